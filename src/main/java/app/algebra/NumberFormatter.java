@@ -1,0 +1,75 @@
+package app.algebra;
+
+import app.collections.Intrinsics;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class NumberFormatter {
+
+    public static final NumberFormatter INSTANCE = new NumberFormatter();
+
+    /**
+     * Always returns four strings, and slots beyond the input stay empty. An input longer than
+     * four throws ArrayIndexOutOfBoundsException.
+     */
+    public static String[] formatFloats(float[] array) {
+        Intrinsics.checkNotNullParameter(array, "array");
+        String[] result = new String[4];
+
+        for (int i = 0; i < 4; ++i) {
+            result[i] = "";
+        }
+
+        int index = 0;
+
+        String formatted;
+        for (int length = array.length; index < length; ++index) {
+            formatted = format((Number) array[index], 2, false);
+            result[index] = formatted;
+        }
+
+        return result;
+    }
+
+    public static String format(Number value, int maximumFractionDigits, boolean isLaTeX) {
+        Intrinsics.checkNotNullParameter(value, "v");
+
+        // Grouping commas are removed, or replaced by a spaced \\; in LaTeX output. For example,
+        // 1234.5 becomes "1 \\; 234.5".
+        String separator = isLaTeX ? " \\\\; " : "";
+        NumberFormat nf = NumberFormat.getInstance(Locale.ENGLISH);
+        nf.setMaximumFractionDigits(maximumFractionDigits);
+        String number = nf.format(value);
+
+        // Small negatives round to "-0", for example -0.001 at two digits, and are shown as "0".
+        if (Intrinsics.areEqual(number, "-0")) {
+            number = "0";
+        }
+        Intrinsics.checkNotNull(number);
+
+        Pattern pattern = Pattern.compile(",");
+        String replacement = separator;
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+
+        // Quoting makes the backslashes go in literally instead of being read as escapes.
+        replacement = Matcher.quoteReplacement(replacement);
+        Intrinsics.checkNotNullExpressionValue(replacement, "quoteReplacement(...)");
+
+        String regex = pattern.matcher(number).replaceAll(replacement);
+        Intrinsics.checkNotNullExpressionValue(regex, "replaceAll(...)");
+        return regex;
+    }
+
+    public static String formatDefault(NumberFormatter formatter, Number amount, int maximumFractionDigits, int mask) {
+        // Bit 2 of mask selects the default of two fraction digits. The output is always LaTeX.
+        if ((mask & 2) != 0) {
+            maximumFractionDigits = 2;
+        }
+
+        formatter.getClass();
+        return format(amount, maximumFractionDigits, true);
+    }
+}

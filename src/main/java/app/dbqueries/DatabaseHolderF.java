@@ -1,0 +1,15 @@
+package app.dbqueries;
+
+import app.storage.ProfileStore;
+
+/**
+ * Keeps the ProfileStore given at construction, and the field is final.
+ */
+public final class DatabaseHolderF {
+   public final ProfileStore database;
+
+   public DatabaseHolderF(ProfileStore database) {
+      super();
+      this.database = database;
+   }
+}

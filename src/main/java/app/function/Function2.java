@@ -1,0 +1,10 @@
+package app.function;
+
+import app.core.FunctionBase;
+
+/**
+ * This is a two-argument function that returns an Object.
+ */
+public interface Function2 extends FunctionBase {
+    Object invoke(Object obj, Object obj2);
+}

@@ -1,0 +1,124 @@
+package app.glossary;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.m0_2;
+
+import app.screens2.SearchWidgetState;
+
+import app.collections.l_2;
+
+import i0.h1_2;
+
+import o8.z_2;
+
+import app.dbqueries.DatabaseHolderD;
+
+import za.co.melnefen.fetmath.R;
+import za.co.melnefen.fetmath.data.FETMathDatabase;
+
+public final class SearchViewModel extends androidx.lifecycle.a_2 {
+	public final DatabaseHolderD repository;
+	public final h1_2 sheetState = i0.b_2.v(SearchWidgetState.CLOSED);
+	public final h1_2 sheetValue;
+	public final h1_2 searchText = i0.b_2.v("");
+	public final h1_2 searchTextValue;
+	public a0_2 liveData = new b0_2();
+	public final h1_2 loadingState = i0.b_2.v(Boolean.FALSE);
+	public final h1_2 loadingValue;
+
+	{
+		h1_2 mutState = this.sheetState;
+		this.sheetValue = mutState;
+		h1_2 mutState2 = this.searchText;
+		this.searchTextValue = mutState2;
+		h1_2 mutState3 = this.loadingState;
+		this.loadingValue = mutState3;
+	}
+
+	public SearchViewModel(Application application) {
+		super();
+		l_2.f(application, "app");
+		this.repository = FETMathDatabase.companion.getInstance(application).glossaryDao();
+	}
+
+	/**
+	 * Maps a localized topic label to a query key by exact string match against resources, first
+	 * match wins, and launches the search. An unmatched label is logged and searched as
+	 * "RESET_SEARCH".
+	 */
+	public final void openTopicSearch(Context context, String itemAtPosition) {
+		String searchQuery;
+		String topic;
+		l_2.f(itemAtPosition, "itemAtPosition");
+		l_2.f(context, "context");
+
+		boolean subTopicExists;
+
+		// Set before matching, so loading turns on even for an unmatched label.
+		this.loadingState.setValue(Boolean.TRUE);
+
+		if (itemAtPosition.equals(context.getString(R.string.main_topic_algebra))) {
+			searchQuery = "alg";
+			subTopicExists = false;
+			topic = "";
+		} else {
+			if (!itemAtPosition.equals(context.getString(R.string.main_topic_sequences))) {
+				if (itemAtPosition.equals(context.getString(R.string.main_topic_functions))) {
+					searchQuery = "fun";
+					subTopicExists = false;
+					topic = "";
+				} else if (itemAtPosition.equals(context.getString(R.string.main_topic_finance))) {
+					searchQuery = "fin_grw_dec";
+					subTopicExists = false;
+					topic = "";
+				} else if (itemAtPosition.equals(context.getString(R.string.main_topic_trigonometry))) {
+					searchQuery = "trig";
+					subTopicExists = false;
+					topic = "";
+				} else {
+					if (!itemAtPosition.equals(context.getString(R.string.main_topic_differential_calculus))) {
+						// Both geometry topics share the "geo" sub-topic
+						if (itemAtPosition.equals(context.getString(R.string.main_topic_analytical_geometry))) {
+							searchQuery = "anl_geo";
+							topic = "geo";
+							subTopicExists = true;
+						} else if (itemAtPosition.equals(context.getString(R.string.main_topic_euclidean_geometry))) {
+							searchQuery = "euc_geo_mes";
+							topic = "geo";
+							subTopicExists = true;
+						} else if (itemAtPosition.equals(context.getString(R.string.main_topic_statistics))) {
+							searchQuery = "stats";
+							subTopicExists = false;
+							topic = "";
+						} else if (itemAtPosition.equals(context.getString(R.string.main_topic_probability))) {
+							searchQuery = "prob";
+							subTopicExists = false;
+							topic = "";
+						} else {
+							m1.c_2.Q("Topic id is not set: " + itemAtPosition);
+							topic = "";
+							subTopicExists = false;
+							searchQuery = "RESET_SEARCH";
+						}
+					} else {
+						searchQuery = "diff_calc";
+						subTopicExists = false;
+						topic = "";
+					}
+				}
+			} else {
+				searchQuery = "pat_seq_ser";
+				subTopicExists = false;
+				topic = "";
+			}
+		}
+
+		y3.a_2 viewModelScope = m0_2.g(this);
+		// topic is empty whenever subTopicExists is false; only the two geometry labels set both.
+		z_2.u(3, new Expression(this, subTopicExists, searchQuery, topic, null), viewModelScope, null);
+	}
+}

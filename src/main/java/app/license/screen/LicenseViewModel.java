@@ -1,0 +1,38 @@
+package app.license.screen;
+
+import android.app.Application;
+
+import app.collections.Intrinsics;
+
+import app.database.migrations.Loading;
+
+import app.runtime.ComposerKt;
+
+import app.runtime.MutableLiveState;
+
+import app.settings.DatabaseProvider;
+
+import app.settings.QueryNames;
+
+/**
+ * Holds the license screen state. loadState starts as Loading and textState as an empty string.
+ * All three constructor arguments are null-checked before any field is set.
+ */
+public final class LicenseViewModel extends androidx.lifecycle.a_2 {
+    public final QueryNames repository;
+    public final DatabaseProvider dataStoreRepository;
+    public final Application app;
+    public final MutableLiveState loadState;
+    public final MutableLiveState textState;
+
+    public LicenseViewModel(Application app, QueryNames repository, DatabaseProvider dataStoreRepository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
+        Intrinsics.checkNotNullParameter(app, "app");
+        this.repository = repository;
+        this.dataStoreRepository = dataStoreRepository;
+        this.app = app;
+        this.loadState = ComposerKt.mutableStateOf(new Loading());
+        this.textState = ComposerKt.mutableStateOf("");
+    }
+}

@@ -1,0 +1,19 @@
+package app.touch;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class HoverStateSetter implements Function1 {
+    public StateFlowHolder target;
+
+    @Override
+    public final Object invoke(Object isHoverActive) {
+        boolean active = (Boolean) isHoverActive;
+        StateFlowHolder holder = target;
+        // With no target set, the hover change is dropped.
+        if (holder != null) {
+            holder.active = active;
+        }
+        return Unit.INSTANCE;
+    }
+}
