@@ -1,0 +1,55 @@
+#!/usr/bin/env python3
+"""Finds the first-commit files that compile: runs `mvn compile`, puts each file that has an error on
+build/excluded.txt, and repeats until the build passes. With --retry, first takes every listed file back
+in, so that the list shrinks to what still fails (run it after adding a stub or a missing class).
+
+    python3 build/settle.py [--retry]
+"""
+import re
+import subprocess
+import sys
+
+LIST = "build/excluded.txt"
+ROOT = "src/main/java/"
+
+
+def read_list():
+    head, files = [], []
+    for line in open(LIST):
+        (files if line.strip() and not line.startswith("#") else head).append(line.rstrip("\n"))
+    return head, files
+
+
+def write_list(head, files):
+    with open(LIST, "w") as f:
+        f.write("\n".join(head + sorted(set(files))) + "\n")
+
+
+def failing(log):
+    found = set()
+    for m in re.finditer(r"(?:^e: (?:file://)?|^\[ERROR\] )(/\S+?\.(?:java|kt))", log, re.M):
+        path = m.group(1)
+        i = path.find("/included/" + ROOT)
+        if i >= 0:
+            found.add(path[i + len("/included/" + ROOT):])
+        elif "/stubs/" in path or "/generated-sources/" in path:
+            sys.exit("error outside the first commit's files: " + path)
+    return found
+
+
+head, files = read_list()
+if "--retry" in sys.argv:
+    files = []
+    write_list(head, files)
+for round_ in range(1, 60):
+    run = subprocess.run(["mvn", "-B", "-o", "-q", "compile"], capture_output=True, text=True)
+    log = run.stdout + run.stderr
+    if run.returncode == 0:
+        print(f"round {round_}: builds; {len(files)} files out")
+        break
+    bad = failing(log)
+    if not bad:
+        sys.exit(log[-4000:])
+    files += sorted(bad)
+    write_list(head, files)
+    print(f"round {round_}: {len(bad)} more out ({len(files)} in all)")
