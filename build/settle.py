@@ -6,6 +6,7 @@ in, so that the list shrinks to what still fails (run it after adding a stub or 
     python3 build/settle.py [--retry]
 """
 import re
+import shutil
 import subprocess
 import sys
 
@@ -42,6 +43,8 @@ if "--retry" in sys.argv:
     files = []
     write_list(head, files)
 for round_ in range(1, 60):
+    # classes of files that left the build must not stay behind for the others to compile against
+    shutil.rmtree("target/classes", ignore_errors=True)
     run = subprocess.run(["mvn", "-B", "-o", "-q", "compile"], capture_output=True, text=True)
     log = run.stdout + run.stderr
     if run.returncode == 0:
