@@ -1,0 +1,10 @@
+package app.base;
+
+/**
+ * Stand-in name for kotlin.Pair: one step in the line of Pair names (see o7.Pair).
+ */
+public class Pair extends core.Pair {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

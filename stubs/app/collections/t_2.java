@@ -1,0 +1,14 @@
+package app.collections;
+
+/**
+ * Stand-in for Kotlin's kotlin.jvm.internal.Ref.FloatRef (the box a lambda writes a captured local through), under
+ * the name and field name (d) that the code uses. The real Ref classes are final, so this is a box of its own.
+ */
+public class t_2 {
+    public float d;
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}

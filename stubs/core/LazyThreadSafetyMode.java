@@ -1,0 +1,12 @@
+package core;
+
+/**
+ * Stand-in name for kotlin.LazyThreadSafetyMode: the mode the code names, as Kotlin's own value.
+ */
+public final class LazyThreadSafetyMode {
+    /** LazyThreadSafetyMode.PUBLICATION */
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+
+    private LazyThreadSafetyMode() {
+    }
+}

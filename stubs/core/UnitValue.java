@@ -1,0 +1,9 @@
+package core;
+
+/**
+ * Stand-in name for kotlin.Unit; its one value is o7.y_2.a (see that class).
+ */
+public interface UnitValue {
+    /** Unit.INSTANCE */
+    UnitValue INSTANCE = o7.y_2.a;
+}
