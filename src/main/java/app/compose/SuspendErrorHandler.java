@@ -47,14 +47,14 @@ public final class SuspendErrorHandler extends i_2 implements c8.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = t7.a_2.COROUTINE_SUSPENDED;
                     m_2.L(obj);
                     ((s_2) this.target).d = true;
                     return y_2.a;
                 }
             default:
                 {
-                    t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = t7.a_2.COROUTINE_SUSPENDED;
                     m_2.L(obj);
                     ((r4_2) this.target).m.b();
                     return y_2.a;

@@ -36,7 +36,7 @@ public final class SuspendSetEnabled extends i_2 implements c8.e_2 {
     @Override
     public final Object r(Object obj) {
         boolean enabled;
-        t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t7.a_2.COROUTINE_SUSPENDED;
         m_2.L(obj);
         enabled = this.enabled;
         BackPressCallback backPressCallback = this.callback;

@@ -63,7 +63,7 @@ public final class TopicLoadCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before yearState is touched, so on failure
                 // the previous observation stays in place.
                 AppHelpers.throwIfFailure(obj);
@@ -73,7 +73,7 @@ public final class TopicLoadCoroutine extends SuspendLambda implements Function2
                 practiceViewModel.yearState = questionRepository.database.dao().observe(new String[]{"practice_questions"}, new ContentQueryAction(this.topic, 5));
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppHelpers.throwIfFailure(obj);
                 PracticeViewModel practiceViewModel2 = this.viewModel;
                 QuestionRepository questionRepository2 = practiceViewModel2.questionRepository;

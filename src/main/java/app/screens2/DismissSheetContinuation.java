@@ -56,7 +56,7 @@ public final class DismissSheetContinuation extends u7.i_2 implements c8.e_2 {
     public final Object r(Object result) {
         return switch (caseIndex) {
             case 0 -> {
-                t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+                Object suspended = t7.a_2.COROUTINE_SUSPENDED;
                 ja.m_2.L(result);
                 a1.u_2.b(this.owner);
                 // onDone may be null. When set, it must be an r1_2 at runtime or the cast throws
@@ -68,7 +68,7 @@ public final class DismissSheetContinuation extends u7.i_2 implements c8.e_2 {
                 yield o7.y_2.a;
             }
             default -> {
-                t7.a_2 suspended = t7.a_2.COROUTINE_SUSPENDED;
+                Object suspended = t7.a_2.COROUTINE_SUSPENDED;
                 ja.m_2.L(result);
                 a1.u_2.b(this.owner);
                 if (this.onDone != null) {

@@ -58,7 +58,7 @@ public final class FeedbackTopicSubscriber extends u7.i_2 implements c8.e_2 {
         o7.y_2 unit = o7.y_2.a;
         switch (this.kind) {
             case 0: {
-                t7.a_2 coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = t7.a_2.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before any request starts.
                 AppHelpers.throwIfFailure(result);
                 try {
@@ -72,7 +72,7 @@ public final class FeedbackTopicSubscriber extends u7.i_2 implements c8.e_2 {
                 return unit;
             }
             default: {
-                t7.a_2 coroutineSingletons2 = t7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = t7.a_2.COROUTINE_SUSPENDED;
                 AppHelpers.throwIfFailure(result);
                 try {
                     FirebaseMessaging.c().e().a(new TextResultListener(this.state, 2));
