@@ -152,10 +152,10 @@ public abstract class AppUtils {
 
     /**
      * Maps the symbol's ordinal to LaTeX. Ordinals 0 and 1 give the plain < and >, and 2 and 3
-     * give the leq and geq commands. The result depends on the declaration order of ja.q_2, so
+     * give the leq and geq commands. The result depends on the declaration order of algebra.Relation, so
      * reordering its constants changes every rendered inequality. Any other ordinal throws a2.e_2.
      */
-    public static String inequalitySymbol(ja.q_2 symbol) {
+    public static String inequalitySymbol(algebra.Relation symbol) {
         int ordinal = symbol.ordinal();
         if (ordinal == 0) {
             return "<";
@@ -694,33 +694,33 @@ public abstract class AppUtils {
      * b = -2, c = 4 and solution 2, and the symbol flips to give x > 2. The step text uses the raw
      * double, while the result uses formatDouble.
      */
-    public static ja.r_2 solveLinearInequality(ja.e_2 coefficients, String variable, ja.q_2 symbol, ArrayList steps) {
+    public static algebra.InequalitySolution solveLinearInequality(algebra.Coefficients coefficients, String variable, algebra.Relation symbol, ArrayList steps) {
         double bValue = coefficients.b;
         double cValue = coefficients.c;
         double solution = -cValue / bValue;
-        ja.q_2 resultSymbol = symbol;
+        algebra.Relation resultSymbol = symbol;
         // Dividing by a negative coefficient flips the inequality
         if (bValue < 0.0) {
             int ordinal = symbol.ordinal();
             if (ordinal == 0) {
-                resultSymbol = ja.q_2.GREATER_THAN;
+                resultSymbol = algebra.Relation.GREATER_THAN;
             } else if (ordinal == 1) {
-                resultSymbol = ja.q_2.LESS_THAN;
+                resultSymbol = algebra.Relation.LESS_THAN;
             } else if (ordinal == 2) {
-                resultSymbol = ja.q_2.GREATER_THAN_OR_EQUAL;
+                resultSymbol = algebra.Relation.GREATER_THAN_OR_EQUAL;
             } else if (ordinal == 3) {
-                resultSymbol = ja.q_2.LESS_THAN_OR_EQUAL;
+                resultSymbol = algebra.Relation.LESS_THAN_OR_EQUAL;
             } else {
                 throw new a2.e_2(0);
             }
         }
         if (bValue < 0.0) {
-            steps.add(new ja.b0_2("Divide by negative coefficient (flip inequality)", new ja.y_2(bValue + variable + " + " + cValue + " " + inequalitySymbol(symbol) + " 0"), new ja.y_2(variable + " " + inequalitySymbol(resultSymbol) + " " + solution), "DIVIDE_NEGATIVE"));
+            steps.add(new algebra.TransformStep("Divide by negative coefficient (flip inequality)", new algebra.RawLatexExpression(bValue + variable + " + " + cValue + " " + inequalitySymbol(symbol) + " 0"), new algebra.RawLatexExpression(variable + " " + inequalitySymbol(resultSymbol) + " " + solution), "DIVIDE_NEGATIVE"));
         } else {
-            steps.add(new ja.b0_2(l.k_2.C("Solve for ", variable), new ja.y_2(bValue + variable + " + " + cValue + " " + inequalitySymbol(symbol) + " 0"), new ja.y_2(variable + " " + inequalitySymbol(resultSymbol) + " " + solution), "SOLVE_LINEAR"));
+            steps.add(new algebra.TransformStep(l.k_2.C("Solve for ", variable), new algebra.RawLatexExpression(bValue + variable + " + " + cValue + " " + inequalitySymbol(symbol) + " 0"), new algebra.RawLatexExpression(variable + " " + inequalitySymbol(resultSymbol) + " " + solution), "SOLVE_LINEAR"));
         }
         String result = variable + " " + inequalitySymbol(resultSymbol) + " " + formatDouble(solution);
-        return new ja.r_2(variable, result, steps, 24);
+        return new algebra.InequalitySolution(variable, result, steps, 24);
     }
 
     /**
@@ -729,15 +729,15 @@ public abstract class AppUtils {
      * or no-root path. For example, x^2 - 5x + 6 < 0 has discriminant 1, roots 2 and 3, and the
      * answer x in (2, 3).
      */
-    public static ja.r_2 solveQuadraticInequality(ja.e_2 coefficients, String variable, ja.q_2 symbol, ArrayList steps) {
+    public static algebra.InequalitySolution solveQuadraticInequality(algebra.Coefficients coefficients, String variable, algebra.Relation symbol, ArrayList steps) {
         double aValue = coefficients.a;
         double bValue = coefficients.b;
         double cValue = coefficients.c;
-        ja.y_2 inequalityExpression = new ja.y_2(aValue + variable + "^2 + " + bValue + variable + " + " + cValue + " " + inequalitySymbol(symbol) + " 0");
-        ja.y_2 coefficientExpression = new ja.y_2("a = " + aValue + ", b = " + bValue + ", c = " + cValue);
-        steps.add(new ja.b0_2("Identify quadratic inequality", inequalityExpression, coefficientExpression, "IDENTIFY_QUADRATIC"));
+        algebra.RawLatexExpression inequalityExpression = new algebra.RawLatexExpression(aValue + variable + "^2 + " + bValue + variable + " + " + cValue + " " + inequalitySymbol(symbol) + " 0");
+        algebra.RawLatexExpression coefficientExpression = new algebra.RawLatexExpression("a = " + aValue + ", b = " + bValue + ", c = " + cValue);
+        steps.add(new algebra.TransformStep("Identify quadratic inequality", inequalityExpression, coefficientExpression, "IDENTIFY_QUADRATIC"));
         double discriminant = bValue * bValue - 4 * aValue * cValue;
-        steps.add(new ja.b0_2("Calculate discriminant", new ja.y_2("\\\\Delta = b^2 - 4ac"), new ja.y_2("\\\\Delta = " + discriminant), "DISCRIMINANT"));
+        steps.add(new algebra.TransformStep("Calculate discriminant", new algebra.RawLatexExpression("\\\\Delta = b^2 - 4ac"), new algebra.RawLatexExpression("\\\\Delta = " + discriminant), "DISCRIMINANT"));
         String noSolution = "\\\\text{no solution}";
         if (discriminant > 0.0) {
             double sqrt = Math.sqrt(discriminant);
@@ -749,12 +749,12 @@ public abstract class AppUtils {
             // roots are ordered explicitly.
             double lowerRoot = firstRoot < secondRoot ? firstRoot : secondRoot;
             double upperRoot = firstRoot < secondRoot ? secondRoot : firstRoot;
-            ja.y_2 rootFormula = new ja.y_2(v1.z_2.c(variable, " = \\\\dfrac{-b \\\\pm \\\\sqrt{\\\\Delta}}{2a}"));
+            algebra.RawLatexExpression rootFormula = new algebra.RawLatexExpression(v1.z_2.c(variable, " = \\\\dfrac{-b \\\\pm \\\\sqrt{\\\\Delta}}{2a}"));
             String lowerText = formatDouble(lowerRoot);
             String upperText = formatDouble(upperRoot);
             String roots = a0.f_2.z(new StringBuilder().append(variable).append(" = ").append(lowerText).append(" \\\\text{ or } ")
                     .append(variable), " = ", upperText);
-            steps.add(new ja.b0_2("Find roots", rootFormula, new ja.y_2(roots), "FIND_ROOTS"));
+            steps.add(new algebra.TransformStep("Find roots", rootFormula, new algebra.RawLatexExpression(roots), "FIND_ROOTS"));
             String lower = formatDouble(lowerRoot);
             String upper = formatDouble(upperRoot);
             int ordinal = symbol.ordinal();
@@ -794,25 +794,25 @@ public abstract class AppUtils {
             String intervalEnd = formatDouble(upperRoot);
             String intervals = a0.f_2.C("\\\\text{Test intervals: } (-\\\\infty, ", intervalStart, "), (", intervalLower, ", ").append(intervalUpper)
                     .append("), (").append(intervalEnd).append(", \\\\infty)").toString();
-            steps.add(new ja.b0_2("Analyze sign of quadratic", new ja.y_2(intervals), new ja.y_2(l.k_2.C("\\\\text{Solution: } ", solution)), "ANALYZE_SIGN"));
-            return new ja.r_2(variable, solution, steps, 24);
+            steps.add(new algebra.TransformStep("Analyze sign of quadratic", new algebra.RawLatexExpression(intervals), new algebra.RawLatexExpression(l.k_2.C("\\\\text{Solution: } ", solution)), "ANALYZE_SIGN"));
+            return new algebra.InequalitySolution(variable, solution, steps, 24);
         } else if (discriminant == 0.0) {
             double root = -bValue / (2 * aValue);
-            ja.y_2 rootFormula = new ja.y_2(v1.z_2.c(variable, " = \\\\dfrac{-b}{2a}"));
-            ja.y_2 rootExpression = new ja.y_2(v1.z_2.d(variable, " = ", formatDouble(root)));
-            steps.add(new ja.b0_2("One repeated root", rootFormula, rootExpression, "ONE_ROOT"));
-            String result = aValue > 0.0 && (symbol == ja.q_2.GREATER_THAN_OR_EQUAL || symbol == ja.q_2.LESS_THAN_OR_EQUAL)
-                    || aValue < 0.0 && (symbol == ja.q_2.GREATER_THAN_OR_EQUAL || symbol == ja.q_2.LESS_THAN_OR_EQUAL)
+            algebra.RawLatexExpression rootFormula = new algebra.RawLatexExpression(v1.z_2.c(variable, " = \\\\dfrac{-b}{2a}"));
+            algebra.RawLatexExpression rootExpression = new algebra.RawLatexExpression(v1.z_2.d(variable, " = ", formatDouble(root)));
+            steps.add(new algebra.TransformStep("One repeated root", rootFormula, rootExpression, "ONE_ROOT"));
+            String result = aValue > 0.0 && (symbol == algebra.Relation.GREATER_THAN_OR_EQUAL || symbol == algebra.Relation.LESS_THAN_OR_EQUAL)
+                    || aValue < 0.0 && (symbol == algebra.Relation.GREATER_THAN_OR_EQUAL || symbol == algebra.Relation.LESS_THAN_OR_EQUAL)
                     ? v1.z_2.d(variable, " = ", formatDouble(root)) : noSolution;
-            return new ja.r_2(variable, result, steps, 24);
+            return new algebra.InequalitySolution(variable, result, steps, 24);
         } else {
-            steps.add(new ja.b0_2("No real roots", new ja.y_2("\\\\Delta < 0"), new ja.y_2("\\\\text{Quadratic has no real roots}"), "NO_REAL_ROOTS"));
+            steps.add(new algebra.TransformStep("No real roots", new algebra.RawLatexExpression("\\\\Delta < 0"), new algebra.RawLatexExpression("\\\\text{Quadratic has no real roots}"), "NO_REAL_ROOTS"));
             // With no real roots the quadratic keeps the sign of a everywhere, so the inequality
             // holds either for every x or for none.
-            String result = aValue > 0.0 && (symbol == ja.q_2.GREATER_THAN || symbol == ja.q_2.GREATER_THAN_OR_EQUAL)
-                    || aValue < 0.0 && (symbol == ja.q_2.LESS_THAN || symbol == ja.q_2.LESS_THAN_OR_EQUAL)
+            String result = aValue > 0.0 && (symbol == algebra.Relation.GREATER_THAN || symbol == algebra.Relation.GREATER_THAN_OR_EQUAL)
+                    || aValue < 0.0 && (symbol == algebra.Relation.LESS_THAN || symbol == algebra.Relation.LESS_THAN_OR_EQUAL)
                     ? "\\\\text{true for all real values}" : noSolution;
-            return new ja.r_2(variable, result, steps, 24);
+            return new algebra.InequalitySolution(variable, result, steps, 24);
         }
     }
 

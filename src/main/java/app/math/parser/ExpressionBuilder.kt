@@ -36,7 +36,7 @@ class ExpressionBuilder(g: ExprNode, val kind: Int) : ExprNode() {
             KIND_EXPRESSION_CHAIN -> {
                 if (t is ResultFormatter) {
                     val left = t.process(child(ExprNode::class.java, 0)) as Expression
-                    val op = (child(OperatorNode::class.java, 0) as OperatorNode).text
+                    val op = (child(SqrtNode::class.java, 0) as SqrtNode).text
                     val right = t.process(child(ExprNode::class.java, 1)) as Expression
                     when (op) {
                         "+" -> Sum(left, right)
@@ -319,7 +319,7 @@ class ExpressionBuilder(g: ExprNode, val kind: Int) : ExprNode() {
                 if (t is ResultFormatter) {
                     // Parentheses leave no node of their own; the inner expression is returned as
                     // is.
-                    t.process(child(InnerExprNode::class.java, 0)) as Expression
+                    t.process(child(AtomNode::class.java, 0)) as Expression
                 } else {
                     t.visitAll(this)
                 }

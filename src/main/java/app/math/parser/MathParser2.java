@@ -215,7 +215,7 @@ public final class MathParser2 extends BaseParser {
 
     public final void equation() {
         ErrorStrategy errorHandler = this.errorHandler;
-        EquationNode localContext = new EquationNode(state, context);
+        BinaryNode localContext = new BinaryNode(state, context);
         enterRule(2, localContext);
 
         try {
@@ -236,7 +236,7 @@ public final class MathParser2 extends BaseParser {
 
     public final void inequality() {
         ErrorStrategy errorHandler = this.errorHandler;
-        InequalityNode localContext = new InequalityNode(state, context);
+        ComparisonNode localContext = new ComparisonNode(state, context);
         enterRule(4, localContext);
 
         try {
@@ -257,7 +257,7 @@ public final class MathParser2 extends BaseParser {
 
     public final void comparisonOp() {
         ErrorStrategy errorHandler = this.errorHandler;
-        ComparisonNode localContext = new ComparisonNode(state, context);
+        app.math.parser.OperatorNode localContext = new app.math.parser.OperatorNode(state, context);
         enterRule(6, localContext);
 
         try {
@@ -282,7 +282,7 @@ public final class MathParser2 extends BaseParser {
     }
 
     public final void expression(int precedence) {
-        ParseContext parentCtx = context;
+        p9.p_2 parentCtx = context;
         int parentState = state;
         ErrorStrategy errorHandler = this.errorHandler;
         ExprNode localContext = new ExprNode(parentState, parentCtx);
