@@ -1,3 +1,5 @@
+@file:JvmName("Factoring")
+
 package algebra
 
 import kotlin.math.abs

@@ -1,0 +1,48 @@
+package util;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import app.solver.AlgebraSolver;
+import app.solver.SectionType;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    /**
+     * The algebra solver's Continue action. While the section selector still shows its prompt the
+     * selector opens; a blank expression takes the focus back; otherwise the expression is solved
+     * (for the variable in solveFor, "x" when blank) and the result opens in the solution web view.
+     * A malformed expression leaves the steps unchanged (the error listener has told the user).
+     */
+    public static void solveSection(SectionType type, String selectSection, MutableState selectedSection, MutableState selectSectionExpanded,
+            MutableState expression, Object expressionFocusRequester, MutableState solveFor, Object solveForFocusRequester,
+            MutableState solutionSteps, MutableState showSolutionWebView, Context context) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        if (Intrinsics.areEqual(selectedSection.getValue(), selectSection)) {
+            selectSectionExpanded.setValue(Boolean.TRUE);
+            return;
+        }
+        String text = (String) expression.getValue();
+        if (text == null || text.trim().isEmpty()) {
+            if (expressionFocusRequester instanceof FocusRequester) {
+                ((FocusRequester) expressionFocusRequester).requestFocus();
+            }
+            return;
+        }
+        String variable = solveFor == null ? null : (String) solveFor.getValue();
+        if (variable == null || variable.trim().isEmpty()) {
+            variable = "x";
+        }
+        try {
+            solutionSteps.setValue(AlgebraSolver.solve(text, (String) selectedSection.getValue(), variable.trim(), type, context));
+            showSolutionWebView.setValue(Boolean.TRUE);
+        } catch (Exception e) {
+            if (expressionFocusRequester instanceof FocusRequester) {
+                ((FocusRequester) expressionFocusRequester).requestFocus();
+            }
+        }
+    }
+}
