@@ -99,6 +99,7 @@ public final class PracticeQuestion implements Comparable<PracticeQuestion> {
                 case "november":
                     month = 11;
                     break;
+                case "jun":
                 case "june":
                     month = 6;
                     break;

@@ -5,7 +5,7 @@ import app.storage.ProfileStore;
 /**
  * Keeps the ProfileStore given at construction, and the field is final.
  */
-public final class DatabaseHolderB {
+public class DatabaseHolderB {
    public final ProfileStore database;
 
    public DatabaseHolderB(ProfileStore database) {

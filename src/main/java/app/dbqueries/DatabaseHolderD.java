@@ -5,7 +5,7 @@ import app.storage.ProfileStore;
 /**
  * Keeps the ProfileStore given at construction, and the field is final.
  */
-public final class DatabaseHolderD {
+public class DatabaseHolderD {
    public final ProfileStore database;
 
    public DatabaseHolderD(ProfileStore database) {

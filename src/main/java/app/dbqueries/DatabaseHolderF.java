@@ -5,7 +5,7 @@ import app.storage.ProfileStore;
 /**
  * Keeps the ProfileStore given at construction, and the field is final.
  */
-public final class DatabaseHolderF {
+public class DatabaseHolderF {
    public final ProfileStore database;
 
    public DatabaseHolderF(ProfileStore database) {

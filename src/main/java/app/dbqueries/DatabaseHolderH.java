@@ -5,7 +5,7 @@ import app.storage.ProfileStore;
 /**
  * Keeps the ProfileStore given at construction, and the field is final.
  */
-public final class DatabaseHolderH {
+public class DatabaseHolderH {
    public final ProfileStore database;
 
    public DatabaseHolderH(ProfileStore database) {

@@ -42,7 +42,7 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
 	public SearchViewModel(Application application) {
 		super();
 		l_2.f(application, "app");
-		this.repository = FETMathDatabase.companion.getInstance(application).glossaryDao();
+		this.repository = (DatabaseHolderD) FETMathDatabase.companion.getInstance(application).glossaryDao();
 	}
 
 	/**

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.collections.Intrinsics;
 import app.coroutines.CoroutineLauncher;
-import app.dbqueries.DatabaseHolderF;
+import app.dbqueries.QuestionRepository;
 import app.dbqueries.QueryAction;
 import app.logging.Logger2;
 import app.navigation.SuspendWork;
@@ -31,13 +31,13 @@ public final class PracticeViewModel extends AndroidViewModel {
    public LiveData topicState = new MutableLiveData();
    public String examName = "";
    public int questionType;
-   public final DatabaseHolderF questionRepository;
+   public final QuestionRepository questionRepository;
 
    public PracticeViewModel(Application app) {
       Intrinsics.checkParameter(app, "app");
       super(app);
       // All instances share the one database instance and use its question DAO.
-      this.questionRepository = FETMathDatabase.instanceLock.getInstance(app).questionDao();
+      this.questionRepository = (QuestionRepository) FETMathDatabase.instanceLock.getInstance(app).questionDao();
    }
 
    /**

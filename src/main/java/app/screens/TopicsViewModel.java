@@ -43,7 +43,7 @@ public final class TopicsViewModel extends AndroidViewModel {
 
     public TopicsViewModel(Application app) {
         super(app);
-        topicDao = FETMathDatabase.Companion.getInstance(app).topicDao();
+        topicDao = FETMathDatabase.Companion.getInstance(app).theoremDao();
         // topics holds no value until something assigns it.
         topics = new MutableLiveData();
         Integer integer;

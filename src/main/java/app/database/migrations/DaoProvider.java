@@ -19,22 +19,23 @@ public final class DaoProvider implements ValueProvider {
     }
 
     /**
-     * Index 0 gives theorems, 1 abilities and 2 glossary items. Any other value, negatives
-     * included, falls through to the practice-question DAO. Every call builds a new DAO.
+     * Index 0 gives practice questions, 1 theorems and 2 glossary items, as FETMathDatabase_Impl
+     * numbers them. Any other value, negatives included, falls through to the abilities DAO. Every
+     * call builds a new DAO.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.switching_field) {
             case 0: {
-                return new TheoremsDaoImpl(this.database);
+                return new PracticeQuestionDaoImpl(this.database);
             }
             case 1: {
-                return new AbilitiesDaoImpl(this.database);
+                return new TheoremsDaoImpl(this.database);
             }
             case 2: {
                 return new GlossaryItemsDaoImpl(this.database);
             }
         }
-        return new PracticeQuestionDaoImpl(this.database);
+        return new AbilitiesDaoImpl(this.database);
     }
 }

@@ -1,7 +1,6 @@
 package app.database.migrations;
 
 import algebra.AppHelpers;
-import algebra.MathUiUtils;
 
 import app.util.AppUtils;
 
@@ -191,7 +190,7 @@ extends DelayUtils {
         LinkedHashSet theoremForeignKeys = new LinkedHashSet();
         LinkedHashSet theoremIndices = new LinkedHashSet();
         Expression expectedTheorems = new Expression("theorems", theoremColumns, theoremForeignKeys, theoremIndices);
-        Expression foundTheorems = MathUiUtils.readTableSchema(connection, "theorems");
+        Expression foundTheorems = Expression.read(connection, "theorems");
         if (!expectedTheorems.equals(foundTheorems)) {
             return new SchemaCheckResult("theorems(za.co.melnefen.fetmath.data.entities.Theorems).\n Expected:\n".concat(String.valueOf(expectedTheorems)).concat("\n Found:\n").concat(String.valueOf(foundTheorems)), false);
         }
@@ -204,7 +203,7 @@ extends DelayUtils {
         LinkedHashSet glossaryForeignKeys = new LinkedHashSet();
         LinkedHashSet glossaryIndices = new LinkedHashSet();
         Expression expectedGlossary = new Expression("glossary_items", glossaryColumns, glossaryForeignKeys, glossaryIndices);
-        Expression foundGlossary = MathUiUtils.readTableSchema(connection, "glossary_items");
+        Expression foundGlossary = Expression.read(connection, "glossary_items");
         if (!expectedGlossary.equals(foundGlossary)) {
             return new SchemaCheckResult("glossary_items(za.co.melnefen.fetmath.data.entities.GlossaryItems).\n Expected:\n".concat(String.valueOf(expectedGlossary)).concat("\n Found:\n").concat(String.valueOf(foundGlossary)), false);
         }
@@ -222,7 +221,7 @@ extends DelayUtils {
         LinkedHashSet abilityForeignKeys = new LinkedHashSet();
         LinkedHashSet abilityIndices = new LinkedHashSet();
         Expression expectedAbilities = new Expression("abilities_checklist", abilityColumns, abilityForeignKeys, abilityIndices);
-        Expression foundAbilities = MathUiUtils.readTableSchema(connection, "abilities_checklist");
+        Expression foundAbilities = Expression.read(connection, "abilities_checklist");
         if (!expectedAbilities.equals(foundAbilities)) {
             return new SchemaCheckResult("abilities_checklist(za.co.melnefen.fetmath.data.entities.Abilities).\n Expected:\n".concat(String.valueOf(expectedAbilities)).concat("\n Found:\n").concat(String.valueOf(foundAbilities)), false);
         }
@@ -246,7 +245,7 @@ extends DelayUtils {
         LinkedHashSet questionForeignKeys = new LinkedHashSet();
         LinkedHashSet questionIndices = new LinkedHashSet();
         Expression expectedQuestions = new Expression("practice_questions", questionColumns, questionForeignKeys, questionIndices);
-        Expression foundQuestions = MathUiUtils.readTableSchema(connection, "practice_questions");
+        Expression foundQuestions = Expression.read(connection, "practice_questions");
         if (!expectedQuestions.equals(foundQuestions)) {
             return new SchemaCheckResult("practice_questions(za.co.melnefen.fetmath.data.entities.PracticeQuestion).\n Expected:\n".concat(String.valueOf(expectedQuestions)).concat("\n Found:\n").concat(String.valueOf(foundQuestions)), false);
         }

@@ -205,7 +205,7 @@ public final class PracticeQuestionsMigration extends Migration {
         db.execSQL("UPDATE practice_questions SET topicId = 'diff_calc' WHERE rowId = 149 ");
 
         // When the check returns no rows, run the bundled SQL script in one transaction
-        if (!app.solver.E().moveToFirst()) {
+        if (!db.query("SELECT rowId FROM practice_questions WHERE yearCode LIKE ?", new Object[]{"%2024"}).moveToFirst()) {
             // `script` is assigned only inside the try. The catch always throws, so the value is
             // set whenever execution continues past the try.
             String script;

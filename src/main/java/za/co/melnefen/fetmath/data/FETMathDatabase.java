@@ -22,4 +22,7 @@ public abstract class FETMathDatabase extends w_2 {
     // ── Singleton ─────────────────────────────────────────────────────────────
     public static volatile FETMathDatabase instance;
     public static final LockHolder INSTANCE_LOCK = new LockHolder(22);
+    public static final LockHolder companion = INSTANCE_LOCK;
+    public static final LockHolder instanceLock = INSTANCE_LOCK;
+    public static final LockHolder Companion = INSTANCE_LOCK;
 }

@@ -1,0 +1,5 @@
+package dao;
+
+/** Room DAO over the theorems table. */
+public interface TheoremDao extends TopicDao {
+}

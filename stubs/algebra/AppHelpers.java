@@ -1,0 +1,15 @@
+package algebra;
+
+/** androidx.sqlite.SQLite.execSQL under the names the open delegate and the auto-migrations call. */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    public static void executeSql(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(app.sqlite.BridgedConnection.unwrap(connection), sql);
+    }
+
+    public static void execSQL(androidx.sqlite.SQLiteConnection connection, String sql) {
+        executeSql(connection, sql);
+    }
+}

@@ -1,0 +1,5 @@
+package sqlite;
+
+/** androidx.sqlite.SQLiteConnection as the auto-migrations name it (work: app.sqlite.BridgedConnection). */
+public interface SQLiteConnection extends androidx.sqlite.SQLiteConnection {
+}
