@@ -1,11 +1,27 @@
 package f4;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 
-/** The LiveData Room's InvalidationTracker.createLiveData returns, passed on as it is. */
-public class x_2 extends MediatorLiveData<Object> {
+/**
+ * The LiveData Room's InvalidationTracker.createLiveData returns, passed on: while this one is
+ * observed it observes Room's and repeats each value.
+ */
+public class x_2 extends LiveData<Object> {
+    private final LiveData<Object> source;
+    private final Observer<Object> relay = this::setValue;
+
     public x_2(LiveData<Object> source) {
-        addSource(source, this::setValue);
+        this.source = source;
+    }
+
+    @Override
+    protected void onActive() {
+        source.observeForever(relay);
+    }
+
+    @Override
+    protected void onInactive() {
+        source.removeObserver(relay);
     }
 }

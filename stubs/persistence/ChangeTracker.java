@@ -27,18 +27,18 @@ public class ChangeTracker extends InvalidationTracker {
      * one of the tables changes while it is observed. The query sees the connection under the
      * app's names for it.
      */
-    public final x_2 createLiveData(String[] tableNames, app.function.Function1 query) {
+    public final x_2 createLiveData(String[] tableNames, kotlin.jvm.functions.Function1 query) {
         LiveData source = createLiveData(tableNames, false,
                 (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object>) connection ->
                         query.invoke(BridgedConnection.wrap(connection)));
         return new x_2(source);
     }
 
-    public final x_2 a(String[] tableNames, app.function.Function1 query) {
+    public final x_2 a(String[] tableNames, kotlin.jvm.functions.Function1 query) {
         return createLiveData(tableNames, query);
     }
 
-    public final x_2 observe(String[] tableNames, app.function.Function1 query) {
+    public final x_2 observe(String[] tableNames, kotlin.jvm.functions.Function1 query) {
         return createLiveData(tableNames, query);
     }
 }

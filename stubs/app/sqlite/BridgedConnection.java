@@ -26,7 +26,7 @@ public final class BridgedConnection implements SQLiteConnection, dbdriver.DbCon
      * Room's DBUtil.performBlocking: runs a query lambda written against the app's connection names
      * on one of the database's connections and returns its result.
      */
-    public static Object performBlocking(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction, app.function.Function1 query) {
+    public static Object performBlocking(androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction, kotlin.jvm.functions.Function1 query) {
         return androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction,
                 (kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object>) connection -> query.invoke(wrap(connection)));
     }

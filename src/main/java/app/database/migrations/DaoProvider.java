@@ -24,7 +24,7 @@ public final class DaoProvider implements ValueProvider {
      * call builds a new DAO.
      */
     @Override
-    public final Object invoke() {
+    public final Object get() {
         switch (this.switching_field) {
             case 0: {
                 return new PracticeQuestionDaoImpl(this.database);

@@ -16,7 +16,7 @@ import v1.OffsetListKt;
  * 6 and 7 exist only in the SQLiteConnection overload, and steps 0 to 5 only in the
  * SupportDatabase overload. Any other pairing falls through to the superclass.
  */
-public final class PracticeMigration extends Migration {
+public class PracticeMigration extends Migration {
 
     /** Selects which migration step this instance runs. */
     public final int version;
