@@ -1,0 +1,24 @@
+package androidx.lifecycle;
+
+import android.view.View;
+
+/** Lifecycle helpers under a shrunk merged name: the view-tree owners and viewModelScope. */
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** findViewTreeLifecycleOwner */
+    public static LifecycleOwner d(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** findViewTreeViewModelStoreOwner */
+    public static ViewModelStoreOwner e(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** setViewTreeLifecycleOwner */
+    public static void h(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+}

@@ -1,0 +1,39 @@
+package composebridge;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * The block that a real ComposableLambda runs: real Compose calls it with the raw composer, and it calls
+ * the project's lambda with the composer bridge in the composer's place (the last argument but one).
+ */
+public final class BlockAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public final Object block;
+
+    public BlockAdapter(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return Lambdas.invoke(block, ComposerBridge.of(c), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object c, Object changed) {
+        return Lambdas.invoke(block, p1, ComposerBridge.of(c), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return Lambdas.invoke(block, p1, p2, ComposerBridge.of(c), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return Lambdas.invoke(block, p1, p2, p3, ComposerBridge.of(c), changed);
+    }
+}

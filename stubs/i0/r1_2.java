@@ -1,0 +1,9 @@
+package i0;
+
+/**
+ * RecomposeScope under its shrunk name, as endRestartGroup returns it: the code sets the restart block
+ * in field d; composebridge.RestartScope registers it with the real scope.
+ */
+public abstract class r1_2 {
+    public Object d;
+}

@@ -1,0 +1,28 @@
+package runtime;
+
+/**
+ * The Composer under the renamed name. inserting and compoundKeyHash are read as fields and refreshed
+ * after every group or node call; the other members are the real Composer's.
+ */
+public abstract class Composer extends i0.ComposerImpl {
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    @Override
+    public void sync() {
+        super.sync();
+        inserting = O;
+        compoundKeyHash = P;
+    }
+
+    public abstract Composer startRestartGroup(int key);
+    public abstract ScopeUpdate endRestartGroup();
+    public void endGroup() { endReplaceGroup(); }
+    public boolean isSkipping() { return getSkipping(); }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return new PersistentCompositionLocalMap(getCurrentCompositionLocalMap());
+    }
+    public Object nextSlot() { return rememberedValue(); }
+}
