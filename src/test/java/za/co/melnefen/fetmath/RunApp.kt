@@ -1,0 +1,76 @@
+package za.co.melnefen.fetmath
+
+import android.app.Activity
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import kotlin.system.exitProcess
+
+/**
+ * Starts the app outside the test suite, as a person opens it: boots MainActivity in Robolectric, prints
+ * the texts on the screen, saves a screenshot, then works through the steps of -Dapp.script, one after
+ * another, printing the screen after each:
+ *
+ *     tap:TEXT     tap the clickable element that shows TEXT (or has it as content description)
+ *     type:TEXT    type TEXT into the focused (or first) text field
+ *     back         press back
+ *
+ * Steps are separated by ';'. The screenshot of the last screen goes to the file named by the first
+ * argument (default target/app.png); each step's to app-N.png beside it. `main` runs [launch] through
+ * JUnitCore because Robolectric's sandbox is only booted by its runner. The licence API stand-in
+ * (standin.server.LicenseApiServer) is started first and the app pointed at it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RunApp {
+    @Test
+    fun launch() {
+        startServer()
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("za.co.melnefen.fetmath.main.MainActivity") as Class<Activity>
+        val controller = Robolectric.buildActivity(main).setup()
+        Screen.idle()
+        val view = controller.get().window.decorView
+        val out = File(System.getProperty("app.screenshot", "target/app.png"))
+        println("[app] on screen: " + Screen.texts(view))
+        val steps = System.getProperty("app.script").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        steps.forEachIndexed { i, step ->
+            when {
+                step.startsWith("tap:") -> Screen.tap(view, step.removePrefix("tap:"))
+                step.startsWith("type:") -> Screen.type(view, step.removePrefix("type:"))
+                step == "back" -> controller.get().onBackPressed()
+                else -> error("unknown step \"$step\" (tap:TEXT, type:TEXT, back)")
+            }
+            Screen.idle()
+            println("[app] after $step: " + Screen.texts(view))
+            Screen.screenshot(view, File(out.parentFile, out.nameWithoutExtension + "-" + (i + 1) + ".png"))
+        }
+        Screen.screenshot(view, out)
+        println("[app] screenshot: " + out.absolutePath)
+        controller.pause().stop().destroy()
+    }
+
+    companion object {
+        /** Starts the licence API stand-in on a free port and points the app at it. */
+        fun startServer() {
+            if (System.getProperty("fetmath.base_api_url") != null) return
+            val server = Class.forName("standin.server.LicenseApiServer")
+                .getMethod("start", Int::class.javaPrimitiveType).invoke(null, 0)
+            val url = server.javaClass.getMethod("baseUrl").invoke(server) as String
+            System.setProperty("fetmath.base_api_url", url)
+            println("[app] licence API stand-in at $url")
+        }
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            args.getOrNull(0)?.let { System.setProperty("app.screenshot", it) }
+            val r = JUnitCore.runClasses(RunApp::class.java)
+            r.failures.forEach { System.err.println(it.trace) }
+            exitProcess(if (r.wasSuccessful()) 0 else 1)
+        }
+    }
+}

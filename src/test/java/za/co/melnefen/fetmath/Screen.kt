@@ -1,0 +1,79 @@
+package za.co.melnefen.fetmath
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Reads and works the Compose screen of a running activity: texts, taps, typing, screenshots. */
+object Screen {
+    fun idle() {
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    fun root(view: View): RootForTest? {
+        if (view is RootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(root: RootForTest): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    private fun labels(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** The texts on screen, top to bottom as the tree lists them (content descriptions in brackets). */
+    fun texts(view: View): List<String> {
+        val root = root(view) ?: return emptyList()
+        return nodes(root).flatMap { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" } +
+                listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "<$it>" })
+        }
+    }
+
+    /** Taps the clickable node that shows [label] (or holds a child that does). */
+    fun tap(view: View, label: String) {
+        val root = root(view) ?: error("no Compose screen")
+        val all = nodes(root)
+        val hit = all.firstOrNull { label in labels(it) } ?: error("no \"$label\" on screen: ${texts(view)}")
+        var n: SemanticsNode? = hit
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        val click = n?.config?.getOrNull(SemanticsActions.OnClick) ?: error("\"$label\" is not clickable")
+        click.action!!.invoke()
+    }
+
+    /** Types [text] into the focused text field, or the first one on screen. */
+    fun type(view: View, text: String) {
+        val root = root(view) ?: error("no Compose screen")
+        val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
+            ?: fields.firstOrNull() ?: error("no text field on screen")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    fun screenshot(view: View, file: File): File {
+        val bmp = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bmp))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
