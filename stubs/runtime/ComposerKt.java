@@ -1,0 +1,25 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+import composebridge.Nodes;
+import composebridge.StateBox;
+
+/** Compose runtime statics under the renamed name (the members the code calls). */
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return StateBox.of(value);
+    }
+
+    /** Updater.set(value, setter) on the current node */
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        Nodes.set(composer, value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return i0.b_2.C(flags);
+    }
+}
