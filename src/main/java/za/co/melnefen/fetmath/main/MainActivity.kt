@@ -42,8 +42,8 @@ import za.co.melnefen.fetmath.R
 
 class MainActivity : l_2() {
     val keyStoreWrapper = KeyStoreWrapper(this, 6)
-    lateinit var keyPair: KeyPair
-    var sessionState: y0_2<AppAuthData>? = null
+    lateinit var masterKey: KeyPair
+    @JvmField var appAuthData: y0_2<AppAuthData>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val sdkValue = Build.VERSION.SDK_INT
@@ -105,10 +105,10 @@ class MainActivity : l_2() {
 
                 keyPairGenerator.initialize(builder.build())
             }
-            keyPair = keyPairGenerator.generateKeyPair()
+            masterKey = keyPairGenerator.generateKeyPair()
         } else {
             // The cast throws if the wrapper returns null for the existing alias.
-            keyPair = keyStoreWrapper.keyPair as KeyPair
+            masterKey = keyStoreWrapper.keyPair as KeyPair
         }
         val resourceCheck = g0_2.f
         val statusBarHeightDefault = h0_2(0, 0, resourceCheck)
@@ -146,12 +146,12 @@ class MainActivity : l_2() {
             decorView, getStatusBarHeight, isRelative
         )
 
+        LevelConstants.emptyName = getString(R.string.base_api_url)
         a_2.a(this, q0.c_2(138545261, MathSolverScreenLambda(factory, this, db, queryNames, 0), true))
 
         // These are assigned after a_2.a, so code reading them during that call sees their earlier
         // values.
         PaymentScreens.baseUrl = getString(R.string.payment_url)
-        LevelConstants.emptyName = getString(R.string.base_api_url)
     }
 
     override fun onStart() {
@@ -175,7 +175,7 @@ class MainActivity : l_2() {
     }
 
     override fun onPause() {
-        val isVerified = sessionState?.value?.isAuthorized
+        val isVerified = appAuthData?.value?.isAuthorized
 
         // A null session or null value skips saving, the same as an unauthorised session.
         if(isVerified == true) {
@@ -195,8 +195,7 @@ class MainActivity : l_2() {
                     recordedTime,
                     usage,
                     keyStoreWrapper,
-                    appDatabase,
-                    null
+                    appDatabase
                 ),
                 u0_2.d,
                 null

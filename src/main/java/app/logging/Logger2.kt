@@ -1,0 +1,42 @@
+package app.logging
+
+import android.util.Log
+import androidx.compose.runtime.State
+import app.state2.RenewalMode
+import app.state2.UpdateCheckState
+
+/**
+ * The app's log lines and the update check's timing rule.
+ */
+object Logger2 {
+    private const val TAG = "FETMath"
+
+    private const val DAY_MS = 86_400_000L
+
+    @JvmStatic
+    fun log(message: String) {
+        Log.i(TAG, message)
+    }
+
+    @JvmStatic
+    fun debug(message: String) {
+        Log.d(TAG, message)
+    }
+
+    /**
+     * Whether the silent update check is due: never in MANUAL mode; otherwise once a day
+     * (AUTO_DAILY) or a week (AUTO_WEEKLY) after the last successful check, and not within a day
+     * of a failed one.
+     */
+    @JvmStatic
+    fun canCheckUpdate(updateCheckState: State<UpdateCheckState>): Boolean {
+        val state = updateCheckState.value
+        val interval = when (state.checkMethod) {
+            RenewalMode.MANUAL -> return false
+            RenewalMode.AUTO_DAILY -> DAY_MS
+            RenewalMode.AUTO_WEEKLY -> 7 * DAY_MS
+        }
+        val now = System.currentTimeMillis()
+        return now - state.lastCheckTime >= interval && now - state.lastCheckFailTime >= DAY_MS
+    }
+}

@@ -1,0 +1,14 @@
+package app.state2
+
+/**
+ * The periodic licence re-check's record (JSON keys lft, lst, ncf, nfw, lnt): times in ms of the
+ * last failed and last successful check, the failures counted and warnings shown since, and when
+ * the last failure notice was shown.
+ */
+data class LicenseCheckState(
+    @JvmField var lastLicenseCheckFailTime: Long = 0L,
+    @JvmField var lastLicenseCheckSuccessTime: Long = 0L,
+    @JvmField var numLicenseCheckFails: Int = 0,
+    @JvmField var numLicenseCheckFailWarning: Int = 0,
+    @JvmField var lastFailNotifyTime: Long = 0L,
+)
