@@ -2,10 +2,9 @@ package app.screens2
 
 import app.database.migrations.ApiClient
 import app.settings.QueryNames
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import u9.n0_2
 import za.co.melnefen.fetmath.data.model.server_data.CheckUpdateData
 
 /** The update check as the view model's repository calls it (fetmath/v2/app/check-update). */
 suspend fun QueryNames.checkUpdate(updateData: CheckUpdateData): n0_2 =
-    suspendCoroutineUninterceptedOrReturn { ApiClient.service().checkUpdate(updateData, it) }
+    n0_2(ApiClient.service().api.checkForUpdate(updateData))

@@ -2,8 +2,6 @@ package app.network.api
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import retrofit2.Response
 import u9.n0_2
 import za.co.melnefen.fetmath.data.model.server_data.CheckLicenseData
 import za.co.melnefen.fetmath.data.model.server_data.CheckUpdateData
@@ -19,48 +17,42 @@ import za.co.melnefen.fetmath.data.model.server_data.UserData
  * [LicenseApi] and answers the Response wrapped as the screens read it ([n0_2]: `.a.f` the HTTP
  * code, `.b` / `.a()` the body). The callers are compiled coroutine bodies that pass their own
  * continuation, so every method has that shape: it returns the answer, or COROUTINE_SUSPENDED and
- * resumes the given continuation later.
+ * resumes the given continuation later. (Kotlin sees LicenseApi's methods as suspend functions.)
  */
 class ApiRepository(val api: LicenseApi) {
 
     fun authenticate(appData: Any, continuation: Continuation<in n0_2>): Any? =
-        call(continuation) { api.authenticateApp(appData, it) }
+        call(continuation) { n0_2(api.authenticateApp(appData)) }
 
     fun purchase(paymentData: PaymentData, continuation: Continuation<in n0_2>): Any? =
-        call(continuation) { api.initPayment(paymentData, it) }
+        call(continuation) { n0_2(api.initPayment(paymentData)) }
 
     fun cancelPayment(paymentData: PaymentDataToCancel, continuation: Continuation<in n0_2>): Any? =
-        call(continuation) { api.cancelPayment(paymentData, it) }
+        call(continuation) { n0_2(api.cancelPayment(paymentData)) }
 
     fun extend(extendData: ExtendLicenseData, continuation: Continuation<in n0_2>): Any? =
-        call(continuation) { api.extendLicense(extendData, it) }
+        call(continuation) { n0_2(api.extendLicense(extendData)) }
 
     fun checkLicense(checkData: CheckLicenseData, continuation: Continuation<in n0_2>): Any? =
-        call(continuation) { api.getLicenseStatus(checkData, it) }
+        call(continuation) { n0_2(api.getLicenseStatus(checkData)) }
 
     fun updateUser(userData: UserData, continuation: Continuation<in n0_2>): Any? =
-        call(continuation) { api.updateUserData(userData, it) }
+        call(continuation) { n0_2(api.updateUserData(userData)) }
 
     fun sendMessage(message: Message, continuation: Continuation<in n0_2>): Any? =
-        call(continuation) { api.sendMessage(message, it) }
+        call(continuation) { n0_2(api.sendMessage(message)) }
 
     fun initRestore(restoreData: RestoreLicenseData, continuation: Continuation<in n0_2>): Any? =
-        call(continuation) { api.initLicenseRestoration(restoreData, it) }
+        call(continuation) { n0_2(api.initLicenseRestoration(restoreData)) }
 
     fun checkRestore(restoreData: RestoreLicenseData, continuation: Continuation<in n0_2>): Any? =
-        call(continuation) { api.checkLicenseRestoration(restoreData, it) }
+        call(continuation) { n0_2(api.checkLicenseRestoration(restoreData)) }
 
     fun checkUpdate(updateData: CheckUpdateData, continuation: Continuation<in n0_2>): Any? =
-        call(continuation) { api.checkForUpdate(updateData, it) }
+        call(continuation) { n0_2(api.checkForUpdate(updateData)) }
 
-    private fun <T> call(
-        continuation: Continuation<in n0_2>,
-        request: (Continuation<Response<T>>) -> Any?,
-    ): Any? {
-        val block: suspend () -> n0_2 = {
-            n0_2(suspendCoroutineUninterceptedOrReturn<Response<T>> { request(it) })
-        }
+    private fun call(continuation: Continuation<in n0_2>, request: suspend () -> n0_2): Any? {
         @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<n0_2>)
+        return request.startCoroutineUninterceptedOrReturn(continuation as Continuation<n0_2>)
     }
 }
