@@ -1,6 +1,8 @@
 package app.logging
 
+import android.content.Context
 import android.util.Log
+import android.widget.Toast
 import androidx.compose.runtime.State
 import app.state2.RenewalMode
 import app.state2.UpdateCheckState
@@ -16,6 +18,11 @@ object Logger2 {
     @JvmStatic
     fun log(message: String) {
         Log.i(TAG, message)
+    }
+
+    @JvmStatic
+    fun toast(context: Context, messageId: Int) {
+        Toast.makeText(context, messageId, Toast.LENGTH_SHORT).show()
     }
 
     @JvmStatic
