@@ -1258,8 +1258,8 @@ public abstract class AppScreens {
                 } else {
                     result = x8.g_2.d.n(spaceId, orgCollabResources);
                 }
-                // A result that is an o7.k_2 counts as a miss.
-                cached = (x8.a_2) (result instanceof o7.k_2 ? null : result);
+                // A failed Result counts as a miss.
+                cached = (x8.a_2) (result instanceof kotlin.Result.Failure ? null : result);
             }
             if (cached != null) {
                 return cached;
