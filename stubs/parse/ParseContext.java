@@ -85,8 +85,25 @@ public class ParseContext extends ParserRuleContext implements Evaluation {
         copyFrom(ctx);
     }
 
+    /** Set while a(t_2) hands a call on, so that the three accept names end in visitChildren. */
+    private boolean dispatching;
+
+    /**
+     * a(t_2), accept(AppScreens) and accept(ParseTreeVisitor) are one method under three names, and a
+     * node overrides any one of them: called by any name, the override runs. Unoverridden, a hands
+     * on to accept(ParseTreeVisitor), which comes back here through accept(AppScreens); the second
+     * time round it walks the children.
+     */
     public Object a(t_2 visitor) throws Exception {
-        return visitor.T(this);
+        if (dispatching) {
+            return visitor.T(this);
+        }
+        dispatching = true;
+        try {
+            return accept((ParseTreeVisitor<?>) visitor);
+        } finally {
+            dispatching = false;
+        }
     }
 
     public Object accept(AppScreens visitor) throws Exception {

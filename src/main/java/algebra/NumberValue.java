@@ -29,6 +29,19 @@ public final class NumberValue {
         this.fractionData = fractionData;
     }
 
+    /** The names the line sketcher reads: the number as typed, its value, its size as a decimal. */
+    public final String getText() {
+        return this.originalText;
+    }
+
+    public final Number getValue() {
+        return this.mathValue;
+    }
+
+    public final String getDecimalText() {
+        return app.algebra.NumberFormatter.formatDecimal(Math.abs(this.mathValue.doubleValue()), 0, 6);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -8,11 +8,13 @@ import app.solvers.functions.NodeBase
 import app.solvers.functions.SuperscriptNode
 import app.solvers.functions.TermNode
 
-class NumberVisitor : BaseVisitor() {
+open class NumberVisitor : BaseVisitor() {
 
     val zeroValue = NumberValue(0, "", "")
-    val oneValue = NumberValue(1, "", "")
-    val negativeOneValue = NumberValue(-1, "", "")
+    @JvmField val oneValue = NumberValue(1, "", "")
+    @JvmField val negativeOneValue = NumberValue(-1, "", "")
+    @JvmField val _one = oneValue
+    @JvmField val _negativeOne = negativeOneValue
 
     @Throws(Exception::class)
     fun visitNumber(ctx: ExpressionNode?): NumberValue {
@@ -21,12 +23,11 @@ class NumberVisitor : BaseVisitor() {
         } else {
             // token 22 marks a leading minus sign
             val sign: String = if (ctx.token(22) != null) "-" else ""
-            // The child's result object is changed in place. The sign is prefixed to its mathValue
-            // text and reparsed: "-" with 2.5 gives -2.5; a value that is already negative gives
-            // "--2.5", which throws NumberFormatException.
+            // The child's result object is changed in place. A "-" negates its mathValue: 2.5 gives
+            // -2.5, and a value that is already negative turns positive.
             val result = ctx.child(NodeBase::class.java, 0).accept(this) as NumberValue
             result.sign = sign
-            result.mathValue = (sign + result.mathValue).toDouble()
+            result.mathValue = if (sign == "-") -result.mathValue.toDouble() else result.mathValue.toDouble()
             // Display is rebuilt from the signed value so the two stay in step.
             result.mathDisplay = NumberFormatter.formatDecimal(result.mathValue as Double, 0, 6)
             return result
@@ -47,7 +48,7 @@ class NumberVisitor : BaseVisitor() {
             val shiftValue = node.accept(this)
             val result = shiftValue as NumberValue
             result.sign = sign
-            result.mathValue = (sign + result.mathValue).toDouble()
+            result.mathValue = if (sign == "-") -result.mathValue.toDouble() else result.mathValue.toDouble()
             result.mathDisplay = NumberFormatter.formatDecimal(result.mathValue as Double, 0, 6)
             return result
         }

@@ -9,7 +9,7 @@ import algebra.NumberValue;
 /**
  * Value type whose equals and hashCode cover all six fields.
  */
-public final class HyperbolicFunction {
+public final class HyperbolicFunction implements hyperbolagraph.HyperbolaGraph {
     public final String functionName;
     public final String formula;
     public final HyperbolaType type;

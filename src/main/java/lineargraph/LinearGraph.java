@@ -27,6 +27,23 @@ public final class LinearGraph {
         this.type = constant;
     }
 
+    /** The names the line sketcher reads: the y-intercept, the typed equation, how to sketch it, y or f. */
+    public final NumberValue getIntercept() {
+        return this.constant;
+    }
+
+    public final String getEquation() {
+        return this.formula;
+    }
+
+    public final SolverState getSolveMode() {
+        return this.type.solveMode;
+    }
+
+    public final String getDependentVariable() {
+        return this.functionName;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -72,4 +72,14 @@ public final class NumberFormatter {
         formatter.getClass();
         return format(amount, maximumFractionDigits, true);
     }
+
+    /** The same default-argument call under the name the parse-tree nodes use. */
+    public static String formatNumber(NumberFormatter formatter, Number amount, int maximumFractionDigits, int mask) {
+        return formatDefault(formatter, amount, maximumFractionDigits, mask);
+    }
+
+    /** The same default-argument call under the name NumberVisitor uses. */
+    public static String formatDecimal(Number amount, int maximumFractionDigits, int mask) {
+        return formatDefault(INSTANCE, amount, maximumFractionDigits, mask);
+    }
 }

@@ -9,7 +9,7 @@ import org.antlr.v4.runtime.tree.ParseTreeVisitor
 
 // Builds a FunctionResult from this rule's child values; the variant picks which children
 // are read and which function form they describe.
-class FunctionSolver(val variant: Int) : OperatorNode<Any>(3) {
+class FunctionSolver(val variant: Int) : OperatorNode(3) {
     /**
      * Any other visitor just walks the children; only a NumberVisitor gets a FunctionResult, and
      * the unchecked cast to T means its caller must expect that type.

@@ -4,6 +4,7 @@ import algebra.NumberValue
 import algebra.NumberVisitor
 import app.screens3.AppScreens
 import hyperbolic.HyperbolaType
+import hyperbolic.HyperbolicDefaults
 import hyperbolic.HyperbolicFunction
 
 /**
@@ -72,10 +73,12 @@ class HyperbolaSolver(val variant: Int) : OperatorNode(1) {
 
                     // No subscript is read or passed for hyperbolas.
                     return HyperbolicFunction(
-                        functionName = x,
-                        formula = text,
-                        coefficientA = a,
-                        type = type
+                        x,
+                        a,
+                        HyperbolicDefaults.DEFAULT,
+                        HyperbolicDefaults.DEFAULT,
+                        text,
+                        type
                     )
                 } else {
                     return t.visitAll(this)
@@ -101,12 +104,12 @@ class HyperbolaSolver(val variant: Int) : OperatorNode(1) {
                     val type = HyperbolaType.HYPERBOLA_A_OVER_X_PLUS_P_PLUS_Q
 
                     return HyperbolicFunction(
-                        functionName = x,
-                        formula = text,
-                        coefficientA = a,
-                        coefficientP = p,
-                        coefficientQ = q,
-                        type = type
+                        x,
+                        a,
+                        p,
+                        q,
+                        text,
+                        type
                     )
                 } else {
                     return t.visitAll(this)
@@ -127,11 +130,12 @@ class HyperbolaSolver(val variant: Int) : OperatorNode(1) {
                     val type = HyperbolaType.HYPERBOLA_A_OVER_X_PLUS_Q
 
                     return HyperbolicFunction(
-                        functionName = x,
-                        formula = text,
-                        coefficientA = a,
-                        coefficientQ = q,
-                        type = type
+                        x,
+                        a,
+                        HyperbolicDefaults.DEFAULT,
+                        q,
+                        text,
+                        type
                     )
                 } else {
                     return t.visitAll(this)

@@ -1,0 +1,5 @@
+package hyperbolagraph;
+
+/** The graph screen's name for a parsed hyperbola; hyperbolic.HyperbolicFunction is the one class. */
+public interface HyperbolaGraph {
+}
