@@ -146,10 +146,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		_interp = new ParserATNSimulator(this,_ATN,_decisionToDFA,_sharedContextCache);
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-
 	public final OperatorNode linear() throws RecognitionException {
 		OperatorNode _localctx = child(new OperatorNode(null, getState(), 2));
 		enterRule(_localctx, 0, RULE_linear);
@@ -225,8 +221,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final ExpressionNode signedNumber() throws RecognitionException {
 		ExpressionNode _localctx = child(new ExpressionNode(getState(), null));
 		enterRule(_localctx, 2, RULE_signedNumber);
@@ -259,8 +253,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final IndexNode shift() throws RecognitionException {
 		IndexNode _localctx = child(new IndexNode(getState(), null));
 		enterRule(_localctx, 4, RULE_shift);
@@ -283,8 +275,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		}
 		return _localctx;
 	}
-
-	@SuppressWarnings("CheckReturnValue")
 
 	public final TermNode functionName() throws RecognitionException {
 		TermNode _localctx = child(new TermNode(getState(), null));
@@ -341,8 +331,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final PrefixNode gradient() throws RecognitionException {
 		PrefixNode _localctx = child(new PrefixNode(getState(), null));
 		enterRule(_localctx, 8, RULE_gradient);
@@ -364,8 +352,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final FunctionNode linearConstant() throws RecognitionException {
 		FunctionNode _localctx = child(new FunctionNode(getState(), null));
 		enterRule(_localctx, 10, RULE_linearConstant);
@@ -386,8 +372,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		}
 		return _localctx;
 	}
-
-	@SuppressWarnings("CheckReturnValue")
 
 	public final PostfixNode unitGradient() throws RecognitionException {
 		PostfixNode _localctx = child(new PostfixNode(getState(), null));
@@ -418,14 +402,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		}
 		return _localctx;
 	}
-
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
 
 	public final OperatorNode quadratic() throws RecognitionException {
 		OperatorNode _localctx = child(new OperatorNode(null, getState(), 3));
@@ -612,8 +588,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final SignedValueFunction quadraticA() throws RecognitionException {
 		SignedValueFunction _localctx = child(new SignedValueFunction(getState(), null));
 		enterRule(_localctx, 16, RULE_quadraticA);
@@ -647,8 +621,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		}
 		return _localctx;
 	}
-
-	@SuppressWarnings("CheckReturnValue")
 
 	public final ConditionalNode leadingA() throws RecognitionException {
 		ConditionalNode _localctx = child(new ConditionalNode(getState(), null));
@@ -693,8 +665,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final OptionalSignFunction quadraticB() throws RecognitionException {
 		OptionalSignFunction _localctx = child(new OptionalSignFunction(getState(), null));
 		enterRule(_localctx, 20, RULE_quadraticB);
@@ -729,8 +699,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final ValueIndexFunction quadraticC() throws RecognitionException {
 		ValueIndexFunction _localctx = child(new ValueIndexFunction(getState(), null));
 		enterRule(_localctx, 22, RULE_quadraticC);
@@ -751,8 +719,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		}
 		return _localctx;
 	}
-
-	@SuppressWarnings("CheckReturnValue")
 
 	public final ConstantNode quadraticQ() throws RecognitionException {
 		ConstantNode _localctx = child(new ConstantNode(getState(), null));
@@ -775,8 +741,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final ParenNode hyperbolaP() throws RecognitionException {
 		ParenNode _localctx = child(new ParenNode(getState(), null));
 		enterRule(_localctx, 26, RULE_hyperbolaP);
@@ -798,8 +762,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final BraceNode hyperbolaQ() throws RecognitionException {
 		BraceNode _localctx = child(new BraceNode(getState(), null));
 		enterRule(_localctx, 28, RULE_hyperbolaQ);
@@ -820,11 +782,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		}
 		return _localctx;
 	}
-
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
 
 	public final OperatorNode hyperbola() throws RecognitionException {
 		OperatorNode _localctx = child(new OperatorNode(null, getState(), 1));
@@ -904,8 +861,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final GroupNode exponentialQ() throws RecognitionException {
 		GroupNode _localctx = child(new GroupNode(getState(), null));
 		enterRule(_localctx, 32, RULE_exponentialQ);
@@ -926,8 +881,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		}
 		return _localctx;
 	}
-
-	@SuppressWarnings("CheckReturnValue")
 
 	public final ArrayNode exponentialP() throws RecognitionException {
 		ArrayNode _localctx = child(new ArrayNode(getState(), null));
@@ -950,8 +903,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final SequenceNode exponentialA() throws RecognitionException {
 		SequenceNode _localctx = child(new SequenceNode(getState(), null));
 		enterRule(_localctx, 36, RULE_exponentialA);
@@ -973,8 +924,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final ListNode exponentialB() throws RecognitionException {
 		ListNode _localctx = child(new ListNode(getState(), null));
 		enterRule(_localctx, 38, RULE_exponentialB);
@@ -995,12 +944,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		}
 		return _localctx;
 	}
-
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
 
 	public final OperatorNode exponential() throws RecognitionException {
 		OperatorNode _localctx = child(new OperatorNode(null, getState(), 0));
@@ -1215,8 +1158,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final SubscriptNode functionLetter() throws RecognitionException {
 		SubscriptNode _localctx = child(new SubscriptNode(getState(), null));
 		enterRule(_localctx, 42, RULE_functionLetter);
@@ -1237,8 +1178,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		}
 		return _localctx;
 	}
-
-	@SuppressWarnings("CheckReturnValue")
 
 	public final BracketNode basicA() throws RecognitionException {
 		BracketNode _localctx = child(new BracketNode(getState(), null));
@@ -1261,8 +1200,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final FractionNode basicB() throws RecognitionException {
 		FractionNode _localctx = child(new FractionNode(getState(), null));
 		enterRule(_localctx, 46, RULE_basicB);
@@ -1283,8 +1220,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		}
 		return _localctx;
 	}
-
-	@SuppressWarnings("CheckReturnValue")
 
 	public final AbsoluteNode basicQ() throws RecognitionException {
 		AbsoluteNode _localctx = child(new AbsoluteNode(getState(), null));
@@ -1307,8 +1242,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final RootNode basicP() throws RecognitionException {
 		RootNode _localctx = child(new RootNode(getState(), null));
 		enterRule(_localctx, 50, RULE_basicP);
@@ -1329,16 +1262,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		}
 		return _localctx;
 	}
-
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
 
 	public final OperatorNode basic() throws RecognitionException {
 		OperatorNode _localctx = child(new OperatorNode(null, getState(), 4));
@@ -1761,12 +1684,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-	@SuppressWarnings("CheckReturnValue")
-
 	public final NodeBase number() throws RecognitionException {
 		NodeBase _localctx = child(new NodeBase(getState(), null));
 		enterRule(_localctx, 54, RULE_number);
@@ -1821,8 +1738,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		return _localctx;
 	}
 
-	@SuppressWarnings("CheckReturnValue")
-
 	public final SuperscriptNode sign() throws RecognitionException {
 		SuperscriptNode _localctx = child(new SuperscriptNode(getState(), null));
 		enterRule(_localctx, 56, RULE_sign);
@@ -1852,8 +1767,6 @@ public class FunctionParser extends Parser implements ExpressionRecognizer {
 		}
 		return _localctx;
 	}
-
-	@SuppressWarnings("CheckReturnValue")
 
 	public final OperatorNode parseExpression() throws RecognitionException {
 		OperatorNode _localctx = child(new OperatorNode(null, getState(), 5));
