@@ -138,7 +138,9 @@ public final class SolveTask implements Function0 {
                         // parsing the equation reach it.
                         equationParser.addErrorListener(new ExpressionErrorHandler(context, true));
                         OperatorNode parseTree = equationParser.equation();
-                        Logger2.log("RES: " + new StringPrefCont26().generateFormalString(parseTree));
+                        String steps = new StringPrefCont26().generateFormalString(parseTree);
+                        Logger2.log("RES: " + steps);
+                        mutableState.setValue(steps);
                         // This branch never writes solutionSteps itself. The web view flag is set
                         // only when l8.p_2.q0 returns false for the current steps text.
                         if (!l8.p_2.q0((String) mutableState.getValue())) {
