@@ -15,4 +15,20 @@ public final class AppHelpers {
         Logger2.solveSection(type, selectSection, selectedSection, selectSectionExpanded, expression, expressionFocusRequester, null, null,
                 solutionSteps, showSolutionWebView, context);
     }
+
+    /** The notes page of a finance topic, under "path" (an empty path for an unknown topic). */
+    public static java.util.Map<String, Object> explanationParams(String topic) {
+        String page;
+        switch (topic) {
+            case "simpleInterest": page = "g10/finance/1simple-growth.html"; break;
+            case "compoundInterest": page = "g10/finance/2compound-growth.html"; break;
+            case "simpleDepreciation": page = "g11/finance/1simple-decay.html"; break;
+            case "compoundDepreciation": page = "g11/finance/2compound-decay.html"; break;
+            case "nominalEffectiveInterestRates": page = "g12/finance/3eff-nom-rates.html"; break;
+            case "presentValueAnnuity": page = "g12/finance/4present-value-annuity.html"; break;
+            case "futureValueAnnuity": page = "g12/finance/5future-value-annuity.html"; break;
+            default: return java.util.Collections.singletonMap("path", "");
+        }
+        return java.util.Collections.singletonMap("path", "file:///android_asset/guides-summaries/" + page);
+    }
 }

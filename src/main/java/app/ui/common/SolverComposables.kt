@@ -81,4 +81,65 @@ object SolverComposables {
         PaymentDetailsSender(licenseState as o2<AppLicenseData>, userId, paymentId, pfmCode, payOption, months,
             endDate, context, keyStoreWrapper, databaseProvider, paymentDetails, payshapId).invoke()
     }
+
+    /** "+" for growth (interest), "-" for decay (depreciation): the sign inside (1 ± i). */
+    @JvmStatic
+    fun signSymbol(isIncrease: Boolean): String = if (isIncrease) "+" else "-"
+
+    /**
+     * The "given" line above a finance formula: the amount, the principal (present value), the
+     * rate and the number of periods, with "?" for the unknown.
+     */
+    @JvmStatic
+    fun buildAnnuityTitle(amount: String, present: String, rate: String, periods: String): String =
+        "A = $amount; \\\\; P = $present; \\\\; i = $rate; \\\\; n = $periods  \\\\nl "
+
+    /**
+     * The payment x of a present-value annuity: P = x[1 - (1 + i)^-n] / i solved for x, with i the
+     * yearly rate in percent over the compounding periods a year and n the number of payments.
+     * Returns the working and x; a zero input gives ("", 0).
+     */
+    @JvmStatic
+    fun solveAnnuityPayment(present: Double, ratePercent: Double, periods: Double, compounds: Int): Pair<String, Double> {
+        if (present == 0.0 || ratePercent == 0.0 || periods == 0.0 || compounds <= 0) return Pair("", 0.0)
+        val rate = ratePercent / 100
+        val periodRate = rate / compounds
+        val payment = present * periodRate / (1 - Math.pow(1 + periodRate, -periods))
+        val rateTerm = if (compounds == 1) rate.toString() else "\\\\dfrac{$rate}{$compounds}"
+        val presentText = money(present)
+        val periodsText = money(periods)
+        val bracket = "\\\\Big[ 1-\\\\Big(1+$rateTerm\\\\Big)^{-$periodsText} \\\\Big]"
+        val steps = "\$P = \\\\dfrac{x \\\\Big[ 1-(1+i)^{-n} \\\\Big]} {i}  \\\\nl  " +
+            "$presentText = \\\\dfrac{x $bracket}{$rateTerm}  \\\\nl  " +
+            "x = \\\\dfrac{$presentText \\\\times $rateTerm}{$bracket}  \\\\nl  x = ${money(payment)} \$"
+        return Pair(steps, payment)
+    }
+
+    /**
+     * The number of payments n of a present-value annuity: P = x[1 - (1 + i)^-n] / i gives
+     * (1 + i)^-n = 1 - Pi/x, so n = -log(1 - Pi/x) / log(1 + i). A payment that does not cover the
+     * interest (Pi/x of 1 or more) never pays the loan off: the error toast and ("", 0).
+     */
+    @JvmStatic
+    fun solveAnnuityPeriods(present: Double, payment: Double, ratePercent: Double, compounds: Int, context: Context): Pair<String, Double> {
+        if (present == 0.0 || payment == 0.0 || ratePercent == 0.0 || compounds <= 0) return Pair("", 0.0)
+        val rate = ratePercent / 100
+        val periodRate = rate / compounds
+        val rest = 1 - present * periodRate / payment
+        if (rest <= 0) {
+            android.widget.Toast.makeText(context, context.getString(za.co.melnefen.fetmath.R.string.error_invalid_values), android.widget.Toast.LENGTH_SHORT).show()
+            return Pair("", 0.0)
+        }
+        val periods = -Math.log(rest) / Math.log(1 + periodRate)
+        val rateTerm = if (compounds == 1) rate.toString() else "\\\\dfrac{$rate}{$compounds}"
+        val presentText = money(present)
+        val paymentText = money(payment)
+        val steps = "\$P = \\\\dfrac{x \\\\Big[ 1-(1+i)^{-n} \\\\Big]} {i}  \\\\nl  " +
+            "$presentText = \\\\dfrac{$paymentText \\\\Big[ 1-\\\\Big(1+$rateTerm\\\\Big)^{-n} \\\\Big]}{$rateTerm}  \\\\nl  " +
+            "\\\\Big(1+$rateTerm\\\\Big)^{-n} = 1 - \\\\dfrac{$presentText \\\\times $rateTerm}{$paymentText} = ${money(rest)}  \\\\nl  " +
+            "-n = \\\\log_{${1 + periodRate}} ${money(rest)}  \\\\nl  n = ${money(periods)} \$"
+        return Pair(steps, periods)
+    }
+
+    private fun money(value: Double): String = app.algebra.NumberFormatter.formatDefault(app.algebra.NumberFormatter.INSTANCE, value, 0, 6)
 }
