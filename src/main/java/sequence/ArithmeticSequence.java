@@ -1,0 +1,5 @@
+package sequence;
+
+/** app.sequences.ArithmeticSequence under the name this package's callers use. */
+public class ArithmeticSequence extends app.sequences.ArithmeticSequence {
+}
