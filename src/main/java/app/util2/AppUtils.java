@@ -2611,4 +2611,14 @@ public abstract class AppUtils {
         }
         return null;
     }
+
+    /** The data set as LaTeX; app.statistics.QuartileCalculator does the work. */
+    public static String formatList(List numbers) {
+        return app.statistics.QuartileCalculator.formatList(numbers);
+    }
+
+    /** The median's working; app.statistics.QuartileCalculator does the work. */
+    public static String formatMedian(List numbers, boolean withData) {
+        return app.statistics.QuartileCalculator.formatMedian(numbers, withData);
+    }
 }
