@@ -82,4 +82,19 @@ public final class NumberFormatter {
     public static String formatDecimal(Number amount, int maximumFractionDigits, int mask) {
         return formatDefault(INSTANCE, amount, maximumFractionDigits, mask);
     }
+
+    /** The same default-argument call under the name the solver screens use. */
+    public static String format(NumberFormatter formatter, Number amount, int maximumFractionDigits, int mask) {
+        return formatDefault(formatter, amount, maximumFractionDigits, mask);
+    }
+
+    /** The same default-argument call under the name the statistics and geometry solvers use. */
+    public static String formatDefault$default(NumberFormatter formatter, Number amount, int maximumFractionDigits, int mask) {
+        return formatDefault(formatter, amount, maximumFractionDigits, mask);
+    }
+
+    /** The same default-argument call under the name the sequence solutions use. */
+    public static String formatNumberForMath(NumberFormatter formatter, Number amount, int maximumFractionDigits, int mask) {
+        return formatDefault(formatter, amount, maximumFractionDigits, mask);
+    }
 }
