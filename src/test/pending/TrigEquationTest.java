@@ -1,0 +1,27 @@
+package calc.trig;
+
+import static org.junit.Assert.assertTrue;
+
+import algebra.StringPrefCont26;
+import org.antlr.v4.runtime.CharStreams;
+import org.junit.Test;
+
+/** Pending until EquationParser enters the build (it waits on the p9/q9/r9/n ANTLR runtime names). */
+public class TrigEquationTest {
+    private static String solve(String equation) {
+        EquationParser parser = new EquationParser(new p9.e_2(new TrigLexer(CharStreams.fromString(equation))));
+        return new StringPrefCont26().generateFormalString(parser.equation());
+    }
+
+    @Test
+    public void sineEquationHasTwoFamiliesOfSolutions() {
+        String steps = solve("2sin(x+30)-1=0");
+        assertTrue(steps, steps.endsWith("\\\\theta = 0\\\\degree + k \\\\cdot 360\\\\degree \\\\text{ or } "
+                + "\\\\theta = 120\\\\degree + k \\\\cdot 360\\\\degree, \\\\; k \\\\in \\\\mathbb{Z} $"));
+    }
+
+    @Test
+    public void aSineAboveOneHasNoSolution() {
+        assertTrue(solve("sin(x)=2").endsWith("\\\\text{no solution} $"));
+    }
+}
