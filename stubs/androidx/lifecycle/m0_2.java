@@ -21,4 +21,9 @@ public final class m0_2 {
     public static void h(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
     }
+
+    /** viewModelScope: the real scope of the view model, under the code's scope names */
+    public static y3.a_2 g(ViewModel viewModel) {
+        return new y3.a_2.Scope(ViewModelKt.getViewModelScope(viewModel));
+    }
 }

@@ -57,7 +57,7 @@ public final class AppViewModelFactory implements androidx.lifecycle.t0_2 {
                 return new HomeViewModel(this.repository, this.queryNames, this.source);
             case 2:
                 d8.l_2.f(cls, "modelClass");
-                return new MathSolverViewModel(this.repository, this.queryNames, this.source);
+                return new MathSolverViewModel(this.repository, (AppDatabase) this.source, this.queryNames);
             default:
                 d8.l_2.f(cls, "modelClass");
                 // The cast holds for the kind-3 constructor, which stores an AppDatabase. Any
@@ -80,7 +80,7 @@ public final class AppViewModelFactory implements androidx.lifecycle.t0_2 {
     }
 
     public AppViewModelFactory(Application application, AppDatabase appDatabase, QueryNames queryNames) {
-        this.kind = 3;
+        this.kind = 2;
         this.queryNames = queryNames;
         this.repository = application;
         this.source = appDatabase;

@@ -33,7 +33,7 @@ import javax.security.auth.x500.X500Principal
 import app.ui.AppViewModelFactory
 import o8.u0_2
 import o8.z_2
-import app.ui.screens.AppScreens
+import s2.AppScreens
 import app.collections3.PaymentScreens
 import app.database.migrations.DatabaseHolder
 import app.database.migrations.LevelConstants
@@ -182,10 +182,10 @@ class MainActivity : l_2() {
 
             val currentMillis = System.currentTimeMillis()
 
-            // Elapsed milliseconds since lastUpdate plus lastSeenMillis, e.g. now 61,000,
-            // lastUpdate 1,000 and lastSeenMillis 5,000 give 65,000.
-            val recordedTime = currentMillis - DataStoreHolder.lastUpdate + AppScreens.lastSeenMillis
-            val usage = AppScreens.defaultFlag
+            // Elapsed milliseconds since lastUpdate plus trialUsedInMillis, e.g. now 61,000,
+            // lastUpdate 1,000 and trialUsedInMillis 5,000 give 65,000.
+            val recordedTime = currentMillis - DataStoreHolder.lastUpdate + AppScreens.trialUsedInMillis
+            val usage = AppScreens.numTrialLoads
 
             val appDatabase = AppDatabase(this)
 
