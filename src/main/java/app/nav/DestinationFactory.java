@@ -6,9 +6,9 @@ import app.function.ValueProvider;
 import app.main2.LicenseStatus;
 import app.navigation.LambdaDispatcher;
 import app.runtime.StateFactory;
-import app.screens2.BuyLicenseScreen;
-import app.screens2.FAQScreen;
-import app.screens2.FirstRunScreen;
+import app.screens2.HelpScreen;
+import app.screens2.InformationSheetScreen;
+import app.screens2.ProgressScreen;
 import app.screens2.FormulaeEquationsScreen;
 import app.screens2.GlossaryScreen;
 import app.screens2.GuidesSummariesRoute;
@@ -17,11 +17,11 @@ import app.screens2.InformationSheetRoute;
 import app.screens2.LicenseInfoRoute;
 import app.screens2.LicenseStatusRoute;
 import app.screens2.MathSolverScreen;
-import app.screens2.MyProgressScreen;
-import app.screens2.PassProbabilityScreen;
+import app.screens2.LicenseDataSerializer;
 import app.screens2.PracticeScreen;
 import app.screens2.SettingsRoute;
-import app.screens2.StartScreen;
+import app.screens2.FirstSerializerHolder;
+import app.screens2.SecondSerializerHolder;
 import app.screens2.TheoremsScreen;
 import app.serialization.ObjectSerializer;
 import app.state2.AppAuthData;
@@ -64,15 +64,15 @@ public final class DestinationFactory implements ValueProvider {
             case 1:
                 // Each serial name string pairs with exactly one screen object. Changing the
                 // string would stop routes saved earlier from restoring.
-                return new ObjectSerializer("za.co.melnefen.fetmath.main.BuyLicenseScreen", BuyLicenseScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("za.co.melnefen.fetmath.main.BuyLicenseScreen", HelpScreen.INSTANCE, new Annotation[0]);
             case 2:
-                return new ObjectSerializer("za.co.melnefen.fetmath.main.FAQScreen", FAQScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("za.co.melnefen.fetmath.main.FAQScreen", InformationSheetScreen.INSTANCE, new Annotation[0]);
             case 3:
-                return new ObjectSerializer("za.co.melnefen.fetmath.main.FirstRunScreen", FirstRunScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("za.co.melnefen.fetmath.main.FirstRunScreen", ProgressScreen.INSTANCE, new Annotation[0]);
             case 4:
                 return new ObjectSerializer("za.co.melnefen.fetmath.main.FormulaeEquationsScreen", FormulaeEquationsScreen.INSTANCE, new Annotation[0]);
             case 5:
-                return new ObjectSerializer("za.co.melnefen.fetmath.main.GlossaryScreen", GlossaryScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("za.co.melnefen.fetmath.main.GlossaryScreen", TheoremsScreen.INSTANCE, new Annotation[0]);
             case 6:
                 return new ObjectSerializer("za.co.melnefen.fetmath.main.GuidesSummariesScreen", GuidesSummariesRoute.INSTANCE, new Annotation[0]);
             case 7:
@@ -110,9 +110,9 @@ public final class DestinationFactory implements ValueProvider {
             case 15:
                 return new ObjectSerializer("za.co.melnefen.fetmath.main.MathSolverScreen", MathSolverScreen.INSTANCE, new Annotation[0]);
             case 16:
-                return new ObjectSerializer("za.co.melnefen.fetmath.main.MyProgressScreen", MyProgressScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("za.co.melnefen.fetmath.main.MyProgressScreen", LicenseDataSerializer.INSTANCE, new Annotation[0]);
             case 17:
-                return new ObjectSerializer("za.co.melnefen.fetmath.main.PassProbabilityScreen", PassProbabilityScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("za.co.melnefen.fetmath.main.PassProbabilityScreen", GlossaryScreen.INSTANCE, new Annotation[0]);
             case 18:
                 return new ObjectSerializer("za.co.melnefen.fetmath.main.PracticeScreen", PracticeScreen.INSTANCE, new Annotation[0]);
             case 19:
@@ -120,9 +120,9 @@ public final class DestinationFactory implements ValueProvider {
             case 20:
                 return new ObjectSerializer("za.co.melnefen.fetmath.main.SettingsScreen", SettingsRoute.INSTANCE, new Annotation[0]);
             case 21:
-                return new ObjectSerializer("za.co.melnefen.fetmath.main.StartScreen", StartScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("za.co.melnefen.fetmath.main.StartScreen", FirstSerializerHolder.INSTANCE, new Annotation[0]);
             case 22:
-                return new ObjectSerializer("za.co.melnefen.fetmath.main.TheoremsScreen", TheoremsScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("za.co.melnefen.fetmath.main.TheoremsScreen", SecondSerializerHolder.INSTANCE, new Annotation[0]);
             case 23:
                 // Ids 23, 24, 25, 27 and the default case all give an independent false flag. Ids
                 // 26 and 28 give empty text.

@@ -1,0 +1,10 @@
+package z3;
+
+import android.content.Context;
+
+/** NavHostController under another name (see nav.NavController). */
+public class DeepLinkNavState extends app.navigation.DeepLinkNavState {
+    public DeepLinkNavState(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,62 @@
+package z3;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+/**
+ * NavBackStackEntry (final) under its shrunk name: the real entry NavHost hands a destination's content, shown
+ * under the code's name. It is the entry's owners too (lifecycle, view-model store, saved state), each call
+ * handed on to the real entry; two of them are equal when their entries are.
+ */
+public final class j_2 implements LifecycleOwner, androidx.lifecycle.w0_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
+    public final NavBackStackEntry real;
+
+    private j_2(NavBackStackEntry real) {
+        this.real = real;
+    }
+
+    public static j_2 of(Object entry) {
+        return entry instanceof j_2 ? (j_2) entry : new j_2((NavBackStackEntry) entry);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return real.getLifecycle();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return real.getViewModelStore();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return real.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return real.getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return real.getSavedStateRegistry();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && ((j_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
