@@ -2,14 +2,61 @@ package z3;
 
 import android.content.Context;
 
-/** NavHostController under its shrunk name: the controller the app makes (see nav.NavController); b is navigate. */
-public class z_2 extends nav.DeepLinkNavState {
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * NavHostController under the code's names; b is navigate. One line of subclasses from the real controller down (z3.z_2
+ * <- nav.NavController <- app.nav.NavController <- navigation.DeepLinkNavState <- app.navigation.DeepLinkNavState
+ * <- z3.DeepLinkNavState <- navhost.DeepLinkNavState <- nav.DeepLinkNavState), so that the one controller the app
+ * makes (a nav.DeepLinkNavState) passes every cast; z_2, the name most parameters take, is at the top.
+ *
+ * Routes are the app's @Serializable route objects. Type-safe navigation names an object route by its
+ * serializer's serial name; the route objects here give their serializer from an instance method serializer()
+ * under the code's own KSerializer names, which kotlinx's lookup does not find, so the route is named here the same
+ * way and the graph registers each destination under that name (app.navcompose.Logger2.composable).
+ */
+public class z_2 extends NavHostController {
     public z_2(Context context) {
         super(context);
+        getNavigatorProvider().addNavigator(new ComposeNavigator());
+        getNavigatorProvider().addNavigator(new DialogNavigator());
     }
 
     /** navigate(route) */
+    public static void navigate(androidx.navigation.NavController navController, Object route) {
+        navController.navigate(routeOf(route));
+    }
+
+    /** navigate(route) under its shrunk name */
     public static void b(androidx.navigation.NavController navController, Object route) {
         navigate(navController, route);
+    }
+
+    /** navigate(route) under its other name */
+    public static void navigateTo(androidx.navigation.NavController navController, Object route) {
+        navigate(navController, route);
+    }
+
+    /** The route string of a route object (its serial name), or of the route object of a class. */
+    public static String routeOf(Object route) {
+        if (route instanceof String) {
+            return (String) route;
+        }
+        try {
+            Object instance = route;
+            if (route instanceof Class || route instanceof kotlin.reflect.KClass) {
+                Class<?> type = route instanceof Class ? (Class<?>) route
+                        : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) route);
+                instance = type.getField("INSTANCE").get(null);
+            }
+            KSerializer serializer = (KSerializer) instance.getClass().getMethod("serializer").invoke(instance);
+            return serializer.getDescriptor().getSerialName();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a route object: " + route, e);
+        }
     }
 }

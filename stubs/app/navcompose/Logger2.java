@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * navigation-compose's NavGraphBuilder.composable<T>(content) under the name the graph block calls:
  * composable(builder, routeClass, content). The destination is registered under the route object's serial
- * name (nav.NavController.routeOf), the name navigate(route) goes to; its content gets the real scope and the
+ * name (z3.z_2.routeOf), the name navigate(route) goes to; its content gets the real scope and the
  * entry under the code's name (z3.j_2).
  */
 public final class Logger2 {
@@ -29,7 +29,7 @@ public final class Logger2 {
                 };
         @SuppressWarnings({"unchecked", "rawtypes"})
         ComposeNavigatorDestinationBuilder destination =
-                new ComposeNavigatorDestinationBuilder(navigator, nav.NavController.routeOf(routeClass), (Function4) body);
+                new ComposeNavigatorDestinationBuilder(navigator, z3.z_2.routeOf(routeClass), (Function4) body);
         graph.destination(destination);
     }
 }

@@ -52,9 +52,9 @@ public final class Logger2 {
         raw.endReplaceGroup();
         @SuppressWarnings("unchecked")
         Function1<NavGraphBuilder, Unit> builder = (Function1<NavGraphBuilder, Unit>) remembered;
-        // modifier and route are left to their defaults (bits 2 and 3 of the default mask)
-        NavHostKt.NavHost(navController, nav.NavController.routeOf(FirstSerializerHolder.INSTANCE), null, null,
-                builder, raw, 0, 12);
+        // modifier, alignment, route and the transitions are left to their defaults (bits 2 to 9 of the mask)
+        NavHostKt.NavHost(navController, z3.z_2.routeOf(FirstSerializerHolder.INSTANCE), null, null, null, null, null,
+                null, null, null, builder, raw, 0, 0, 1020);
     }
 
     /** NavHost's builder block: the graph block gets the real builder under the code's name. */
