@@ -1,6 +1,9 @@
 package algebra;
 
-/** androidx.sqlite.SQLite.execSQL under the names the open delegate and the auto-migrations call. */
+/**
+ * androidx.sqlite.SQLite.execSQL under the names the open delegate and the auto-migrations call;
+ * kotlin.collections.CollectionsKt.listOf(element) under the name ExpressionBuilder calls.
+ */
 public final class AppHelpers {
     private AppHelpers() {
     }
@@ -11,5 +14,9 @@ public final class AppHelpers {
 
     public static void execSQL(androidx.sqlite.SQLiteConnection connection, String sql) {
         executeSql(connection, sql);
+    }
+
+    public static <T> java.util.List<T> singletonListOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -104,6 +104,25 @@ public abstract class Expression implements Comparable {
 
     public abstract String formatLatex(boolean useParentheses, boolean multiplySignsAsCdot);
 
+    /**
+     * toLatex and format are the names Kotlin callers use for toLatex$default with its defaults.
+     */
+    public final String toLatex() {
+        return toLatex$default(this, false, false, 15);
+    }
+
+    public final String toLatex(boolean useParentheses, boolean multiplySignsAsCdot) {
+        return formatLatex(useParentheses, multiplySignsAsCdot);
+    }
+
+    public static String toLatex(Expression expression, boolean useParentheses, boolean multiplySignsAsCdot, int mask) {
+        return toLatex$default(expression, useParentheses, multiplySignsAsCdot, mask);
+    }
+
+    public static String format(Expression expression) {
+        return toLatex$default(expression, false, false, 15);
+    }
+
     @Override
     public final int compareTo(Object obj) {
         return compareExpr((Expression) obj);

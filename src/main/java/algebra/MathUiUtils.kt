@@ -1,3 +1,5 @@
+@file:JvmName("MathUiUtils")
+
 package algebra
 
 import android.database.sqlite.SQLiteDatabase

@@ -12,7 +12,7 @@ import app.util2.CollectionUtils;
  */
 public final class MultivariableTerm extends Expression {
     public final Constant coefficient;
-    public final Map variables;
+    public final Map<String, Double> variables;
 
     @Override
     public final Expression simplify(SimplifyContext ctx) {
@@ -66,7 +66,7 @@ public final class MultivariableTerm extends Expression {
         return this.coefficient;
     }
 
-    public final Map getVariables() {
+    public final Map<String, Double> getVariables() {
         return this.variables;
     }
 
@@ -80,7 +80,7 @@ public final class MultivariableTerm extends Expression {
         return "Multivariable(coefficient=" + this.coefficient + ", variables=" + this.variables + ")";
     }
 
-    public MultivariableTerm(Constant coefficient, Map variables) {
+    public MultivariableTerm(Constant coefficient, Map<String, Double> variables) {
         Intrinsics.checkNotNullParameter(coefficient, "coefficient");
         Intrinsics.checkNotNullParameter(variables, "variables");
         this.coefficient = coefficient;

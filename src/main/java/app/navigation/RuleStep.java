@@ -41,7 +41,7 @@ import algebra.PowerTerm;
 import algebra.RawLatexExpression;
 import algebra.Relation;
 import algebra.SimplifyContext;
-import algebra.SolverUi;
+import algebra.SolverUiKt;
 import algebra.Sum;
 import algebra.SquareRoot;
 
@@ -343,12 +343,12 @@ public final class RuleStep implements ValueProvider {
                                         int newDenom = denInt / gcd;
                                         if (newDenom == 1) {
                                             result = new Constant(newNumer);
-                                            SolverUi.reportStep(ctx2, "Reduce Fraction to Whole Number", stepAfter, result, "FRAC_TO_WHOLE");
+                                            SolverUiKt.reportStep(ctx2, "Reduce Fraction to Whole Number", stepAfter, result, "FRAC_TO_WHOLE");
                                         } else if (gcd > 1) {
                                             Constant reducedNumerator = new Constant(newNumer);
                                             Constant reducedDenominator = new Constant(newDenom);
                                             result = new Fraction(reducedNumerator, reducedDenominator);
-                                            SolverUi.reportStep(ctx2, "Reduce Fraction to Lowest Terms (GCD: " + gcd + ")", stepAfter, result, "FRAC_REDUCE_GCD");
+                                            SolverUiKt.reportStep(ctx2, "Reduce Fraction to Lowest Terms (GCD: " + gcd + ")", stepAfter, result, "FRAC_REDUCE_GCD");
                                         } else {
                                             result = new Fraction(result, denominatorConstant);
                                         }
@@ -361,16 +361,16 @@ public final class RuleStep implements ValueProvider {
                                         // places (within 1e-10) and lies below 1000 in size. For
                                         // example, 0.5/2 = 0.25 is reported.
                                         if (Math.abs(decimal - (int) (1000 * decimal) / 1000.0) < 1e-10 && Math.abs(decimal) < 1000.0) {
-                                            SolverUi.reportStep(ctx2, "Evaluate Decimal Fraction", stepAfter, decimalExpr, "FRAC_DECIMAL_EVAL");
+                                            SolverUiKt.reportStep(ctx2, "Evaluate Decimal Fraction", stepAfter, decimalExpr, "FRAC_DECIMAL_EVAL");
                                         }
                                         result = new Fraction(result, denominatorConstant);
                                     }
                                 }
                             }
                         } else if (simplifiedDenominator instanceof Constant && ((Constant) simplifiedDenominator).value == 1.0) {
-                            SolverUi.reportStep(ctx2, "Remove Division by 1", new Fraction(result, simplifiedDenominator), result, "FRAC_DIV_BY_ONE");
+                            SolverUiKt.reportStep(ctx2, "Remove Division by 1", new Fraction(result, simplifiedDenominator), result, "FRAC_DIV_BY_ONE");
                         } else if (numeratorIsConstant && ((Constant) result).value == 0.0) {
-                            SolverUi.reportStep(ctx2, "Zero Divided by Any Expression", new Fraction(result, simplifiedDenominator), new Constant(0.0), "FRAC_ZERO_NUM");
+                            SolverUiKt.reportStep(ctx2, "Zero Divided by Any Expression", new Fraction(result, simplifiedDenominator), new Constant(0.0), "FRAC_ZERO_NUM");
                             result = new Constant(0.0);
                         } else if (!MathUiUtils.areEquivalentExpressions(result, simplifiedDenominator)) {
                             Fraction stepBefore = new Fraction(result, simplifiedDenominator);
@@ -382,8 +382,8 @@ public final class RuleStep implements ValueProvider {
                             // the factored fraction.
                             if (!factoredNumerator.equals(result) || !factoredDenominator.equals(simplifiedDenominator)) {
                                 Fraction factoredFraction = new Fraction(factoredNumerator, factoredDenominator);
-                                SolverUi.reportStep(ctx2, "Factor Numerator and Denominator", stepBefore, factoredFraction, "FRAC_FACTOR_BOTH");
-                                cancelledExpr = SolverUi.cancelCommonFactors(factoredNumerator, factoredDenominator, ctx2);
+                                SolverUiKt.reportStep(ctx2, "Factor Numerator and Denominator", stepBefore, factoredFraction, "FRAC_FACTOR_BOTH");
+                                cancelledExpr = SolverUiKt.cancelCommonFactors(factoredNumerator, factoredDenominator, ctx2);
                                 if (!cancelledExpr.equals(factoredFraction)) {
                                     result = cancelledExpr;
                                     // Leaves the simplify block straight away, so the final
@@ -393,7 +393,7 @@ public final class RuleStep implements ValueProvider {
                             }
                             // Cancelling is retried on the unfactored sides. The special-case
                             // rules below run only when this also leaves the fraction unchanged.
-                            cancelledExpr = SolverUi.cancelCommonFactors(result, simplifiedDenominator, ctx2);
+                            cancelledExpr = SolverUiKt.cancelCommonFactors(result, simplifiedDenominator, ctx2);
                             if (cancelledExpr.equals(stepBefore)) {
                                 Fraction stepAfterDiv = new Fraction(result, simplifiedDenominator);
                                 Expression ruleResult = null;
@@ -412,7 +412,7 @@ public final class RuleStep implements ValueProvider {
                                             else if (expResult == 1.0) ruleResult = base;
                                             else if (expResult > 0.0) ruleResult = new PowerTerm(base, new Constant(expResult));
                                             else ruleResult = new Fraction(new Constant(1.0), new PowerTerm(base, new Constant(-expResult)));
-                                            SolverUi.reportStep(ctx2, "Simplify Division of Same Base Powers", stepAfterDiv, ruleResult, "FRAC_POWER_DIVISION");
+                                            SolverUiKt.reportStep(ctx2, "Simplify Division of Same Base Powers", stepAfterDiv, ruleResult, "FRAC_POWER_DIVISION");
                                             break rules;
                                         }
                                     }
@@ -423,9 +423,9 @@ public final class RuleStep implements ValueProvider {
                                         // Monomials match on the variable's latex text and on an
                                         // exact exponent value. Only the coefficients are left, as
                                         // their own simplified fraction.
-                                        if (Intrinsics.equalValues(varNumer.variable.latex, varDenom.variable.latex) && varNumer.exponent.value == varDenom.exponent.value) {
+                                        if (Intrinsics.equalValues(varNumer.variable.name, varDenom.variable.name) && varNumer.exponent.value == varDenom.exponent.value) {
                                             ruleResult = new Fraction(varNumer.coefficient, varDenom.coefficient).simplify(ctx2);
-                                            SolverUi.reportStep(ctx2, "Cancel Common Variable Factor", stepAfterDiv, ruleResult, "FRAC_CANCEL_VAR");
+                                            SolverUiKt.reportStep(ctx2, "Cancel Common Variable Factor", stepAfterDiv, ruleResult, "FRAC_CANCEL_VAR");
                                             break rules;
                                         }
                                     }
@@ -439,7 +439,7 @@ public final class RuleStep implements ValueProvider {
                                         if (numerTerms.size() == denomTerms.size() && numerTerms.size() == 2) {
                                             List<Double> ratios = new ArrayList<>();
                                             for (int i = 0; i < numerTerms.size(); i++) {
-                                                ratios.add(SolverUi.coefficientOf(numerTerms.get(i)) / SolverUi.coefficientOf(denomTerms.get(i)));
+                                                ratios.add(SolverUiKt.coefficientOf(numerTerms.get(i)) / SolverUiKt.coefficientOf(denomTerms.get(i)));
                                             }
                                             if (!ratios.isEmpty()) {
                                                 for (Double r : ratios) {
@@ -451,7 +451,7 @@ public final class RuleStep implements ValueProvider {
                                                 }
                                             }
                                             ruleResult = new Constant(ratios.get(0));
-                                            SolverUi.reportStep(ctx2, "Polynomial Division with Common Ratio", new Fraction(result, simplifiedDenominator), ruleResult, "FRAC_POLY_RATIO");
+                                            SolverUiKt.reportStep(ctx2, "Polynomial Division with Common Ratio", new Fraction(result, simplifiedDenominator), ruleResult, "FRAC_POLY_RATIO");
                                         }
                                     }
                                 }
@@ -466,7 +466,7 @@ public final class RuleStep implements ValueProvider {
                             }
                         } else {
                             Constant one = new Constant(1.0);
-                            SolverUi.reportStep(ctx2, "Cancel Identical Numerator and Denominator", new Fraction(result, simplifiedDenominator), one, "FRAC_CANCEL_IDENTICAL");
+                            SolverUiKt.reportStep(ctx2, "Cancel Identical Numerator and Denominator", new Fraction(result, simplifiedDenominator), one, "FRAC_CANCEL_IDENTICAL");
                             result = one;
                         }
                     }

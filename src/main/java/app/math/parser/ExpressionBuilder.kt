@@ -5,7 +5,7 @@ import algebra.Constant
 import algebra.Difference
 import algebra.Expression
 import algebra.Fraction
-import algebra.MathUiUtils
+import algebra.expandToTerms
 import algebra.Multiplication
 import algebra.MonomialTerm
 import algebra.MultivariableTerm
@@ -77,7 +77,7 @@ class ExpressionBuilder(g: ExprNode, val kind: Int) : ExprNode() {
             KIND_VARIABLE_EXPRESSION -> {
                 if (t is ResultFormatter) {
                     // Each character becomes its own variable, so "xy" gives x and y.
-                    val variables = chars().map { VariableTerm(it.text) }
+                    val variables: List<Expression> = chars().map { VariableTerm(it.text) }
                     val names = variables.map { (it as VariableTerm).name }
                     val uniqueNames = names.toSet()
                     val allUnique = names.size == uniqueNames.size
@@ -92,7 +92,7 @@ class ExpressionBuilder(g: ExprNode, val kind: Int) : ExprNode() {
                     } else {
                         // Combine variables with multiplication or return single variable
                         variables.reduce { acc, variable ->
-                            Multiplication(acc, variable, isImplicit = true)
+                            Multiplication(acc, variable, true)
                         }
                     }
                 } else {
@@ -179,7 +179,7 @@ class ExpressionBuilder(g: ExprNode, val kind: Int) : ExprNode() {
                         left is VariableTerm && right is VariableTerm && (left as VariableTerm).name == (right as VariableTerm).name -> {
                             PowerTerm(left, Constant(2.0))
                         }
-                        else -> Multiplication(left, right, isImplicit = false)
+                        else -> Multiplication(left, right, false)
                     }
                     DebugLogger.debug("visitMultiplyExpression: " + result)
                     result
@@ -196,7 +196,7 @@ class ExpressionBuilder(g: ExprNode, val kind: Int) : ExprNode() {
                     val right = t.process(child(ExprNode::class.java, 1)) as Expression
                     when (op) {
                         "/", "÷" -> Fraction(left, right)
-                        "*" -> Multiplication(left, right, isImplicit = false)
+                        "*" -> Multiplication(left, right, false)
                         else -> throw Exception("Unexpected operator: " + op)
                     }
                 } else {
@@ -211,10 +211,10 @@ class ExpressionBuilder(g: ExprNode, val kind: Int) : ExprNode() {
                             // The check looks at the parse node, not the built value, because a
                             // group node hands back its inner expression with no grouping marker.
                             val hasGroup = child(ExprNode::class.java, 0) is GroupNode
-                            val terms = MathUiUtils.expandToTerms(operand)
+                            val terms = expandToTerms(operand)
                             // A parenthesised sum is negated whole, e.g. -(x+3) becomes -1·(x+3).
                             if (hasGroup) {
-                                Multiplication(Constant(-1.0), operand, isImplicit = false)
+                                Multiplication(Constant(-1.0), operand, false)
                             } else {
                                 // Without parentheses only the leading term takes the minus, e.g.
                                 // terms [x, 3] become (-x)+3, rebuilt as a left-nested Sum; no
@@ -228,7 +228,7 @@ class ExpressionBuilder(g: ExprNode, val kind: Int) : ExprNode() {
                                         is MonomialTerm -> MonomialTerm(Constant(-negated.coefficient.value), negated.variable, negated.exponent)
                                         is VariableTerm -> MonomialTerm(Constant(-1.0), negated)
                                         is MultivariableTerm -> MultivariableTerm(Constant(-negated.coefficient.value), negated.variables)
-                                        else -> Multiplication(Constant(-1.0), negated, isImplicit = false)
+                                        else -> Multiplication(Constant(-1.0), negated, false)
                                     }
                                     val rest = terms.drop(1)
                                     val newTerms = AppHelpers.singletonListOf(negatedTerm as Expression) + rest
@@ -244,7 +244,7 @@ class ExpressionBuilder(g: ExprNode, val kind: Int) : ExprNode() {
                         operand is MonomialTerm -> MonomialTerm(Constant(-operand.coefficient.value), operand.variable, operand.exponent)
                         operand is VariableTerm -> MonomialTerm(Constant(-1.0), operand)
                         operand is MultivariableTerm -> MultivariableTerm(Constant(-operand.coefficient.value), operand.variables)
-                        else -> Multiplication(Constant(-1.0), operand, isImplicit = false)
+                        else -> Multiplication(Constant(-1.0), operand, false)
                     }
                 } else {
                     t.visitAll(this)
@@ -256,8 +256,8 @@ class ExpressionBuilder(g: ExprNode, val kind: Int) : ExprNode() {
                     val variables = chars().map { VariableTerm(it.text) as Expression }
                     // Variables are multiplied and simplified one at a time, then the coefficient
                     // is applied, e.g. "3xy" becomes 3·(x·y), each step simplified.
-                    val monomialTerm = variables.reduce { acc, term -> Multiplication(acc, term, isImplicit = false).simplify(SimplifyContext(0)) }
-                    Multiplication(Constant(coeff), monomialTerm, isImplicit = false).simplify(SimplifyContext(0))
+                    val monomialTerm = variables.reduce { acc, term -> Multiplication(acc, term, false).simplify(SimplifyContext(0)) }
+                    Multiplication(Constant(coeff), monomialTerm, false).simplify(SimplifyContext(0))
                 } else {
                     t.visitAll(this)
                 }
@@ -284,7 +284,7 @@ class ExpressionBuilder(g: ExprNode, val kind: Int) : ExprNode() {
                             val exponent = t.process(child(ExprNode::class.java, 0)) as Expression
                             when (exponent) {
                                 is Constant -> MonomialTerm(Constant(coefficient), variable, exponent)
-                                else -> Multiplication(Constant(coefficient), PowerTerm(variable, exponent), isImplicit = false)
+                                else -> Multiplication(Constant(coefficient), PowerTerm(variable, exponent), false)
                             }
                         }
                         else -> {
@@ -301,7 +301,7 @@ class ExpressionBuilder(g: ExprNode, val kind: Int) : ExprNode() {
                 if (t is ResultFormatter) {
                     val left = t.process(child(ExprNode::class.java, 0)) as Expression
                     val right = t.process(child(ExprNode::class.java, 1)) as Expression
-                    Multiplication(left, right, isImplicit = false)
+                    Multiplication(left, right, false)
                 } else {
                     t.visitAll(this)
                 }

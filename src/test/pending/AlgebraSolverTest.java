@@ -1,0 +1,71 @@
+package app.solver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The algebra solver's jobs, from the typed text to the final answer's LaTeX, through the glue the
+ * screen calls (MathLexer, MathParser2, ResultFormatter, the algebra classes and RuleStep's
+ * rules). Robolectric, because the rules and the error listener write Android log lines.
+ * (Waits in src/test/pending until MathUiUtils, SolverUi, RuleStep, TypedDelegate and
+ * QuadraticSequenceFactory enter the build; the expected strings then need a first run.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AlgebraSolverTest {
+
+    private static String answer(String text, String section) throws Exception {
+        return AlgebraSolver.solve(text, section, "x", SectionType.FINAL_ANSWER, null);
+    }
+
+    @Test
+    public void simplifyCollectsLikeTerms() throws Exception {
+        assertEquals("$5x - 4$", answer("3x+2x-4", "Simplify"));
+    }
+
+    @Test
+    public void expandMultipliesOutTheBrackets() throws Exception {
+        assertEquals("$x^{2} - x - 6$", answer("(x+2)(x-3)", "Expand"));
+    }
+
+    @Test
+    public void factoriseFindsBothFactors() throws Exception {
+        String factored = answer("x^2-5x+6", "Factorise");
+        assertTrue(factored, factored.contains("x - 2") && factored.contains("x - 3"));
+    }
+
+    @Test
+    public void equationWithEqualSidesIsAnIdentity() throws Exception {
+        String steps = AlgebraSolver.solve("2(x+1)=2x+2", "Simplify", "x", SectionType.SOLUTION_STEPS, null);
+        assertTrue(steps, steps.contains("2x + 2"));
+        assertTrue(steps, steps.endsWith("\\\\text{true for all values}$"));
+    }
+
+    @Test
+    public void linearInequalityKeepsItsDirection() throws Exception {
+        assertEquals("$x > 2$", answer("2x-4>0", "Inequalities"));
+    }
+
+    @Test
+    public void quadraticInequalityLiesOutsideTheRoots() throws Exception {
+        assertEquals("$x \\\\in (-\\\\infty, -2) \\\\cup (2, \\\\infty)$", answer("x^2-4>0", "Inequalities"));
+    }
+
+    @Test
+    public void malformedInputIsLoggedAndStopsTheSolver() throws Exception {
+        try {
+            answer("2x+", "Simplify");
+            fail("a syntax error must end the call");
+        } catch (RuntimeException e) {
+            assertEquals("E", e.getMessage());
+        }
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(item -> item.msg.startsWith("ERROR at ")));
+    }
+}
