@@ -1,0 +1,61 @@
+package app.collections3;
+
+import app.algebra.NumberFormatter;
+import app.trig.TrigAngleResult;
+import app.trig.TrigRatio;
+
+/** Facade of top-level helpers that the screens call. */
+public final class PaymentScreens {
+    private PaymentScreens() {
+    }
+
+    /**
+     * Finds θ of a right triangle from two sides with the given ratio, in the layout of the
+     * side-finding steps in TrigSolveAction. The side that the ratio does not use is passed as 0.
+     * Sides must be positive, and for sin and cos the opposite or adjacent side must not be longer
+     * than the hypotenuse; otherwise the text is empty.
+     */
+    public static TrigAngleResult buildTrigResult(TrigRatio ratio, float opposite, float adjacent, float hypotenuse) {
+        String function;
+        String definition;
+        float top;
+        float bottom;
+        if (ratio == TrigRatio.SOH) {
+            function = "\\\\sin";
+            definition = "\\\\dfrac{\\\\text{opposite}}{\\\\text{hypotenuse}}";
+            top = opposite;
+            bottom = hypotenuse;
+        } else if (ratio == TrigRatio.CAH) {
+            function = "\\\\cos";
+            definition = "\\\\dfrac{\\\\text{adjacent}}{\\\\text{hypotenuse}}";
+            top = adjacent;
+            bottom = hypotenuse;
+        } else {
+            function = "\\\\tan";
+            definition = "\\\\dfrac{\\\\text{opposite}}{\\\\text{adjacent}}";
+            top = opposite;
+            bottom = adjacent;
+        }
+        if (top <= 0 || bottom <= 0 || (ratio != TrigRatio.TOA && top > bottom)) {
+            return new TrigAngleResult("");
+        }
+        double value = (double) top / bottom;
+        double angle;
+        if (ratio == TrigRatio.SOH) {
+            angle = Math.toDegrees(Math.asin(value));
+        } else if (ratio == TrigRatio.CAH) {
+            angle = Math.toDegrees(Math.acos(value));
+        } else {
+            angle = Math.toDegrees(Math.atan(value));
+        }
+        String fraction = "\\\\dfrac{" + format(top) + "}{" + format(bottom) + "}";
+        String text = "$ " + function + " \\\\theta = " + definition + "  \\\\nl " + function + " \\\\theta = " + fraction
+                + "  \\\\nl \\\\theta = " + function + "^{-1} \\\\Big( " + fraction + " \\\\Big)  \\\\nl \\\\theta = "
+                + format(angle) + " \\\\degree $";
+        return new TrigAngleResult(text);
+    }
+
+    private static String format(double value) {
+        return NumberFormatter.formatDefault(NumberFormatter.INSTANCE, value, 0, 6);
+    }
+}
