@@ -1,0 +1,40 @@
+package app.ui.screens
+
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * The trial's counters for this run, as the start-up loader reads them from record "app_4"
+ * (app/help/LicenseSync.kt) and MainActivity.onPause saves them back through TrialUsageSaver:
+ * the trial time used before this run (ms) and the number of loads. MainActivity reads the same
+ * two values as lastSeenMillis and defaultFlag.
+ */
+object AppScreens {
+
+    /** Trial time used in earlier runs, in ms (RunTimeInTrial). */
+    @JvmStatic
+    var trialUsedInMillis: Long = 0L
+
+    /** Loads of the app during the trial, this one included once counted (NumRunsInTrial). */
+    @JvmStatic
+    var numTrialLoads: Int = 0
+
+    /** When the trial record was last saved (LastUseTime). */
+    @JvmStatic
+    var lastUsedTimestamp: Long = 0L
+
+    /** trialUsedInMillis under the name MainActivity uses. */
+    @JvmStatic
+    var lastSeenMillis: Long
+        get() = trialUsedInMillis
+        set(value) { trialUsedInMillis = value }
+
+    /** numTrialLoads under the name MainActivity uses. */
+    @JvmStatic
+    var defaultFlag: Int
+        get() = numTrialLoads
+        set(value) { numTrialLoads = value }
+
+    /** CoroutineContext.plus, under the name DataStoreHolder calls. */
+    @JvmStatic
+    fun plusContext(context: CoroutineContext, element: CoroutineContext): CoroutineContext = context + element
+}
