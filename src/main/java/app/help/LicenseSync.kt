@@ -35,7 +35,7 @@ import app.state2.UpdateCheckStateHolder
 /**
  * Stores the language key, then loads the saved font size and the saved choice from the repository.
  */
-private suspend fun syncFontSize(
+suspend fun syncFontSize(
     repository: DatabaseProvider,
     languageKey: String,
     fontSize: MutableIntState,
@@ -59,7 +59,7 @@ private suspend fun syncFontSize(
 /**
  * Refreshes the license state and checks the license when it is not active.
  */
-private suspend fun syncAppLicense(
+suspend fun syncAppLicense(
     homeViewModel: HomeViewModel, checkState: State<String>,
     authData: State<AppAuthData>, shownText: MutableState<String>,
     repository: DatabaseProvider,
@@ -87,7 +87,7 @@ private suspend fun syncAppLicense(
 /**
  * Syncs license, auth, and subscription data from database.
  */
-private suspend fun syncLicenseData(
+suspend fun syncLicenseData(
     licenseData: LicenseData, crypto: Crypto, keyPair: KeyPair,
     appLicense: MutableState<AppLicenseData>, isAuthorized: MutableState<Boolean>,
     appAuth: MutableState<AppAuthData>, updateState: State<UpdateCheckStateHolder>,
@@ -148,12 +148,13 @@ private suspend fun syncLicenseData(
                 AppScreens.trialUsedInMillis = trialJson.getLong("RunTimeInTrial")
                 AppScreens.lastUsedTimestamp = trialJson.getLong("LastUseTime")
                 // The load count grows only when the last use was at least 30,000 ms ago.
-                // Otherwise numTrialLoads keeps its earlier value. For example, with
+                // Otherwise it keeps the stored count (a restart within 30 s must not reset it to 0). With
                 // NumRunsInTrial 4 and a last use 45,000 ms ago, numTrialLoads becomes 5.
                 var trialStartTime = trialJson.getInt("NumRunsInTrial")
                 val trialStopTime = System.currentTimeMillis() - AppScreens.lastUsedTimestamp
                 if (trialStopTime >= 30 * 1000L)
                     AppScreens.numTrialLoads = ++trialStartTime
+                else AppScreens.numTrialLoads = maxOf(AppScreens.numTrialLoads, trialStartTime)
                 // The trial ends after 15 or more loads combined with at least 3,600,000 ms, which
                 // is one hour, of trial use. An EXPIRED status ends it regardless of either count.
                 if ((AppScreens.numTrialLoads >= 15 && AppScreens.trialUsedInMillis >= 60 * 60 * 1000L) ||

@@ -20,6 +20,14 @@ public final class LicenseViewModel extends androidx.lifecycle.a_2 {
     public final b0_2 verifyResult;
     public final b0_2 errorMessage;
     public final b0_2 loading;
+    /** restoreResult and requestResult under the names the restore screen reads and resets. */
+    public final b0_2 restoreLicenseState;
+    public final b0_2 sendCodeState;
+    public final b0_2 sendCodeResult;
+    /** Whether a code was sent, when (ms, -1 before), and the line shown under the form. */
+    public final b0_2 codeSent;
+    public final b0_2 sentTime;
+    public final b0_2 statusText;
 
     public LicenseViewModel(Application application, QueryNames queryNames, DatabaseProvider databaseProvider) {
         this.queryNames = queryNames;
@@ -30,5 +38,11 @@ public final class LicenseViewModel extends androidx.lifecycle.a_2 {
         this.verifyResult = new b0_2();
         this.errorMessage = new b0_2();
         this.loading = new b0_2();
+        this.restoreLicenseState = this.restoreResult;
+        this.sendCodeState = this.requestResult;
+        this.sendCodeResult = this.requestResult;
+        this.codeSent = new b0_2();
+        this.sentTime = new b0_2();
+        this.statusText = new b0_2();
     }
 }
