@@ -15,32 +15,50 @@ ROOT = "src/main/java/"
 
 
 def read_list():
-    head, files = [], []
+    head, files = [], {}
     for line in open(LIST):
-        (files if line.strip() and not line.startswith("#") else head).append(line.rstrip("\n"))
+        if line.strip() and not line.startswith("#"):
+            path, _, why = line.partition("#")
+            files[path.strip()] = why.strip()
+        else:
+            head.append(line.rstrip("\n"))
     return head, files
 
 
 def write_list(head, files):
     with open(LIST, "w") as f:
-        f.write("\n".join(head + sorted(set(files))) + "\n")
+        f.write("\n".join(head + [f"{p}  # {files[p]}" if files[p] else p for p in sorted(files)]) + "\n")
 
 
 def failing(log):
-    found = set()
-    for m in re.finditer(r"(?:^e: (?:file://)?|^\[ERROR\] )(/\S+?\.(?:java|kt))", log, re.M):
+    """Each file with an error, with its first missing name (or error) as the reason it is out."""
+    found = {}
+    lines = log.splitlines()
+    for n, line in enumerate(lines):
+        m = re.match(r"(?:e: (?:file://)?|\[ERROR\] )(/\S+?\.(?:java|kt))\S*:?\s*(.*)", line)
+        if not m:
+            continue
         path = m.group(1)
         i = path.find("/included/" + ROOT)
-        if i >= 0:
-            found.add(path[i + len("/included/" + ROOT):])
-        elif "/stubs/" in path or "/generated-sources/" in path:
-            sys.exit("error outside the first commit's files: " + path)
+        if i < 0:
+            if "/stubs/" in path or "/generated-sources/" in path:
+                sys.exit("error outside the first commit's files: " + path)
+            continue
+        rel = path[i + len("/included/" + ROOT):]
+        why = re.sub(r"^\(\d+, \d+\) ", "", m.group(2)).strip()
+        if "cannot find symbol" in why:
+            for nxt in lines[n + 1:n + 3]:
+                sym = re.search(r"symbol:\s+\w+ (\S+)", nxt)
+                if sym:
+                    why = "missing " + sym.group(1)
+                    break
+        found.setdefault(rel, why[:100])
     return found
 
 
 head, files = read_list()
 if "--retry" in sys.argv:
-    files = []
+    files = {}
     write_list(head, files)
 for round_ in range(1, 60):
     # classes of files that left the build must not stay behind for the others to compile against
@@ -53,6 +71,6 @@ for round_ in range(1, 60):
     bad = failing(log)
     if not bad:
         sys.exit(log[-4000:])
-    files += sorted(bad)
+    files.update(bad)
     write_list(head, files)
     print(f"round {round_}: {len(bad)} more out ({len(files)} in all)")
