@@ -1,6 +1,7 @@
 package algebra;
 
-/** androidx.sqlite.SQLite.execSQL under the names the open delegate and the auto-migrations call. */
+/** androidx.sqlite.SQLite.execSQL under the names the open delegate and the auto-migrations call, and the end of
+ * a buildList block (markResultUsed). */
 public final class AppHelpers {
     private AppHelpers() {
     }
@@ -11,5 +12,10 @@ public final class AppHelpers {
 
     public static void execSQL(androidx.sqlite.SQLiteConnection connection, String sql) {
         executeSql(connection, sql);
+    }
+
+    /** ListBuilder.build() (the end of a buildList block): the filled list, read-only from here on */
+    public static java.util.List<Object> markResultUsed(java.util.List<Object> list) {
+        return java.util.Collections.unmodifiableList(list);
     }
 }

@@ -184,9 +184,9 @@ public final class QueryAction implements Function1 {
                int index = this.argument;
                // Read straight from the LiveData field, which holds NOT_SET until a first value
                // arrives. An unset state with index 3 logs "______ null -- 3".
-               Object value = viewModel.topicState.mData;
+               Object value = viewModel.topicState.getValue();
                // An unset value is logged as null.
-               Logger2.log("______ " + String.valueOf(value == LiveData.NOT_SET ? null : value) + " -- " + index);
+               Logger2.log("______ " + String.valueOf(value) + " -- " + index);
                break;
             }
          }

@@ -34,8 +34,8 @@ public final class PracticeViewModel extends AndroidViewModel {
    public final QuestionRepository questionRepository;
 
    public PracticeViewModel(Application app) {
-      Intrinsics.checkParameter(app, "app");
       super(app);
+      Intrinsics.checkParameter(app, "app");
       // All instances share the one database instance and use its question DAO.
       this.questionRepository = (QuestionRepository) FETMathDatabase.instanceLock.getInstance(app).questionDao();
    }
