@@ -48,7 +48,7 @@ public final class PracticeViewModel extends AndroidViewModel {
    public static String yearCodeFor(Context context, String selection) throws Exception {
       if (Intrinsics.equal(selection, context.getString(R.string.practice_exam_any))) {
          // Picks a random exam sitting; 1 falls through to "Nov2024"
-         switch(RandomSource.Default.nextInt(1, 8)) {
+         switch(RandomSource.Default.nextInt(1, 10)) {
          case 1:
             break;
          case 2:
@@ -254,7 +254,7 @@ public final class PracticeViewModel extends AndroidViewModel {
             throw new Exception("Error setting exam name");
          case 408530913:
             if (examCode.equals("Jun2022")) {
-               name = context.getString(R.string.name_june_23);
+               name = context.getString(R.string.name_june_22);
                Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                break;
             }

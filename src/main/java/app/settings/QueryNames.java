@@ -57,6 +57,22 @@ public final class QueryNames {
     public static final PreferenceKey a21Key;
     public static final PreferenceKey a22Key;
 
+    // The contact details the user entered, and whether each was changed and verified.
+    public static final PreferenceKey priEmailKey;
+    public static final PreferenceKey priCellKey;
+    public static final PreferenceKey secEmailKey;
+    public static final PreferenceKey secCellKey;
+    public static final PreferenceKey examNumberKey;
+    public static final PreferenceKey priEmailChangedKey;
+    public static final PreferenceKey priEmailVerifiedKey;
+    public static final PreferenceKey priCellChangedKey;
+    public static final PreferenceKey priCellVerifiedKey;
+    public static final PreferenceKey secEmailChangedKey;
+    public static final PreferenceKey secEmailVerifiedKey;
+    public static final PreferenceKey secCellChangedKey;
+    public static final PreferenceKey secCellVerifiedKey;
+    public static final PreferenceKey examNumberChangedKey;
+
     static {
         // INSTANCE is assigned before any key. Code reached from this constructor would see every
         // key field still null.
@@ -105,6 +121,22 @@ public final class QueryNames {
         a20Key = new PreferenceKey("a20");
         a21Key = new PreferenceKey("a21");
         a22Key = new PreferenceKey("a22");
+
+        // Contact details (the account screens read and write these).
+        priEmailKey = new PreferenceKey("pri_email");
+        priCellKey = new PreferenceKey("pri_cell");
+        secEmailKey = new PreferenceKey("sec_email");
+        secCellKey = new PreferenceKey("sec_cell");
+        examNumberKey = new PreferenceKey("exam_number");
+        priEmailChangedKey = new PreferenceKey("pri_email_changed");
+        priEmailVerifiedKey = new PreferenceKey("pri_email_verified");
+        priCellChangedKey = new PreferenceKey("pri_cell_changed");
+        priCellVerifiedKey = new PreferenceKey("pri_cell_verified");
+        secEmailChangedKey = new PreferenceKey("sec_email_changed");
+        secEmailVerifiedKey = new PreferenceKey("sec_email_verified");
+        secCellChangedKey = new PreferenceKey("sec_cell_changed");
+        secCellVerifiedKey = new PreferenceKey("sec_cell_verified");
+        examNumberChangedKey = new PreferenceKey("exam_number_changed");
     }
 
     public QueryNames() {
