@@ -1,7 +1,10 @@
 package algebra;
 
-/** androidx.sqlite.SQLite.execSQL under the names the open delegate and the auto-migrations call, and the end of
- * a buildList block (markResultUsed). */
+/**
+ * androidx.sqlite.SQLite.execSQL under the names the open delegate and the auto-migrations call;
+ * kotlin.collections.CollectionsKt.listOf(element) under the name ExpressionBuilder calls; the end of a
+ * buildList block (markResultUsed).
+ */
 public final class AppHelpers {
     private AppHelpers() {
     }
@@ -12,6 +15,10 @@ public final class AppHelpers {
 
     public static void execSQL(androidx.sqlite.SQLiteConnection connection, String sql) {
         executeSql(connection, sql);
+    }
+
+    public static <T> java.util.List<T> singletonListOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** ListBuilder.build() (the end of a buildList block): the filled list, read-only from here on */
