@@ -2,7 +2,8 @@ package algebra;
 
 /**
  * androidx.sqlite.SQLite.execSQL under the names the open delegate and the auto-migrations call;
- * kotlin.collections.CollectionsKt.listOf(element) under the name ExpressionBuilder calls.
+ * kotlin.collections.CollectionsKt.listOf(element) under the name ExpressionBuilder calls; the end of a
+ * buildList block (markResultUsed).
  */
 public final class AppHelpers {
     private AppHelpers() {
@@ -18,5 +19,10 @@ public final class AppHelpers {
 
     public static <T> java.util.List<T> singletonListOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** ListBuilder.build() (the end of a buildList block): the filled list, read-only from here on */
+    public static java.util.List<Object> markResultUsed(java.util.List<Object> list) {
+        return java.util.Collections.unmodifiableList(list);
     }
 }
