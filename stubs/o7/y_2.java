@@ -7,7 +7,7 @@ package o7;
  * (a lambda's invoke, a coroutine's result). Code that names kotlin.Unit itself keeps using kotlin.Unit.
  */
 public final class y_2 implements o7.Unit, app.core.Unit, lang.Unit, base.Unit, app.base.Unit, core.Unit,
-        app.lang.Unit, core.UnitValue, base.VoidValue, stdlib.UnitResult {
+        app.lang.Unit, core.UnitValue, base.VoidValue, stdlib.UnitResult, app.common.Unit {
     /** Unit.INSTANCE */
     public static final y_2 a = new y_2();
 

@@ -29,6 +29,49 @@ public final class z_2 {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, named(block));
     }
 
+    /**
+     * launch$default for a block that is not a Function2 but a class of the app's with a
+     * `suspend operator fun invoke()` or `invoke(scope)` (TrialUsageSaver, AsyncTaskLambda): that invoke runs
+     * as the coroutine's body.
+     */
+    public static Job u(int mask, Object block, kotlinx.coroutines.CoroutineScope scope, Object marker) {
+        return u(mask, suspendBody(block), scope, marker);
+    }
+
+    /** The block as a Function2 (scope, continuation): itself, or its suspend invoke. */
+    @SuppressWarnings("rawtypes")
+    public static Function2 suspendBody(Object block) {
+        if (block instanceof Function2) {
+            return (Function2) block;
+        }
+        for (java.lang.reflect.Method m : block.getClass().getMethods()) {
+            Class<?>[] types = m.getParameterTypes();
+            if (m.getName().equals("invoke") && types.length >= 1 && types.length <= 2
+                    && types[types.length - 1] == Continuation.class) {
+                return new Function2<Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object receiver, Object continuation) {
+                        try {
+                            return types.length == 1 ? m.invoke(block, continuation)
+                                    : m.invoke(block, receiver, continuation);
+                        } catch (java.lang.reflect.InvocationTargetException e) {
+                            throw z_2.<RuntimeException>rethrow(e.getCause());
+                        } catch (IllegalAccessException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                };
+            }
+        }
+        throw new IllegalArgumentException("not a coroutine body: " + block.getClass().getName());
+    }
+
+    /** Throws t as it is (checked or not), as Kotlin code would. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     /** withTimeout(timeMillis, block, completion) */
     public static Object D(long timeMillis, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeout(timeMillis, named(block), continuation);
