@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function5;
 
 /**
  * The block that a real ComposableLambda runs: real Compose calls it with the raw composer, and it calls
- * the project's lambda with the composer bridge in the composer's place (the last argument but one).
+ * the project's lambda with the composer bridge in the composer's place (the last argument but one),
+ * and a real RowScope/ColumnScope receiver as a ScopeBox (the code casts it to its own scope names).
  */
 public final class BlockAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
@@ -24,7 +25,7 @@ public final class BlockAdapter implements Function2<Object, Object, Object>, Fu
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
-        return Lambdas.invoke(block, p1, ComposerBridge.of(c), changed);
+        return Lambdas.invoke(block, ScopeBox.wrap(p1), ComposerBridge.of(c), changed);
     }
 
     @Override

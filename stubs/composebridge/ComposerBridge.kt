@@ -25,6 +25,19 @@ class ComposerBridge private constructor(val c: Composer) : app.state.Composer()
 
     override fun raw(): Composer = c
 
+    override val currentCompositionLocalMap: runtime.PersistentCompositionLocalMap
+        get() = i0.l1_2.of(c.currentCompositionLocalMap)
+
+    /** The slot's value; the runtime's Empty is answered as the code's marker (i0.t0_2). */
+    override fun rememberedValue(): Any? {
+        val value = c.rememberedValue()
+        return if (value === Composer.Empty) i0.t0_2.EMPTY else value
+    }
+
+    override fun updateRememberedValue(value: Any?) {
+        c.updateRememberedValue(if (value === i0.t0_2.EMPTY) Composer.Empty else value)
+    }
+
     override fun canSkip(): Boolean = c.skipping
     override fun skip() = c.skipToGroupEnd()
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The one Modifier object under the code's names (v0.s_2, ui.Modifier): it holds a real Modifier and is
  * one itself, folding over the real one's elements.
  */
-public final class ModBox implements v0.s_2, ui.Modifier, Wrapped {
+public class ModBox implements v0.s_2, ui.Modifier, ui.Modifier2, ui.UiModifier, app.ui.Modifier, v0.Modifier, Wrapped {
     public final Modifier real;
 
     public ModBox(Modifier real) {
@@ -52,7 +52,7 @@ public final class ModBox implements v0.s_2, ui.Modifier, Wrapped {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public ModBox then(Modifier other) {
         return new ModBox(real.then(raw(other)));
     }
 

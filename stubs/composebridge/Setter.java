@@ -3,7 +3,8 @@ package composebridge;
 import kotlin.jvm.functions.Function2;
 
 /** A real node setter (ComposeUiNode.SetModifier etc.) under the code's names; it hands on the real value. */
-public final class Setter implements u1.i_2, node.ComposeNodeSetter, Function2<Object, Object, kotlin.Unit> {
+public final class Setter implements u1.i_2, node.ComposeNodeSetter, app.node.ComposeNodeSetter, app.node.KeyHashSetter,
+        Function2<Object, Object, kotlin.Unit> {
     private final Function2<Object, Object, kotlin.Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -12,7 +12,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) */
-    public static <T> y0_2<T> v(T value) {
+    public static <T> StateBox<T> v(T value) {
         return StateBox.of(value);
     }
 
@@ -34,5 +34,29 @@ public final class b_2 {
     /** invalidApplier */
     public static void t() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** LaunchedEffect(key, block): runs the project's suspend block while key stays the same. */
+    @SuppressWarnings("unchecked")
+    public static void f(Object block, Composer composer, Object key) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> fn = block instanceof kotlin.jvm.functions.Function2
+                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) block
+                : (scope, continuation) -> composebridge.Lambdas.invoke(block, scope, continuation);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) fn, ComposerBridge.raw(composer), 0);
+    }
+
+    /** rememberCoroutineScope's remembered object: the composition's coroutine scope under the code's names. */
+    public static composebridge.CompositionScope m(Composer composer) {
+        return new composebridge.CompositionScope(composer);
+    }
+
+    /** rememberCompositionContext */
+    public static androidx.compose.runtime.CompositionContext x(Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(ComposerBridge.raw(composer), 0);
+    }
+
+    /** rememberUpdatedState(value), under the code's state names */
+    public static o2<Object> y(Object value, Composer composer) {
+        return new composebridge.ReadState<>(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, ComposerBridge.raw(composer), 0));
     }
 }

@@ -25,11 +25,19 @@ public abstract class p_2 implements Composer {
     public abstract r1_2 t();
     public void Y(int key) { startReplaceGroup(key); }
     public void p(boolean node) { if (node) endNode(); else endReplaceGroup(); }
-    public void s() { endNode(); }
+    /** s() ends a plain group, r() a node (the LicenseScreen part's mapping; elsewhere p(node)). */
+    public void s() { endReplaceGroup(); }
+    public void r() { endNode(); }
+    /** B() inserting, x() applier (the LicenseScreen part's mapping). */
+    public boolean B() { return getInserting(); }
+    public androidx.compose.runtime.Applier<?> x() { return getApplier(); }
+    /** shouldExecute(parametersChanged, flags), written P(flags, parametersChanged). */
+    public boolean P(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public void c0() { startReusableNode(); }
     @SuppressWarnings("unchecked")
     public void l(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
     public void m0() { useNode(); }
+    /** rememberedValue(): the runtime's Empty comes back as the code's marker k_2.a (see t0_2). */
     public Object M() { return rememberedValue(); }
     public void j0(Object value) { updateRememberedValue(value); }
     public boolean g(Object value) { return changed(value); }
@@ -43,6 +51,15 @@ public abstract class p_2 implements Composer {
     public void U() { startDefaults(); }
     public void q() { endDefaults(); }
     public boolean A() { return getDefaultsInvalid(); }
-    public Object k(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
-    public l1_2 m() { return l1_2.of(getCurrentCompositionLocalMap()); }
+    /** consume(local): a real CompositionLocal, or the code's p2_2 (read under the code's name for its value). */
+    public Object k(Object local) {
+        if (local instanceof p2_2) return ((p2_2) local).read(raw());
+        return consume((androidx.compose.runtime.CompositionLocal<?>) composebridge.Wrapped.unwrap(local));
+    }
+    public Object consume(p2_2 local) { return local.read(raw()); }
+    /** The current CompositionLocalMap, under the code's map names (the same l1_2 as m()). */
+    @Override
+    public abstract runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap();
+    public l1_2 m() { return getCurrentCompositionLocalMap(); }
+    public l1_2 y() { return getCurrentCompositionLocalMap(); }
 }

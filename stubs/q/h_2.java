@@ -2,11 +2,24 @@ package q;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Arrangement under its shrunk name (a Start, c Top; the others as the code reads them). */
+/**
+ * Arrangement under its shrunk name, as the code reads it: a Start, b End, c Top, e SpaceBetween (also
+ * a() Start and b() End in the LicenseScreen part's mapping), each the real value under the shrunk type b_2.
+ */
 public final class h_2 {
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final b_2 a = new b_2(Arrangement.INSTANCE.getStart());
+    public static final b_2 b = new b_2(Arrangement.INSTANCE.getEnd());
+    public static final b_2 c = new b_2(Arrangement.INSTANCE.getTop());
+    public static final b_2 e = new b_2(Arrangement.INSTANCE.getSpaceBetween());
 
     private h_2() {
+    }
+
+    public static b_2 a() {
+        return a;
+    }
+
+    public static b_2 b() {
+        return b;
     }
 }

@@ -13,7 +13,8 @@ public final class o_2 {
     }
 
     public static p_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return new PolicyBox(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
-                horizontalAlignment, ComposerBridge.raw(composer), changed));
+        return new PolicyBox(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                (Arrangement.Vertical) composebridge.Wrapped.unwrap(verticalArrangement),
+                (Alignment.Horizontal) composebridge.Wrapped.unwrap(horizontalAlignment), ComposerBridge.raw(composer), changed));
     }
 }

@@ -18,11 +18,18 @@ public abstract class Composer extends i0.ComposerImpl {
     public abstract Composer startRestartGroup(int key);
     public abstract ScopeUpdate endRestartGroup();
     public void endGroup() { endReplaceGroup(); }
+    /** end(node): endGroup(true) ends a node, endGroup(false) a plain group (as p(node)). */
+    public void endGroup(boolean node) { p(node); }
     public boolean isSkipping() { return getSkipping(); }
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public boolean changedFloat(float value) { return changed(value); }
     public PersistentCompositionLocalMap currentCompositionLocalMap() {
-        return new PersistentCompositionLocalMap(getCurrentCompositionLocalMap());
+        return getCurrentCompositionLocalMap();
     }
+    public PersistentCompositionLocalMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
+    public PersistentCompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
+    /** startGroup(key): a replace group, ended by endGroup(). */
+    public void startGroup(int key) { startReplaceGroup(key); }
     public Object nextSlot() { return rememberedValue(); }
 }

@@ -10,7 +10,7 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
-    public static <T> MutableState<T> mutableStateOf(T value) {
+    public static <T> StateBox<T> mutableStateOf(T value) {
         return StateBox.of(value);
     }
 

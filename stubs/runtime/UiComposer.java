@@ -4,4 +4,5 @@ package runtime;
 public interface UiComposer extends androidx.compose.runtime.Composer {
     boolean canSkip();
     void skip();
+    void end(boolean node);
 }

@@ -7,11 +7,11 @@ public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    public static Modifier materialize(Composer composer, Object modifier) {
-        return (Modifier) v0.a_2.c(composer, modifier);
+    public static composebridge.ModBox materialize(Composer composer, Object modifier) {
+        return v0.a_2.c(composer, modifier);
     }
 
-    public static Modifier materializeModifier(Composer composer, Object modifier) {
+    public static composebridge.ModBox materializeModifier(Composer composer, Object modifier) {
         return materialize(composer, modifier);
     }
 }

@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static s_2 c(Composer composer, Object modifier) {
+    public static ModBox c(Composer composer, Object modifier) {
         return new ModBox(androidx.compose.ui.ComposedModifierKt.materializeModifier(ComposerBridge.raw(composer), ModBox.raw(modifier)));
     }
 }

@@ -2,14 +2,19 @@ package v0;
 
 import androidx.compose.ui.Alignment;
 
-/** Alignment.Companion under its shrunk name (the members the code reads). */
+import composebridge.AlignBox;
+
+/**
+ * Alignment.Companion under its shrunk name (the members the code reads); the Horizontal and Vertical
+ * ones under their shrunk types i_2 and j_2 (boxes holding the real values).
+ */
 public final class d_2 {
     public static final Alignment d = Alignment.Companion.getTopStart();
     public static final Alignment h = Alignment.Companion.getCenter();
-    public static final Alignment.Vertical m = Alignment.Companion.getTop();
-    public static final Alignment.Vertical n = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Horizontal p = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal q = Alignment.Companion.getCenterHorizontally();
+    public static final j_2 m = AlignBox.vertical(Alignment.Companion.getTop());
+    public static final j_2 n = AlignBox.vertical(Alignment.Companion.getCenterVertically());
+    public static final i_2 p = AlignBox.horizontal(Alignment.Companion.getStart());
+    public static final i_2 q = AlignBox.horizontal(Alignment.Companion.getCenterHorizontally());
 
     private d_2() {
     }

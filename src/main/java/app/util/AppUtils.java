@@ -1,0 +1,47 @@
+package app.util;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The screens' helpers under the name app.util.AppUtils: the resource, toast, log and close helpers that
+ * the composables call here (the other helpers live in app.util2.AppUtils).
+ */
+public abstract class AppUtils {
+    /** The string resource id, as the composition reads it. */
+    public static String stringResource(int id, Composer composer) {
+        return a.a_2.R(id, composer);
+    }
+
+    public static String getStringResource(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** The string resource id formatted with formatArgs. */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return a.a_2.S(id, formatArgs, composer);
+    }
+
+    public static String getFormattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
+    /** The string array resource id. */
+    public static String[] stringArrayResource(int id, Composer composer) {
+        return a.a_2.Q(id, composer);
+    }
+
+    public static void showToast(Context context, int messageId) {
+        m1.c_2.T(context, messageId);
+    }
+
+    public static void logError(String message) {
+        m1.c_2.Q(message);
+    }
+
+    /** Closes resource after a use block that ended with cause (null when it ended normally). */
+    public static void closeResource(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+}

@@ -1,0 +1,27 @@
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import composebridge.ComposerBridge;
+
+/**
+ * A shrunk merged holder; here its string-resource members: R stringResource(id), S stringResource(id,
+ * formatArgs), Q stringArrayResource(id), each handing on to Compose's resources.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String R(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, ComposerBridge.raw(composer), 0);
+    }
+
+    public static String S(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, ComposerBridge.raw(composer), 0);
+    }
+
+    public static String[] Q(int id, Composer composer) {
+        return StringResources_androidKt.stringArrayResource(id, ComposerBridge.raw(composer), 0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.node;
+
+/** A layout-node setter under the renamed name app.node.ComposeNodeSetter; the same composebridge.Setter. */
+public interface ComposeNodeSetter extends u1.i_2 {
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** CompositionLocalMap under the renamed name app.runtime.ComposerState; the same object as i0.l1_2. */
+public interface ComposerState extends androidx.compose.runtime.CompositionLocalMap {
+}

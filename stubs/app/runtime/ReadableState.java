@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** State under the renamed name app.runtime.ReadableState; the object is a composebridge.StateBox. */
+public interface ReadableState<T> extends i0.o2<T> {
+}

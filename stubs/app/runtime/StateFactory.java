@@ -1,0 +1,14 @@
+package app.runtime;
+
+import composebridge.StateBox;
+
+/** Compose runtime statics under the renamed name app.runtime.StateFactory (mutableStateOf). */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value) */
+    public static <T> StateBox<T> mutableStateOf(T value) {
+        return StateBox.of(value);
+    }
+}

@@ -1,0 +1,26 @@
+@file:JvmName("AnnotatedStringBoxKt")
+
+package f2
+
+import androidx.compose.ui.text.AnnotatedString
+import composebridge.Wrapped
+
+/**
+ * AnnotatedString under its shrunk name: holds the library's own (final) AnnotatedString; e is its text,
+ * as the code reads it. new h_2(text) is AnnotatedString(text).
+ */
+class h_2(@JvmField val real: AnnotatedString) : Wrapped {
+    /** The plain text. */
+    @JvmField
+    val e: String = real.text
+
+    constructor(text: String) : this(AnnotatedString(text))
+
+    override fun real(): Any = real
+
+    override fun equals(other: Any?): Boolean = other is h_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = e
+}

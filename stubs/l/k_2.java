@@ -1,0 +1,46 @@
+package l;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+/**
+ * An outline holder under its shrunk name: the shrunk build's shared snippets (ending one group and
+ * starting the next, the remembered interaction source, string joins), each doing what the inlined code did.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    private static void nextGroup(Composer composer, boolean node, int key) {
+        if (node) composer.endNode();
+        else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+    }
+
+    /** Ends the current group (a node where node is true), starts the group key and reads state. */
+    public static Boolean A(Composer composer, boolean node, int key, Object state) {
+        nextGroup(composer, node, key);
+        return (Boolean) ((State<?>) state).getValue();
+    }
+
+    /** Ends the current group (a node where node is true), starts the group key and asks whether value changed. */
+    public static boolean L(Composer composer, boolean node, int key, Object value) {
+        nextGroup(composer, node, key);
+        return composer.changed(value);
+    }
+
+    /** A new MutableInteractionSource, remembered in the composer's current slot. */
+    public static o.i_2 E(Composer composer) {
+        o.i_2 source = new o.i_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static String C(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String D(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+}

@@ -1,0 +1,8 @@
+package lambdas;
+
+/** ComposableLambdaImpl under the renamed name lambdas.ComposableBlock; the same object as q0.c_2. */
+public class ComposableBlock extends q0.c_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

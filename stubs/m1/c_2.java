@@ -1,0 +1,44 @@
+package m1;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import composebridge.ComposerBridge;
+
+/**
+ * A shrunk merged holder; here its library and helper members: R painterResource(id), Q log, T toast (both
+ * through app.logging.Logger2), J and I the e-mail and cell-number checks of the contact forms.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** painterResource(id) */
+    public static Painter R(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, ComposerBridge.raw(composer), 0);
+    }
+
+    public static void Q(Object message) {
+        app.logging.Logger2.log(String.valueOf(message));
+    }
+
+    public static void T(Context context, int messageId) {
+        app.logging.Logger2.toast(context, messageId);
+    }
+
+    /** Whether text is an e-mail address. */
+    public static boolean J(String text) {
+        return text != null && android.util.Patterns.EMAIL_ADDRESS.matcher(text.trim()).matches();
+    }
+
+    /**
+     * Whether text is a cell number as the forms take it: the nine digits after the country code, without
+     * the leading 0 (the caller sends "+27" in front, e.g. "821234567").
+     */
+    public static boolean I(String text) {
+        return text != null && text.trim().matches("[1-9][0-9]{8}");
+    }
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** The layout-node factory under the renamed name node.ComposeNodeFactory; the same composebridge.Factory. */
+public interface ComposeNodeFactory extends u1.a0_2 {
+}

@@ -1,0 +1,42 @@
+package o;
+
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import composebridge.Wrapped;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * MutableInteractionSource under its shrunk name: holds a real one (the library's own class is internal)
+ * and emits through it; the modifier stubs hand on the real one.
+ */
+public final class i_2 implements MutableInteractionSource, Wrapped {
+    public final MutableInteractionSource real;
+
+    public i_2() {
+        this.real = InteractionSourceKt.MutableInteractionSource();
+    }
+
+    @Override
+    public Object emit(Interaction interaction, Continuation<? super kotlin.Unit> continuation) {
+        return real.emit(interaction, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Interaction interaction) {
+        return real.tryEmit(interaction);
+    }
+
+    @Override
+    public Flow<Interaction> getInteractions() {
+        return real.getInteractions();
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

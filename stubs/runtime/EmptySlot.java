@@ -1,0 +1,5 @@
+package runtime;
+
+/** The type of Composer.Empty under the renamed name runtime.EmptySlot: the one marker object i0.t0_2.EMPTY. */
+public interface EmptySlot {
+}
