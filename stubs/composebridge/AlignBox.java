@@ -8,7 +8,8 @@ import androidx.compose.ui.unit.LayoutDirection;
  * values are objects of the library's own classes, so this holds one, aligns as it does, and stubs hand
  * on the real one.
  */
-public final class AlignBox implements v0.i_2, v0.j_2, Wrapped {
+public final class AlignBox implements v0.i_2, v0.j_2, app.ui.HorizontalAlignment, ui.AlignmentHorizontal,
+        ui.HorizontalAlignment, layout.VerticalAlignment, ui.VerticalAlignment, app.modifier.VerticalAlignment, Wrapped {
     public final Object real;
 
     private AlignBox(Object real) {

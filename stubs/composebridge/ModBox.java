@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * The one Modifier object under the code's names (v0.s_2, ui.Modifier): it holds a real Modifier and is
  * one itself, folding over the real one's elements.
  */
-public class ModBox implements v0.s_2, ui.Modifier, ui.Modifier2, ui.UiModifier, app.ui.Modifier, v0.Modifier, Wrapped {
+public class ModBox implements v0.s_2, ui.Modifier, ui.Modifier2, ui.UiModifier, app.ui.Modifier, v0.Modifier,
+        app.modifier.Modifier2, app.compose.modifier.UiModifier, app.ui.core.Modifier, modifier.Modifier2, modifiers.UiModifier, Wrapped {
     public final Modifier real;
 
     public ModBox(Modifier real) {

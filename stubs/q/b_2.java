@@ -10,7 +10,8 @@ import composebridge.Wrapped;
  * Arrangement (Horizontal or Vertical) under its shrunk name: the real values are objects of the
  * library's own classes, so this holds one and arranges as it does; stubs hand on the real one.
  */
-public class b_2 implements Arrangement.HorizontalOrVertical, Wrapped {
+public class b_2 implements Arrangement.HorizontalOrVertical, layout.VerticalArrangement,
+        arrangement.VerticalArrangement, layout.ColumnArrangement, Wrapped {
     public final Object real;
 
     public b_2(Object real) {

@@ -1,5 +1,5 @@
 package runtime;
 
 /** MutableState under the name runtime.MutableLiveState; the same composebridge.StateBox (a line of interfaces: see stubs/README.md). */
-public interface MutableLiveState<T> extends app.state.MutableState<T> {
+public interface MutableLiveState<T> extends runtime.MutableValue<T> {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** MutableState under the name runtime.StateHolder; the same composebridge.StateBox (a line of interfaces: see stubs/README.md). */
-public interface StateHolder<T> extends app.runtime.MutableState<T> {
+public interface StateHolder<T> extends runtime.ValueState<T> {
 }

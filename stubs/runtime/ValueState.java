@@ -1,5 +1,5 @@
 package runtime;
 
-/** MutableState under the name runtime.ValueState, taken by code that is handed every other state name: y0_2 extends it. */
-public interface ValueState<T> extends androidx.compose.runtime.MutableState<T>, i0.o2<T> {
+/** MutableState under the name runtime.ValueState; the same composebridge.StateBox (a line of interfaces: see stubs/README.md). */
+public interface ValueState<T> extends app.state.MutableState<T> {
 }

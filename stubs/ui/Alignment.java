@@ -1,17 +1,17 @@
 package ui;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import composebridge.AlignBox;
 
-/** Alignment.Companion under the renamed name. */
+/** Alignment.Companion under the renamed name (Horizontal and Vertical ones boxed, as the code's alignment names take them). */
 public final class Alignment {
-    public static final Horizontal Start = androidx.compose.ui.Alignment.Companion.getStart();
-    public static final Horizontal start = Start;
-    public static final Horizontal CenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-    public static final Vertical CenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-    public static final Vertical Top = androidx.compose.ui.Alignment.Companion.getTop();
-    public static final Vertical Bottom = androidx.compose.ui.Alignment.Companion.getBottom();
+    public static final AlignBox Start = AlignBox.horizontal(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final AlignBox start = Start;
+    public static final AlignBox CenterHorizontally = AlignBox.horizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final AlignBox CenterVertically = AlignBox.vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final AlignBox Top = AlignBox.vertical(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final AlignBox Bottom = AlignBox.vertical(androidx.compose.ui.Alignment.Companion.getBottom());
     public static final androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 
     private Alignment() {
     }

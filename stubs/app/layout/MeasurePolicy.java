@@ -1,0 +1,5 @@
+package app.layout;
+
+/** A MeasurePolicy under the renamed name app.layout.MeasurePolicy; the object is a composebridge.PolicyBox. */
+public interface MeasurePolicy extends s1.h0_2 {
+}

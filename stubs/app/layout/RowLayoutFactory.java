@@ -1,0 +1,19 @@
+package app.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+import composebridge.PolicyBox;
+
+/** The column, row and box measure policies under the renamed name app.layout.RowLayoutFactory. */
+public final class RowLayoutFactory {
+
+    public static PolicyBox measurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return (PolicyBox) q.o0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+
+    private RowLayoutFactory() {
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.core;
+
+import androidx.compose.runtime.Composer;
+
+import composebridge.ModBox;
+
+/** materializeModifier under the renamed name app.ui.core.ComposedModifier. */
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static ModBox materialize(Composer composer, Object modifier) {
+        return v0.a_2.c(composer, modifier);
+    }
+
+    public static ModBox materializeModifier(Composer composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+}

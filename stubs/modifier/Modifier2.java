@@ -1,0 +1,5 @@
+package modifier;
+
+/** Modifier under the renamed name modifier.Modifier2; the object is a composebridge.ModBox. */
+public interface Modifier2 extends v0.s_2 {
+}

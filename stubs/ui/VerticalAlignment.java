@@ -1,0 +1,5 @@
+package ui;
+
+/** Alignment.Vertical under the renamed name ui.VerticalAlignment; the object is a composebridge.AlignBox. */
+public interface VerticalAlignment extends v0.j_2 {
+}
