@@ -1,0 +1,13 @@
+package app.material;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** MaterialTheme.colorScheme's composition local under the code's name; its value is an f0.v0_2. */
+public final class ContentColorLocal {
+    public static final ProvidableCompositionLocal<f0.v0_2> localColorScheme = materialbridge.Theme.COLORS;
+    public static final ProvidableCompositionLocal<f0.v0_2> scheme = materialbridge.Theme.COLORS;
+    public static final ProvidableCompositionLocal<f0.v0_2> INSTANCE = materialbridge.Theme.COLORS;
+
+    private ContentColorLocal() {
+    }
+}
