@@ -9,7 +9,7 @@ import composebridge.Wrapped
  * FontWeight under its shrunk name: holds the library's own (final) FontWeight; i is Bold, as the code
  * reads it for its headings.
  */
-class k_2(@JvmField val real: FontWeight) : Wrapped {
+open class k_2(@JvmField val real: FontWeight) : Wrapped {
     override fun real(): Any = real
 
     override fun equals(other: Any?): Boolean = other is k_2 && other.real == real
