@@ -30,4 +30,22 @@ public final class f_2 {
         sb.append(c);
         sb.append(d);
     }
+
+    /** Outlined string building: a new StringBuilder holding the five parts in order. */
+    public static StringBuilder C(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    /** Outlined string building: appends the two parts and returns the whole text. */
+    public static String z(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
 }

@@ -2621,4 +2621,30 @@ public abstract class AppUtils {
     public static String formatMedian(List numbers, boolean withData) {
         return app.statistics.QuartileCalculator.formatMedian(numbers, withData);
     }
+
+    /** The update-check dialog under the name DialogComposable calls; updateCheckDialog does the work. */
+    public static final void UpdateCheckSection(y0_2 showDialog, o2 updateCheckState, i0.p_2 composer, int changed) {
+        updateCheckDialog(showDialog, updateCheckState, composer, changed);
+    }
+
+    /** The effect slider under the name SliderComposable calls; effectSlider does the work. */
+    public static final void EffectSlider(y0_2 sliderValue, String effectDescription, String valueName, i8.a_2 valueRange, y0_2 effectSliderValue, boolean showRawValue, int decimals, boolean keepRawValue,
+            i0.p_2 composer, int changed, int defaults) {
+        effectSlider(sliderValue, effectDescription, valueName, valueRange, effectSliderValue, showRawValue, decimals, keepRawValue, composer, changed, defaults);
+    }
+
+    /** The update check under the name ItemSelectAction calls; launchDownloadCheck does the work. */
+    public static final void launchUpdateCheck(Context context, String label, o2 updateCheckState) {
+        launchDownloadCheck(context, label, updateCheckState);
+    }
+
+    /** A field header (id and payload size in one int), as FeatureInfo writes it; writeHeader does the work. */
+    public static void writeIntPair(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    /** A string field, as FeatureInfo writes it; writeString does the work. */
+    public static void writeString2(Parcel parcel, int id, String str) {
+        writeString(parcel, id, str);
+    }
 }
