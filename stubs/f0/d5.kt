@@ -1,12 +1,12 @@
 package f0
 
 import androidx.compose.material3.SnackbarHostState
-import composebridge.Wrapped
 
 /**
- * material3's SnackbarHostState under its shrunk name. The real class is final, so this holds one and
- * hands it to SnackbarHost.
+ * material3's SnackbarHostState under its shrunk name, and the object behind its other names
+ * (material.SnackbarHostState, material.DialogState, app.material.DialogState, app.ui.material.DialogState).
+ * The real class is final, so this holds one and hands it to SnackbarHost.
  */
-open class d5(@JvmField val state: SnackbarHostState = SnackbarHostState()) : Wrapped {
+open class d5(@JvmField val state: SnackbarHostState = SnackbarHostState()) : app.ui.material.DialogState {
     override fun real(): Any = state
 }

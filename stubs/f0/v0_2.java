@@ -74,6 +74,9 @@ public class v0_2 extends material.ThemeColors implements Wrapped {
             long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         this((ColorScheme) Real.construct(ColorScheme.class, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s,
                 t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, null));
+        synchronized (VIEWS) {
+            VIEWS.put(real, this);
+        }
     }
 
     private v0_2(ColorScheme real) {

@@ -16,20 +16,20 @@ public final class Buttons {
     public static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer,
             int changed, int mask) {
         ButtonKt.Button(Slots.fn0(onClick), Slots.mod(modifier), enabled, null, null, null, null, null, null,
-                Slots.slot(content), Slots.raw(composer), changed, mask | 0x1f8);
+                Slots.slot(content), Slots.raw(composer), changed, Slots.modMask(mask, 1, modifier) | 0x1f8);
     }
 
     /** TextButton, with the same ten parameters as Button. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer,
             int changed, int mask) {
         ButtonKt.TextButton(Slots.fn0(onClick), Slots.mod(modifier), enabled, null, null, null, null, null, null,
-                Slots.slot(content), Slots.raw(composer), changed, mask | 0x1f8);
+                Slots.slot(content), Slots.raw(composer), changed, Slots.modMask(mask, 1, modifier) | 0x1f8);
     }
 
     /** IconButton: (onClick, modifier, enabled, colors, interactionSource, content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer,
             int changed, int mask) {
         IconButtonKt.IconButton(Slots.fn0(onClick), Slots.mod(modifier), enabled, null, null, Slots.slot(content),
-                Slots.raw(composer), changed, mask | 0x18);
+                Slots.raw(composer), changed, Slots.modMask(mask, 1, modifier) | 0x18);
     }
 }

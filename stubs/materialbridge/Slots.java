@@ -66,6 +66,14 @@ public final class Slots {
         return (T) Wrapped.unwrap(value);
     }
 
+    /**
+     * The default mask with the modifier's bit set when the code passed no modifier (a null Modifier is never
+     * a value of its own, so the real default, Modifier, takes its place).
+     */
+    public static int modMask(int mask, int index, Object modifier) {
+        return modifier == null ? mask | (1 << index) : mask;
+    }
+
     /** Sets bit {@code index} of a default mask when the code passed no value there. */
     public static int dflt(int mask, int index, boolean missing) {
         return missing ? mask | (1 << index) : mask;

@@ -15,6 +15,6 @@ public final class Surfaces {
             float shadowElevation, Object content, Object composer, int changed, int mask) {
         Real.call(SurfaceKt.class, "Surface-T9BRK9s", Slots.mod(modifier), Slots.real(shape), color, contentColor,
                 tonalElevation, shadowElevation, null, Slots.slot(content), Slots.raw(composer), changed,
-                mask | (1 << 6));
+                Slots.modMask(mask, 0, modifier) | (shape == null ? 1 << 1 : 0) | (1 << 6));
     }
 }

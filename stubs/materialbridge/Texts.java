@@ -16,7 +16,8 @@ public final class Texts {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int mask) {
         // the four parameters the code leaves out take their defaults
-        int realMask = mask | (1 << 4) | (1 << 6) | (1 << 8) | (1 << 15);
+        int realMask = Slots.modMask(mask, 1, modifier) | (1 << 4) | (1 << 6) | (1 << 8) | (1 << 15)
+                | (style == null ? 1 << 16 : 0);
         Object value = Slots.real(text);
         if (value instanceof String || value == null) {
             Real.call(TextKt.class, "Text--4IGK_g", value == null ? "" : value, Slots.mod(modifier), color, fontSize,
@@ -39,7 +40,8 @@ public final class Texts {
     public static void annotated(Object text, Object modifier, long color, long fontSize, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int mask) {
-        int realMask = mask | (1 << 4) | (1 << 5) | (1 << 6) | (1 << 8);
+        int realMask = Slots.modMask(mask, 1, modifier) | (1 << 4) | (1 << 5) | (1 << 6) | (1 << 8)
+                | (style == null ? 1 << 17 : 0);
         Object value = Slots.real(text);
         if (value instanceof String) {
             text(value, modifier, color, fontSize, null, letterSpacing, textAlign, lineHeight, overflow, softWrap,
