@@ -1,0 +1,215 @@
+package algebra
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import java.math.BigDecimal
+import java.math.RoundingMode
+import za.co.melnefen.fetmath.R
+
+/** The space at the left and right of the solver sections' boxes and fields. */
+val HorizontalPadding = 16.dp
+
+/** The theme name the asset pages read from their theme query parameter. */
+fun themeName(isDark: Boolean): String = if (isDark) "dark" else "light"
+
+/** The kind of asset page a web view shows. */
+enum class PageType { NOTES, PRACTICE }
+
+/** What a page shown in a web view may report back to the screen that shows it. */
+interface WebViewCallbacks
+
+@Composable
+fun VerticalSpace(height: Dp = 8.dp) {
+    Spacer(modifier = Modifier.height(height))
+}
+
+@Composable
+fun HorizontalSpace(width: Dp = 8.dp) {
+    Spacer(modifier = Modifier.width(width))
+}
+
+/**
+ * A slider for one coefficient of a graph, with "name = value" beside it and the coefficient's effect on the graph
+ * above it. The slider runs over valueRange, and its middle stands for 0: a slider at 150 of 0..200 sets the
+ * coefficient to 50. With showRawValue (a coefficient that must stay positive, such as an exponential's base) or
+ * keepRawValue the slider's own value is the coefficient; keepRawValue keeps it unrounded, otherwise it is rounded
+ * to decimals places.
+ */
+@Composable
+fun CoefficientSlider(
+    value: MutableState<String>,
+    effectDescription: String,
+    valueName: String,
+    valueRange: ClosedFloatingPointRange<Float>,
+    sliderValue: MutableState<Float>,
+    showRawValue: Boolean = false,
+    decimals: Int = 1,
+    keepRawValue: Boolean = false,
+) {
+    val half = valueRange.endInclusive / 2
+    Column {
+        VerticalSpace()
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                modifier = Modifier.width(100.dp).height(50.dp).padding(end = 16.dp),
+                contentAlignment = Alignment.Center
+            ) {
+                val shown = if (showRawValue || keepRawValue) sliderValue.value else sliderValue.value - half
+                Text(text = "$valueName = " + formatCoefficient(shown, if (showRawValue || keepRawValue) 1 else decimals))
+            }
+            Column {
+                if (effectDescription.isNotEmpty()) {
+                    Box(modifier = Modifier.padding(start = 8.dp)) {
+                        Text(text = effectDescription)
+                    }
+                }
+                Slider(
+                    value = sliderValue.value,
+                    onValueChange = { position ->
+                        sliderValue.value = position
+                        value.value = when {
+                            keepRawValue -> position.toString()
+                            showRawValue -> formatCoefficient(position, decimals)
+                            else -> formatCoefficient(position - half, decimals)
+                        }
+                    },
+                    valueRange = valueRange
+                )
+            }
+        }
+    }
+}
+
+// Rounds half up to the given places and drops trailing zeros: 2.50 gives "2.5", 3.0 gives "3".
+private fun formatCoefficient(value: Float, decimals: Int): String =
+    BigDecimal(value.toDouble()).setScale(maxOf(decimals, 0), RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+
+/**
+ * A number field for one coordinate, labelled label. The keyboard's action is imeAction: Next calls onNext (to move
+ * to the next field) and Done calls onDone (to solve). startPadding is extra space before the field, in dp.
+ */
+@Composable
+fun CoordinateField(
+    value: MutableState<String>,
+    label: String,
+    startPadding: Float,
+    focusRequester: FocusRequester,
+    readOnly: Boolean,
+    imeAction: ImeAction,
+    onNext: () -> Unit,
+    onDone: () -> Unit,
+) {
+    OutlinedTextField(
+        value = value.value,
+        onValueChange = { value.value = it },
+        label = { Text(text = label) },
+        readOnly = readOnly,
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = imeAction),
+        keyboardActions = KeyboardActions(onNext = { onNext() }, onDone = { onDone() }),
+        modifier = Modifier
+            .padding(start = startPadding.dp)
+            .width(150.dp)
+            .focusRequester(focusRequester)
+    )
+}
+
+/**
+ * One button of the math keyboard's toolbar: a tap runs onClick, a long press onLongClick (which says what the
+ * button does). A selected button is shaded.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun KeyboardToolbarButton(
+    iconRes: Int,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    contentDescription: String,
+    selected: Boolean = false,
+) {
+    Box(
+        modifier = Modifier
+            .padding(4.dp)
+            .size(40.dp)
+            .clip(RoundedCornerShape(8.dp))
+            .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent)
+            .combinedClickable(onClick = onClick, onLongClick = onLongClick),
+        contentAlignment = Alignment.Center
+    ) {
+        Icon(painter = painterResource(iconRes), contentDescription = contentDescription)
+    }
+}
+
+/**
+ * The buttons under a solver's fields: help, generate values (only with showGenerate), clear and solve. onExtra is
+ * run together with onClear, for a section that keeps more than its fields.
+ */
+@Composable
+fun SolverButtons(
+    onHelp: () -> Unit,
+    onGenerate: () -> Unit,
+    onClear: () -> Unit,
+    onExtra: () -> Unit,
+    onSolve: () -> Unit,
+    showGenerate: Boolean,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(start = HorizontalPadding, end = HorizontalPadding),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        TextButton(onClick = onHelp) {
+            Text(text = stringResource(R.string.solver_help_btn))
+        }
+        if (showGenerate) {
+            OutlinedButton(onClick = onGenerate) {
+                Text(text = stringResource(R.string.solver_generate_btn))
+            }
+        }
+        OutlinedButton(onClick = {
+            onClear()
+            onExtra()
+        }) {
+            Text(text = stringResource(R.string.solver_clear_btn))
+        }
+        Button(onClick = onSolve) {
+            Text(text = stringResource(R.string.solver_solve_btn))
+        }
+    }
+}
