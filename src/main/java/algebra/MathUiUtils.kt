@@ -71,6 +71,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.room.util.TableInfo
 import androidx.sqlite.SQLiteConnection
+import app.bridge.TypedDelegate
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier as ReflectModifier
 import java.net.Socket
@@ -511,7 +512,7 @@ fun showLoadingCard() {
 fun <T> createInitializerByMode(
     mode: LazyThreadSafetyMode,
     initializer: () -> T
-): Lazy<T> = lazy(mode, initializer)
+): app.core.LazyValue = app.core.LazyValue.of(mode, initializer)
 
 @Composable
 fun showCubicFunctionSliders(
@@ -542,7 +543,7 @@ fun showCubicFunctionSliders(
 /**
  * lazy without a mode uses the synchronized default.
  */
-fun <T> createLazyValue(initializer: () -> T): Lazy<T> = lazy(initializer)
+fun <T> createLazyValue(initializer: () -> T): app.core.LazyValue = app.core.LazyValue.of(initializer)
 
 @Composable
 fun showOptionsDropdown(
@@ -841,7 +842,7 @@ fun readTableSchema(connection: SQLiteConnection, tableName: String): TableInfo 
         if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
             return@use null
         }
-        buildSet {
+        buildSet<TableInfo.Index> {
             while (stmt.step()) {
                 // Origin "c" marks indexes made by CREATE INDEX; those from UNIQUE or PRIMARY KEY
                 // constraints are skipped.

@@ -155,8 +155,8 @@ fun cancelCommonFactors(numerator: Expression, denominator: Expression, ctx: Sim
     val original = Fraction(numerator, denominator)
     
     // Flatten multiplications to find common "factors"
-    val numFactors = flattenSumTerms(numerator)
-    val denFactors = flattenSumTerms(denominator)
+    val numFactors = flattenProducts(numerator)
+    val denFactors = flattenProducts(denominator)
     
     val common = mutableListOf<Expression>()
     val remainingNum = numFactors.toMutableList()
@@ -341,9 +341,9 @@ fun coefficientOf(expr: Expression): Double {
  * Leaf factors come out left to right, so (a·b)·c gives [a, b, c]. Any other expression, a sum
  * included, comes back as a single element.
  */
-fun flattenSumTerms(expr: Expression): List<Expression> {
+fun flattenProducts(expr: Expression): List<Expression> {
     return if (expr is Multiplication) {
-        listOf(expr.left, expr.right).flatMap { flattenSumTerms(it) }
+        listOf(expr.left, expr.right).flatMap { flattenProducts(it) }
     } else {
         listOf(expr)
     }
