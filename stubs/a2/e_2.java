@@ -10,4 +10,12 @@ public class e_2 extends kotlin.NoWhenBranchMatchedException {
 
     public e_2(int kind) {
     }
+
+    /**
+     * The same name also stands for play-services' SafeParcelReader.ParseException: the message with the
+     * parcel's position and size, as that exception words it.
+     */
+    public e_2(String message, android.os.Parcel parcel) {
+        super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
+    }
 }
