@@ -73,6 +73,11 @@ public final class NumberFormatter {
         return format(amount, maximumFractionDigits, true);
     }
 
+    /** format with its defaults (two fraction digits, LaTeX), as the Kotlin solvers call it. */
+    public static String format(Number value) {
+        return formatDefault(INSTANCE, value, 0, 2);
+    }
+
     /** The same default-argument call under the name the parse-tree nodes use. */
     public static String formatNumber(NumberFormatter formatter, Number amount, int maximumFractionDigits, int mask) {
         return formatDefault(formatter, amount, maximumFractionDigits, mask);

@@ -65,6 +65,45 @@ public final class GraphData {
         this.sketchGraphSteps = sketchGraphSteps;
     }
 
+    /** The names the straight-line sketcher uses (y = ax + q): gradient a, y-intercept q. */
+    public final float getGradient() {
+        return this.a;
+    }
+
+    public final void setGradient(float gradient) {
+        this.a = gradient;
+    }
+
+    public final float getYIntercept() {
+        return this.q;
+    }
+
+    public final void setYIntercept(float yIntercept) {
+        this.q = yIntercept;
+    }
+
+    /** The marked points (the intercepts of a straight line). */
+    public final List getInterceptPoints() {
+        return this.points;
+    }
+
+    public final void setInterceptPoints(List interceptPoints) {
+        this.points = interceptPoints;
+    }
+
+    /** The worked sketch steps under the name the straight-line sketcher uses. */
+    public final void setSolutionText(String solutionText) {
+        setSketchGraphSteps(solutionText);
+    }
+
+    public final String getPropertiesText() {
+        return this.graphProperties;
+    }
+
+    public final void setPropertiesText(String propertiesText) {
+        this.graphProperties = propertiesText;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -121,4 +121,42 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
 		// topic is empty whenever subTopicExists is false; only the two geometry labels set both.
 		z_2.u(3, new Expression(this, subTopicExists, searchQuery, topic, null), viewModelScope, null);
 	}
+
+	/** The names the Kotlin glossary page reads: the search panel state and the typed search text. */
+	public final h1_2 getPanelState() {
+		return this.sheetValue;
+	}
+
+	public final h1_2 getSearchQuery() {
+		return this.searchTextValue;
+	}
+
+	/** The listed glossary entries (liveData's value) as a flow, for the Kotlin page to collect. */
+	@SuppressWarnings("unchecked")
+	public final kotlinx.coroutines.flow.Flow<java.util.List<app.content.ItemSummary>> getGlossaryEntries() {
+		return androidx.lifecycle.FlowLiveDataConversions.asFlow((androidx.lifecycle.LiveData<java.util.List<app.content.ItemSummary>>) (Object) this.liveData);
+	}
+
+	/** Whether entries are already listed (the page was left and opened again). */
+	public final boolean getHasEntries() {
+		Object entries = this.liveData.getValue();
+		return entries instanceof java.util.List && !((java.util.List) entries).isEmpty();
+	}
+
+	public final void updateSearchQuery(String query) {
+		l_2.f(query, "query");
+		this.searchText.setValue(query);
+	}
+
+	/** Closes the search panel and lists the entries of the topic, as the topic picker's search does. */
+	public final void search(String topic, Context context) {
+		this.sheetState.setValue(SearchWidgetState.CLOSED);
+		openTopicSearch(context, topic);
+	}
+
+	/** Empties the search text and resets the list (an unmatched label searches "RESET_SEARCH"). */
+	public final void clearSearch(Context context) {
+		this.searchText.setValue("");
+		openTopicSearch(context, "");
+	}
 }

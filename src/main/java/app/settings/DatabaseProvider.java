@@ -16,4 +16,17 @@ public interface DatabaseProvider {
     app.preferences.PreferenceKey C_LAST_ACTIVITY_TIMESTAMP = new app.preferences.PreferenceKey("last_activity_timestamp");
     app.preferences.PreferenceKey C_SESSION_PAUSE_TIMESTAMP = new app.preferences.PreferenceKey("session_pause_timestamp");
     app.preferences.PreferenceKey C_SESSION_LAST_ACTIVITY_TIMESTAMP = new app.preferences.PreferenceKey("session_last_activity_timestamp");
+
+    /**
+     * Whether a page must take the user to the licence check: the registration (an app.state2.AppAuthData)
+     * has its trial over or its licence expired. Anything else, such as a registration not loaded, counts
+     * as required, so no page opens without a known right to it.
+     */
+    default boolean isLicenseRequired(String pageTitle, Object appAuthData) {
+        if (!(appAuthData instanceof app.state2.AppAuthData)) {
+            return true;
+        }
+        app.state2.AppAuthData authData = (app.state2.AppAuthData) appAuthData;
+        return authData.trialExpired || authData.licenseStatus == app.main2.LicenseStatus.EXPIRED;
+    }
 }
