@@ -17,8 +17,8 @@ import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillId
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.semantics.AppendedSemanticsElement
+import composebridge.AndroidLocals as AndroidCompositionLocals_androidKt
+import composebridge.SemanticsElement as AppendedSemanticsElement
 import b9.d0
 import b9.f1_2
 import b9.g1_2
@@ -181,12 +181,12 @@ fun isTraceEnabled(): Boolean {
  * lowercase(). An empty paymentMethod matches none of them. isNotBankPaymentMethod below is its
  * exact negation and must keep the same three names.
  */
-fun isBankPaymentMethod(appLicenseDataState: o2): Boolean =
+fun isBankPaymentMethod(appLicenseDataState: o2<*>): Boolean =
     (appLicenseDataState.value as AppLicenseData).paymentMethod.lowercase() == "EFT".lowercase() ||
         (appLicenseDataState.value as AppLicenseData).paymentMethod.lowercase() == "ATM".lowercase() ||
         (appLicenseDataState.value as AppLicenseData).paymentMethod.lowercase() == "PAYSHAP".lowercase()
 
-fun isNotBankPaymentMethod(appLicenseDataState: o2): Boolean =
+fun isNotBankPaymentMethod(appLicenseDataState: o2<*>): Boolean =
     (appLicenseDataState.value as AppLicenseData).paymentMethod.lowercase() != "EFT".lowercase() &&
         (appLicenseDataState.value as AppLicenseData).paymentMethod.lowercase() != "ATM".lowercase() &&
         (appLicenseDataState.value as AppLicenseData).paymentMethod.lowercase() != "PAYSHAP".lowercase()
@@ -339,7 +339,7 @@ fun captionText(text: String, composer: i0.p_2, changed: Int) {
     }
 }
 
-fun graphPopup(showGraph: i0.y0_2, isDarkTheme: i0.y0_2, composer: i0.p_2, changed: Int) {
+fun graphPopup(showGraph: i0.y0_2<Any?>, isDarkTheme: i0.y0_2<Any?>, composer: i0.p_2, changed: Int) {
     composer.a0(1878332122)
     val graphSize = 100f
     composer.Y(659318313)
@@ -420,7 +420,7 @@ fun popup(onDismissRequest: c8.a_2, properties: w2.n_2, content: q0.c_2, compose
         val density = composer.k(q1_2.h) as c_2
         val layoutDirection = composer.k(q1_2.n) as n_2
         val parentComposition: i0.m_2 = i0.b_2.x(composer)
-        val currentContent: i0.y0_2 = i0.b_2.y(content, composer)
+        val currentContent: i0.y0_2<Any?> = i0.b_2.y(content, composer)
         val popupId = ja.n_2.l0(arrayOf<Any>(), null, w2.c_2.f, composer, 3072, 6) as UUID
         val viewChanged = composer.g(view) or composer.g(density)
         var layoutValue = composer.M()
@@ -536,7 +536,7 @@ fun actionButton(onClick: c8.a_2, labelId: Int, composer: i0.p_2, changed: Int) 
     }
 }
 
-fun infoHelpSheet(showHelp: i0.y0_2, isDarkTheme: i0.y0_2, composer: i0.p_2, changed: Int) {
+fun infoHelpSheet(showHelp: i0.y0_2<Any?>, isDarkTheme: i0.y0_2<Any?>, composer: i0.p_2, changed: Int) {
     composer.a0(-1052228609)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(showHelp)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -563,7 +563,7 @@ fun infoHelpSheet(showHelp: i0.y0_2, isDarkTheme: i0.y0_2, composer: i0.p_2, cha
     }
 }
 
-fun solverHelpSheet(showHelp: i0.y0_2, isDarkTheme: i0.y0_2, composer: i0.p_2, changed: Int) {
+fun solverHelpSheet(showHelp: i0.y0_2<Any?>, isDarkTheme: i0.y0_2<Any?>, composer: i0.p_2, changed: Int) {
     composer.a0(1527958975)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(showHelp)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -612,12 +612,12 @@ fun myProgressScreen(
     drawerState: o1_2,
     snackbarHostState: d5,
     viewModel: app.help.ProgressViewModel,
-    drawerGesturesEnabled: i0.y0_2,
+    drawerGesturesEnabled: i0.y0_2<Any?>,
     navController: z3.z_2,
-    isDarkTheme: i0.y0_2,
+    isDarkTheme: i0.y0_2<Any?>,
     dataStoreRepository: app.settings.DataStoreRepository,
-    appAuthDataState: o2,
-    appLicenseDataState: o2,
+    appAuthDataState: o2<*>,
+    appLicenseDataState: o2<*>,
     application: Application,
     appRepository: app.settings.AppRepository,
     composer: i0.p_2,
@@ -627,9 +627,9 @@ fun myProgressScreen(
     val scaffoldState = ScaffoldState(drawerState, snackbarHostState)
     // This is set on every run, so drawer swipes are re-enabled whenever this screen composes.
     drawerGesturesEnabled.value = true
-    val showGradeSheet = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(11), composer, 3080, 6) as i0.y0_2
-    val showTopicSheet = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(12), composer, 3080, 6) as i0.y0_2
-    val showHelp = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(13), composer, 3080, 6) as i0.y0_2
+    val showGradeSheet = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(11), composer, 3080, 6) as i0.y0_2<Any?>
+    val showTopicSheet = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(12), composer, 3080, 6) as i0.y0_2<Any?>
+    val showHelp = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(13), composer, 3080, 6) as i0.y0_2<Any?>
     val selectClassText = a.a_2.R(R.string.checklist_select_class, composer)
     composer.Y(45300445)
     val selectClassChanged = composer.g(selectClassText)
@@ -646,7 +646,7 @@ fun myProgressScreen(
     }
     val gradeInitializer = gradeInitValue as c8.a_2
     composer.p(false)
-    val selectedGrade = ja.n_2.l0(arrayOf<Any>(), null, gradeInitializer, composer, 8, 6) as i0.y0_2
+    val selectedGrade = ja.n_2.l0(arrayOf<Any>(), null, gradeInitializer, composer, 8, 6) as i0.y0_2<Any?>
     val selectTopicText = a.a_2.R(R.string.select_topic, composer)
     composer.Y(45304925)
     val selectTopicChanged = composer.g(selectTopicText)
@@ -657,7 +657,7 @@ fun myProgressScreen(
     }
     val topicInitializer = topicInitValue as c8.a_2
     composer.p(false)
-    val selectedTopic = ja.n_2.l0(arrayOf<Any>(), null, topicInitializer, composer, 8, 6) as i0.y0_2
+    val selectedTopic = ja.n_2.l0(arrayOf<Any>(), null, topicInitializer, composer, 8, 6) as i0.y0_2<Any?>
     val grades: Array<String> = a.a_2.Q(R.array.checklist_grades, composer)
     a.a_2.R(R.string.not_set, composer)
     val grade10 = a.a_2.R(R.string.checklist_grade_10, composer)
@@ -694,12 +694,12 @@ fun myProgressScreen(
     val scrollState: p1_2 = ja.u_2.P(composer)
     val localContext: p2_2 = AndroidCompositionLocals_androidKt.b
     val context = composer.k(localContext) as Context
-    val progressState: i0.y0_2 = ja.u_2.L(viewModel.progress, emptyList<Any>(), composer, 72)
-    val webViewUrl = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(15), composer, 3080, 6) as i0.y0_2
-    val showWebView = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(17), composer, 3080, 6) as i0.y0_2
-    val showMenu = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(18), composer, 3080, 6) as i0.y0_2
-    val showThemeDialog = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(19), composer, 3080, 6) as i0.y0_2
-    val showFontSizeDialog = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(16), composer, 3080, 6) as i0.y0_2
+    val progressState: i0.y0_2<Any?> = ja.u_2.L(viewModel.progress, emptyList<Any>(), composer, 72)
+    val webViewUrl = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(15), composer, 3080, 6) as i0.y0_2<Any?>
+    val showWebView = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(17), composer, 3080, 6) as i0.y0_2<Any?>
+    val showMenu = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(18), composer, 3080, 6) as i0.y0_2<Any?>
+    val showThemeDialog = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(19), composer, 3080, 6) as i0.y0_2<Any?>
+    val showFontSizeDialog = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(16), composer, 3080, 6) as i0.y0_2<Any?>
     val themeLabel = a.a_2.R(R.string.action_theme, composer)
     composer.Y(45352993)
     val themeChanged = composer.g(showThemeDialog) or composer.g(showMenu)
@@ -735,7 +735,7 @@ fun myProgressScreen(
         licenseDialogValue = i0.b_2.v(false)
         composer.j0(licenseDialogValue)
     }
-    val showLicenseDialog = licenseDialogValue as i0.y0_2
+    val showLicenseDialog = licenseDialogValue as i0.y0_2<Any?>
     composer.p(false)
     val pageTitle = a.a_2.R(R.string.page_title_my_progress, composer)
     val fontSize = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(20), composer, 3080, 6) as e1_2
@@ -747,9 +747,9 @@ fun myProgressScreen(
             composer, 299016)
     }
     composer.p(false)
-    val loadingState = ja.n_2.l0(arrayOf<Any>(), null, app.navigation.ViewModelLoadingState(11, viewModel), composer, 8, 6) as o2
-    val showLoading = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(21), composer, 3080, 6) as i0.y0_2
-    val showConfirmDialog = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(22), composer, 3080, 6) as i0.y0_2
+    val loadingState = ja.n_2.l0(arrayOf<Any>(), null, app.navigation.ViewModelLoadingState(11, viewModel), composer, 8, 6) as o2<*>
+    val showLoading = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(21), composer, 3080, 6) as i0.y0_2<Any?>
+    val showConfirmDialog = ja.n_2.l0(arrayOf<Any>(), null, tb.ProgressStateInit(22), composer, 3080, 6) as i0.y0_2<Any?>
     val accentColor = g0_2.d(4293467749L)
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
     composer.Y(45425893)
@@ -825,7 +825,7 @@ fun myProgressScreen(
         rememberedFlagValue = i0.b_2.v(true)
         composer.j0(rememberedFlagValue)
     }
-    val rememberedFlag = rememberedFlagValue as i0.y0_2
+    val rememberedFlag = rememberedFlagValue as i0.y0_2<Any?>
     composer.p(false)
     composer.Y(1130180883)
     val helpId: Int
@@ -1035,12 +1035,12 @@ fun practiceScreen(
     drawerState: o1_2,
     snackbarHostState: d5,
     viewModel: app.practice.PracticeViewModel,
-    drawerGesturesEnabled: i0.y0_2,
+    drawerGesturesEnabled: i0.y0_2<Any?>,
     navController: z3.z_2,
-    isDarkTheme: i0.y0_2,
+    isDarkTheme: i0.y0_2<Any?>,
     dataStoreRepository: app.settings.DataStoreRepository,
-    appAuthDataState: o2,
-    appLicenseDataState: o2,
+    appAuthDataState: o2<*>,
+    appLicenseDataState: o2<*>,
     application: Application,
     appRepository: app.settings.AppRepository,
     composer: i0.p_2,
@@ -1048,19 +1048,19 @@ fun practiceScreen(
 ) {
     val empty: t0_2 = i0.k_2.a
     composer.a0(1957972200)
-    val showGradeSheet = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(11), composer, 3080, 6) as i0.y0_2
-    val showExamSheet = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(12), composer, 3080, 6) as i0.y0_2
-    val showTopicSheet = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(15), composer, 3080, 6) as i0.y0_2
-    val showPaperSheet = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(16), composer, 3080, 6) as i0.y0_2
-    val showHelp = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(17), composer, 3080, 6) as i0.y0_2
-    val questionsState: o2 = ja.u_2.L(viewModel.questions, emptyList<Any>(), composer, 72)
+    val showGradeSheet = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(11), composer, 3080, 6) as i0.y0_2<Any?>
+    val showExamSheet = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(12), composer, 3080, 6) as i0.y0_2<Any?>
+    val showTopicSheet = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(15), composer, 3080, 6) as i0.y0_2<Any?>
+    val showPaperSheet = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(16), composer, 3080, 6) as i0.y0_2<Any?>
+    val showHelp = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(17), composer, 3080, 6) as i0.y0_2<Any?>
+    val questionsState: o2<*> = ja.u_2.L(viewModel.questions, emptyList<Any>(), composer, 72)
     val solutionLiveData: androidx.lifecycle.a0_2 = viewModel.solution
     val currentSolution = solutionLiveData.e
     // a0_2.k marks that solution holds no value yet. It is turned into null so the state starts
     // empty instead of holding the marker.
-    val solutionState: o2 = ja.u_2.L(solutionLiveData,
+    val solutionState: o2<*> = ja.u_2.L(solutionLiveData,
         if (currentSolution === androidx.lifecycle.a0_2.k) null else currentSolution, composer, 8)
-    val loadingText = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(18), composer, 3080, 6) as i0.y0_2
+    val loadingText = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(18), composer, 3080, 6) as i0.y0_2<Any?>
     val loadingProgress = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(19), composer, 3080, 6) as e1_2
     val grade12Text = a.a_2.R(R.string.checklist_grade_12, composer)
     composer.Y(-1447734860)
@@ -1074,7 +1074,7 @@ fun practiceScreen(
     }
     val gradeInitializer = gradeInitValue as c8.a_2
     composer.p(false)
-    val selectedGrade = ja.n_2.l0(arrayOf<Any>(), null, gradeInitializer, composer, 8, 6) as i0.y0_2
+    val selectedGrade = ja.n_2.l0(arrayOf<Any>(), null, gradeInitializer, composer, 8, 6) as i0.y0_2<Any?>
     val selectExamText = a.a_2.R(R.string.practice_select_exam, composer)
     composer.Y(-1447730189)
     val examTextChanged = composer.g(selectExamText)
@@ -1085,7 +1085,7 @@ fun practiceScreen(
     }
     val examInitializer = examInitValue as c8.a_2
     composer.p(false)
-    val selectedExam = ja.n_2.l0(arrayOf<Any>(), null, examInitializer, composer, 8, 6) as i0.y0_2
+    val selectedExam = ja.n_2.l0(arrayOf<Any>(), null, examInitializer, composer, 8, 6) as i0.y0_2<Any?>
     val selectTopicText = a.a_2.R(R.string.select_topic, composer)
     composer.Y(-1447725740)
     val topicTextChanged = composer.g(selectTopicText)
@@ -1096,7 +1096,7 @@ fun practiceScreen(
     }
     val topicInitializer = topicInitValue as c8.a_2
     composer.p(false)
-    val selectedTopic = ja.n_2.l0(arrayOf<Any>(), null, topicInitializer, composer, 8, 6) as i0.y0_2
+    val selectedTopic = ja.n_2.l0(arrayOf<Any>(), null, topicInitializer, composer, 8, 6) as i0.y0_2<Any?>
     val selectPaperText = a.a_2.R(R.string.select_paper, composer)
     composer.Y(-1447721260)
     val paperTextChanged = composer.g(selectPaperText)
@@ -1107,7 +1107,7 @@ fun practiceScreen(
     }
     val paperInitializer = paperInitValue as c8.a_2
     composer.p(false)
-    val selectedPaper = ja.n_2.l0(arrayOf<Any>(), null, paperInitializer, composer, 8, 6) as i0.y0_2
+    val selectedPaper = ja.n_2.l0(arrayOf<Any>(), null, paperInitializer, composer, 8, 6) as i0.y0_2<Any?>
     val scrollState: p1_2 = ja.u_2.P(composer)
     var scopeValue = composer.M()
     if (scopeValue === empty) {
@@ -1115,18 +1115,18 @@ fun practiceScreen(
         composer.j0(scopeValue)
     }
     val coroutineScope = scopeValue as o8.x_2
-    val showIntro = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(20), composer, 3080, 6) as i0.y0_2
-    val solutionRequested = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(21), composer, 3080, 6) as i0.y0_2
-    val showSolution = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(22), composer, 3080, 6) as i0.y0_2
+    val showIntro = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(20), composer, 3080, 6) as i0.y0_2<Any?>
+    val solutionRequested = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(21), composer, 3080, 6) as i0.y0_2<Any?>
+    val showSolution = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(22), composer, 3080, 6) as i0.y0_2<Any?>
     val selectedQuestionId = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(23), composer, 3080, 6) as e1_2
-    val showLoading = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(24), composer, 3080, 6) as i0.y0_2
+    val showLoading = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(24), composer, 3080, 6) as i0.y0_2<Any?>
     val years: Array<String> = a.a_2.Q(R.array.practice_years, composer)
     val allTopicsText = a.a_2.R(R.string.practice_topic_all, composer)
     val papers: Array<String> = a.a_2.Q(R.array.practice_papers, composer)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val helpTextId = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(25), composer, 3080, 6) as e1_2
-    val showMenu = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(26), composer, 3080, 6) as i0.y0_2
-    val showThemeDialog = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(27), composer, 3080, 6) as i0.y0_2
+    val showMenu = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(26), composer, 3080, 6) as i0.y0_2<Any?>
+    val showThemeDialog = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(27), composer, 3080, 6) as i0.y0_2<Any?>
     val themeLabel = a.a_2.R(R.string.action_theme, composer)
     composer.Y(-1447688104)
     val themeChanged = composer.g(showThemeDialog) or composer.g(showMenu)
@@ -1153,7 +1153,7 @@ fun practiceScreen(
         licenseDialogValue = i0.b_2.v(false)
         composer.j0(licenseDialogValue)
     }
-    val showLicenseDialog = licenseDialogValue as i0.y0_2
+    val showLicenseDialog = licenseDialogValue as i0.y0_2<Any?>
     composer.p(false)
     val pageTitle = a.a_2.R(R.string.page_title_practice, composer)
     val pageFontSize = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(13), composer, 3080, 6) as e1_2
@@ -1165,7 +1165,7 @@ fun practiceScreen(
             composer, 299016)
     }
     composer.p(false)
-    val isWebViewLoading = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(14), composer, 3080, 6) as i0.y0_2
+    val isWebViewLoading = ja.n_2.l0(arrayOf<Any>(), null, app.api.PracticeStateInit(14), composer, 3080, 6) as i0.y0_2<Any?>
     val semantics = app.navigation.SemanticsSetup(context, 2)
     val semanticsModifier: v0.s_2 = AppendedSemanticsElement(semantics, false).b(androidx.compose.foundation.layout.c_2.c)
     composer.Y(-1447624740)
@@ -1409,7 +1409,7 @@ fun practiceScreen(
     }
 }
 
-fun setBooleanState(state: i0.y0_2, value: Boolean) {
+fun setBooleanState(state: i0.y0_2<Any?>, value: Boolean) {
     state.value = value
 }
 
@@ -1439,7 +1439,7 @@ fun badgeText(text: String, textColor: Long, composer: i0.p_2, changed: Int) {
     }
 }
 
-fun theoremsHelpSheet(showHelp: i0.y0_2, isDarkTheme: i0.y0_2, composer: i0.p_2, changed: Int) {
+fun theoremsHelpSheet(showHelp: i0.y0_2<Any?>, isDarkTheme: i0.y0_2<Any?>, composer: i0.p_2, changed: Int) {
     composer.a0(1017384319)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(showHelp)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -1470,7 +1470,7 @@ fun theoremsHelpSheet(showHelp: i0.y0_2, isDarkTheme: i0.y0_2, composer: i0.p_2,
     }
 }
 
-fun trigFunctionsSolver(changed: Int, composer: i0.p_2, isDarkTheme: i0.y0_2, showFeedbackDialog: i0.y0_2, section: String) {
+fun trigFunctionsSolver(changed: Int, composer: i0.p_2, isDarkTheme: i0.y0_2<Any?>, showFeedbackDialog: i0.y0_2<Any?>, section: String) {
     composer.a0(-4021525)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(section)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -1484,9 +1484,9 @@ fun trigFunctionsSolver(changed: Int, composer: i0.p_2, isDarkTheme: i0.y0_2, sh
     if ((dirty and 0x2db) == 146 && composer.C()) {
         composer.S()
     } else {
-        val showSelectPrompt = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(7), composer, 3080, 6) as i0.y0_2
-        val showNotice = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(13), composer, 3080, 6) as i0.y0_2
-        val showSectionMenu = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(14), composer, 3080, 6) as i0.y0_2
+        val showSelectPrompt = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(7), composer, 3080, 6) as i0.y0_2<Any?>
+        val showNotice = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(13), composer, 3080, 6) as i0.y0_2<Any?>
+        val showSectionMenu = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(14), composer, 3080, 6) as i0.y0_2<Any?>
         val selectSectionText = a.a_2.R(R.string.select_section, composer)
         composer.Y(1422494163)
         val sectionTextChanged = composer.g(selectSectionText)
@@ -1498,7 +1498,7 @@ fun trigFunctionsSolver(changed: Int, composer: i0.p_2, isDarkTheme: i0.y0_2, sh
         }
         val sectionInitializer = sectionInitValue as c8.a_2
         composer.p(false)
-        val selectedSection = ja.n_2.l0(arrayOf<Any>(), null, sectionInitializer, composer, 8, 6) as i0.y0_2
+        val selectedSection = ja.n_2.l0(arrayOf<Any>(), null, sectionInitializer, composer, 8, 6) as i0.y0_2<Any?>
         val subSections: Array<String> = a.a_2.Q(R.array.trig_functions_solver_sub_section, composer)
         val functionsSketch = a.a_2.R(R.string.functions_sketch, composer)
         val effectsOfParameters = a.a_2.R(R.string.effects_of_parameters, composer)
@@ -1523,9 +1523,9 @@ fun trigFunctionsSolver(changed: Int, composer: i0.p_2, isDarkTheme: i0.y0_2, sh
         val openPrompt = promptValue as c8.a_2
         composer.p(false)
         val selectContinueText = a.a_2.R(R.string.select_continue, composer)
-        val domainStart = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(8), composer, 3080, 6) as i0.y0_2
-        val domainEnd = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(9), composer, 3080, 6) as i0.y0_2
-        val functionsInput = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(10), composer, 3080, 6) as i0.y0_2
+        val domainStart = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(8), composer, 3080, 6) as i0.y0_2<Any?>
+        val domainEnd = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(9), composer, 3080, 6) as i0.y0_2<Any?>
+        val functionsInput = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(10), composer, 3080, 6) as i0.y0_2<Any?>
         composer.Y(1422519350)
         val inputsChanged = composer.g(domainStart) or composer.g(domainEnd) or composer.g(functionsInput)
         var clearValue = composer.M()
@@ -1544,10 +1544,10 @@ fun trigFunctionsSolver(changed: Int, composer: i0.p_2, isDarkTheme: i0.y0_2, sh
             graphValue = i0.b_2.v(app.chart.GraphState(0.0f, 0.0f, 0.0f, null, null, null, null, qa.DefaultGraphAction(15), 32767))
             composer.j0(graphValue)
         }
-        val graphState = graphValue as i0.y0_2
+        val graphState = graphValue as i0.y0_2<Any?>
         composer.p(false)
-        val showReport = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(11), composer, 3080, 6) as i0.y0_2
-        val showGraph = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(12), composer, 3080, 6) as i0.y0_2
+        val showReport = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(11), composer, 3080, 6) as i0.y0_2<Any?>
+        val showGraph = ja.n_2.l0(arrayOf<Any>(), null, app.ui.help.SolverStateInit(12), composer, 3080, 6) as i0.y0_2<Any?>
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val solve = app.solver.SolveAction(selectedSection, functionsSketch, domainStart, domainEnd, context, functionsInput,
             graphState, showGraph, effectsOfParameters, showReport, showSectionMenu)
@@ -1833,7 +1833,7 @@ suspend fun requestFromAncestor(node: u1.m_2, rectProvider: c8.a_2) {
 
 fun checkLicense(
     viewModel: app.main2.LicenseViewModel,
-    appLicenseDataState: o2,
+    appLicenseDataState: o2<*>,
     appId: String,
     supportId: String,
     resolver: ContentResolver,
@@ -1856,8 +1856,8 @@ fun checkLicense(
 
 fun resetLicense(
     keyStoreWrapper: a5.KeyStoreWrapper,
-    appLicenseDataState: o2,
-    appAuthDataState: o2,
+    appLicenseDataState: o2<*>,
+    appAuthDataState: o2<*>,
     dataStoreRepository: app.settings.DataStoreRepository,
     ctx: Context,
     viewModel: app.main2.LicenseViewModel
