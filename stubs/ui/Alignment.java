@@ -10,8 +10,8 @@ public final class Alignment {
     public static final AlignBox CenterVertically = AlignBox.vertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final AlignBox Top = AlignBox.vertical(androidx.compose.ui.Alignment.Companion.getTop());
     public static final AlignBox Bottom = AlignBox.vertical(androidx.compose.ui.Alignment.Companion.getBottom());
-    public static final androidx.compose.ui.Alignment Center = androidx.compose.ui.Alignment.Companion.getCenter();
-    public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final composebridge.Align2Box Center = new composebridge.Align2Box(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final composebridge.Align2Box topStart = new composebridge.Align2Box(androidx.compose.ui.Alignment.Companion.getTopStart());
 
     private Alignment() {
     }

@@ -1,6 +1,13 @@
 package app.util;
 
-/** Stand-in for Kotlin's AutoCloseableKt.closeFinally under the helper name the open delegate calls. */
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The screens' helpers under the name app.util.AppUtils (the other helpers live in app.util2.AppUtils):
+ * Kotlin's AutoCloseableKt.closeFinally, and the resource, toast and log helpers the composables call here.
+ */
 public final class AppUtils {
     private AppUtils() {
     }
@@ -8,5 +15,36 @@ public final class AppUtils {
     /** AutoCloseableKt.closeFinally(resource, cause): closes, adding a close failure to the cause if any */
     public static void closeResource(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** The string resource id, as the composition reads it. */
+    public static String stringResource(int id, Composer composer) {
+        return a.a_2.R(id, composer);
+    }
+
+    public static String getStringResource(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** The string resource id formatted with formatArgs. */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return a.a_2.S(id, formatArgs, composer);
+    }
+
+    public static String getFormattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
+    /** The string array resource id. */
+    public static String[] stringArrayResource(int id, Composer composer) {
+        return a.a_2.Q(id, composer);
+    }
+
+    public static void showToast(Context context, int messageId) {
+        m1.c_2.T(context, messageId);
+    }
+
+    public static void logError(String message) {
+        m1.c_2.Q(message);
     }
 }
