@@ -1,39 +1,53 @@
 package ja;
 
-import androidx.compose.runtime.Composer;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+import composebridge.CodeStateSaver;
 import composebridge.ComposerBridge;
 import composebridge.Lambdas;
-import composebridge.StateBox;
 
-/** rememberSaveable under a shrunk merged name (only the members the code calls). */
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A shrunk merged holder; here rememberSaveable (l0), handing on to the runtime-saveable library. The
+ * library has two compiled rememberSaveable forms that differ only in their return type, which Java
+ * cannot name apart, so the general one is called through a method handle.
+ */
 public final class n_2 {
+    private static final MethodHandle REMEMBER_SAVEABLE;
+
+    static {
+        try {
+            REMEMBER_SAVEABLE = MethodHandles.publicLookup().findStatic(RememberSaveableKt.class, "rememberSaveable",
+                    MethodType.methodType(Object.class, Object[].class, Saver.class, String.class, Function0.class,
+                            Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private n_2() {
     }
 
     /**
-     * rememberSaveable(inputs, saver, init): the project's init runs once; a state it makes is saved as the
-     * real snapshot state inside its box (the runtime can save only its own states) and handed back boxed.
+     * rememberSaveable(inputs, saver, init): without a saver (mask bit 2) the code's values are saved with
+     * CodeStateSaver.
      */
-    public static Object l0(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
-        Composer raw = ComposerBridge.raw(composer);
-        kotlin.jvm.functions.Function0<Object> realInit = () -> {
-            Object value = Lambdas.invoke(init);
-            return value instanceof StateBox ? ((StateBox<?>) value).real : value;
-        };
-        @SuppressWarnings("unchecked")
-        androidx.compose.runtime.saveable.Saver<Object, ?> realSaver = (androidx.compose.runtime.saveable.Saver<Object, ?>) saver;
-        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
-                realSaver, null, realInit, raw, 0, realSaver == null ? 6 : 4);
-        if (!(value instanceof androidx.compose.runtime.MutableState) || value instanceof i0.y0_2) {
-            return value;
+    public static Object l0(Object[] inputs, Object saver, Object init, Composer composer, int changed, int mask) {
+        Saver<?, ?> realSaver = (mask & 2) != 0 || saver == null ? CodeStateSaver.INSTANCE : (Saver<?, ?>) saver;
+        Function0<Object> initBlock = () -> Lambdas.invoke(init);
+        try {
+            return REMEMBER_SAVEABLE.invoke(inputs, realSaver, (String) null, initBlock, ComposerBridge.raw(composer), 0, 4);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
         }
-        // the same box for the same state, so that the code's remember keys see no change
-        Object box = raw.rememberedValue();
-        if (!(box instanceof StateBox) || ((StateBox<?>) box).real != value) {
-            box = StateBox.wrap(value);
-            raw.updateRememberedValue(box);
-        }
-        return box;
     }
 }

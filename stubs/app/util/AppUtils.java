@@ -5,10 +5,18 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 /**
- * The screens' helpers under the name app.util.AppUtils: the resource, toast, log and close helpers that
- * the composables call here (the other helpers live in app.util2.AppUtils).
+ * The screens' helpers under the name app.util.AppUtils (the other helpers live in app.util2.AppUtils):
+ * Kotlin's AutoCloseableKt.closeFinally, and the resource, toast and log helpers the composables call here.
  */
-public abstract class AppUtils {
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** AutoCloseableKt.closeFinally(resource, cause): closes, adding a close failure to the cause if any */
+    public static void closeResource(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
     /** The string resource id, as the composition reads it. */
     public static String stringResource(int id, Composer composer) {
         return a.a_2.R(id, composer);
@@ -38,10 +46,5 @@ public abstract class AppUtils {
 
     public static void logError(String message) {
         m1.c_2.Q(message);
-    }
-
-    /** Closes resource after a use block that ended with cause (null when it ended normally). */
-    public static void closeResource(AutoCloseable resource, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 }
