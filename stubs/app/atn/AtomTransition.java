@@ -1,0 +1,31 @@
+package app.atn;
+
+// Stand-in name: ANTLR's ATN model (org.antlr.v4.runtime.atn) as the app's ATN deserializer
+// (app.bridge.TypedDelegate.deserializeAtn) and LL(1) lookahead build it; app.atn.Atn hands the
+// finished graph to the real runtime.
+
+import app.collections3.IntervalSet;
+import java.util.List;
+import org.antlr.v4.runtime.atn.ATNState;
+
+/** ANTLR's AtomTransition. */
+public class AtomTransition extends Transition {
+    public final int atom;
+
+    public AtomTransition(AtnState target, int atom) {
+        super(target);
+        this.atom = atom;
+    }
+
+    @Override
+    public IntervalSet label() {
+        IntervalSet set = new IntervalSet();
+        set.add(atom);
+        return set;
+    }
+
+    @Override
+    org.antlr.v4.runtime.atn.Transition toReal(List<ATNState> real) {
+        return new org.antlr.v4.runtime.atn.AtomTransition(realTarget(real), atom);
+    }
+}

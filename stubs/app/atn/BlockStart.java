@@ -1,0 +1,19 @@
+package app.atn;
+
+// Stand-in name: ANTLR's ATN model (org.antlr.v4.runtime.atn) as the app's ATN deserializer
+// (app.bridge.TypedDelegate.deserializeAtn) and LL(1) lookahead build it; app.atn.Atn hands the
+// finished graph to the real runtime.
+
+import java.util.List;
+
+/** ANTLR's BlockStartState. */
+public abstract class BlockStart extends DecisionState {
+    public BlockEnd endState;
+
+    @Override
+    void link(org.antlr.v4.runtime.atn.ATNState self, List<org.antlr.v4.runtime.atn.ATNState> real) {
+        super.link(self, real);
+        ((org.antlr.v4.runtime.atn.BlockStartState) self).endState =
+                (org.antlr.v4.runtime.atn.BlockEndState) realOf(endState, real);
+    }
+}

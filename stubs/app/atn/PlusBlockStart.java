@@ -1,0 +1,24 @@
+package app.atn;
+
+// Stand-in name: ANTLR's ATN model (org.antlr.v4.runtime.atn) as the app's ATN deserializer
+// (app.bridge.TypedDelegate.deserializeAtn) and LL(1) lookahead build it; app.atn.Atn hands the
+// finished graph to the real runtime.
+
+import java.util.List;
+
+/** ANTLR's PlusBlockStartState. */
+public class PlusBlockStart extends BlockStart {
+    public PlusLoopback loopBackState;
+
+    @Override
+    void link(org.antlr.v4.runtime.atn.ATNState self, List<org.antlr.v4.runtime.atn.ATNState> real) {
+        super.link(self, real);
+        ((org.antlr.v4.runtime.atn.PlusBlockStartState) self).loopBackState =
+                (org.antlr.v4.runtime.atn.PlusLoopbackState) realOf(loopBackState, real);
+    }
+
+    @Override
+    org.antlr.v4.runtime.atn.ATNState newReal() {
+        return new org.antlr.v4.runtime.atn.PlusBlockStartState();
+    }
+}
