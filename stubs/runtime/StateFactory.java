@@ -11,4 +11,9 @@ public final class StateFactory {
     public static <T> StateBox<T> mutableStateOf(T value) {
         return StateBox.of(value);
     }
+
+    /** mutableStateOf(value), under the name createState. */
+    public static <T> StateBox<T> createState(T value) {
+        return StateBox.of(value);
+    }
 }

@@ -5,4 +5,8 @@ package app.function;
  * one line of interfaces (stubs/README.md), so an object made under a lower name passes a cast to a higher one.
  */
 public interface BinaryFunction extends app.function.Function2 {
+    /** The same call under the name apply. */
+    default Object apply(Object a, Object b) {
+        return invoke(a, b);
+    }
 }

@@ -5,4 +5,8 @@ package app.function;
  * one line of interfaces (stubs/README.md), so an object made under a lower name passes a cast to a higher one.
  */
 public interface UnaryFunction extends app.function.Function1 {
+    /** The same call under the name apply. */
+    default Object apply(Object a) {
+        return invoke(a);
+    }
 }

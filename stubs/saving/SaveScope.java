@@ -1,0 +1,6 @@
+package saving;
+
+/** compose-runtime-saveable's SaverScope under the name saving.SaveScope. */
+public interface SaveScope {
+    boolean canBeSaved(Object value);
+}
