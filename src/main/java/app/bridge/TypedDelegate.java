@@ -47,7 +47,7 @@ import app.atn.StarLoopback;
 import app.atn.Transition;
 import app.atn.WildcardTransition;
 
-import app.chart.GraphData;
+import app.plot.GraphData;
 import app.check.Assertions;
 import app.collections2.SparseArrays;
 import app.collections3.ImmutablePair;
@@ -88,6 +88,7 @@ import app.sparse.Tombstone;
 import app.state.PendingFuture;
 import app.state.ResolvedFuture;
 import app.stream.DataFlow;
+import app.touch.TouchEvent;
 import app.touch.TouchInput;
 import app.touch.TouchSnapshot;
 import app.touch.TouchState;
@@ -98,7 +99,7 @@ import app.ui.nodes.NodeComparators;
 import app.ui.screens.Continuation;
 import app.update.UpdateResult;
 import app.util2.CollectionsKt;
-import algebra.NumberValue;
+import app.plot.NumberValue;
 
 import java.io.InvalidClassException;
 import java.nio.charset.Charset;
@@ -974,7 +975,7 @@ public final class TypedDelegate implements FlowSource, Converter, NodeFactory {
         }
     }
 
-    public UpdateResult applyUpdates(TaggedHolder updates, TimeConverter converter) {
+    public UpdateResult applyUpdates(TouchEvent updates, TimeConverter converter) {
         Object latestStateTombstone = Tombstone.INSTANCE;
         // latestState lives in the delegate and persists across calls, keyed by pointer id.
         // Removed entries keep their slot, which then holds the Tombstone.

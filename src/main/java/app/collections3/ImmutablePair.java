@@ -2,7 +2,6 @@ package app.collections3;
 
 import java.io.Serializable;
 
-import app.screens3.ComposeHelpers;
 
 /**
  * Serializing a pair fails unless both components are serializable.

@@ -7,7 +7,7 @@ import app.bridge.TaggedHolder;
 
 import parse.runtime.TagStyle;
 
-import parse.atn.DecisionState;
+import org.antlr.v4.runtime.atn.DecisionState;
 import parse.atn.PrecedenceDecisionState;
 import parse.atn.PredictionContext;
 
