@@ -8,6 +8,8 @@ import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.cert.Certificate;
 
+import androidx.core.splashscreen.SplashScreen;
+
 import standin.keystore.AndroidKeyStoreProvider;
 
 /**
@@ -29,6 +31,7 @@ public class KeyStoreWrapper implements app.util.KeyStoreWrapper, app.security.K
     public final Activity activity;
     public final int kind;
     private KeyStore keyStore;
+    private SplashScreen splashScreen;
 
     public KeyStoreWrapper(Activity activity, int kind) {
         this.activity = activity;
@@ -62,5 +65,18 @@ public class KeyStoreWrapper implements app.util.KeyStoreWrapper, app.security.K
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Kind 14 (and g3.c_2, its API 31 form) is the splash screen: installs it on the activity, before the
+     * activity's super.onCreate as the library asks.
+     */
+    public final void initialize() {
+        splashScreen = SplashScreen.installSplashScreen(activity);
+    }
+
+    /** The splash screen stays while the condition holds (after initialize). */
+    public final void setCallback(SplashScreen.KeepOnScreenCondition condition) {
+        splashScreen.setKeepOnScreenCondition(condition);
     }
 }

@@ -6,6 +6,12 @@ import app.trig.TrigRatio;
 
 /** Facade of top-level helpers that the screens call. */
 public final class PaymentScreens {
+    /**
+     * Where the payment pages live (the pay-for-me pages under /pf and /ps); MainActivity sets it from
+     * R.string.payment_url when it starts.
+     */
+    public static String baseUrl = "";
+
     private PaymentScreens() {
     }
 

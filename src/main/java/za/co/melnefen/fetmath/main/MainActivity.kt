@@ -33,7 +33,7 @@ import javax.security.auth.x500.X500Principal
 import app.ui.AppViewModelFactory
 import o8.u0_2
 import o8.z_2
-import s2.AppScreens
+import app.ui.screens.AppScreens
 import app.collections3.PaymentScreens
 import app.database.migrations.DatabaseHolder
 import app.database.migrations.LevelConstants
