@@ -41,12 +41,11 @@ public final class Logger2 {
         raw.startReplaceGroup(-1264190133);
         Object remembered = raw.rememberedValue();
         if (raw.changed(navController) || remembered == Composer.Companion.getEmpty()) {
-            remembered = builder(new AppNavGraphSetup((app.keystore.KeyStoreWrapper) keyStoreWrapper, application,
-                context, queryNames, databaseProvider, viewModel, (app.material.DrawerState) drawerState,
-                (app.material.DialogState) snackbarHostState, (app.runtime.MutableState) currentPageRoute,
+            remembered = builder(new AppNavGraphSetup((app.security.KeyStoreWrapper) keyStoreWrapper, application,
+                context, queryNames, databaseProvider, viewModel, (f0.o1_2) drawerState, (f0.d5) snackbarHostState, (app.runtime.MutableState) currentPageRoute,
                 (app.runtime.MutableState) pageState, (app.runtime.MutableState) appLicDataState,
                 (app.runtime.MutableState) appAuthDataState, (app.runtime.MutableState) licenseCheckState,
-                (app.runtime.MutableState) licenseState, (app.runtime.State) updateCheckState, masterKey, navController));
+                (app.runtime.MutableState) licenseState, (app.runtime.State) updateCheckState, masterKey, (app.navigation.DeepLinkNavState) navController));
             raw.updateRememberedValue(remembered);
         }
         raw.endReplaceGroup();

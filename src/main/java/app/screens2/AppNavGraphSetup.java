@@ -9,10 +9,10 @@ import app.function.Function1;
 import app.settings.DatabaseProvider;
 import app.settings.QueryNames;
 
-import app.keystore.KeyStoreWrapper;
+import app.security.KeyStoreWrapper;
 
-import app.material.DialogState;
-import app.material.DrawerState;
+import f0.d5;
+import f0.o1_2;
 
 import app.runtime.MutableState;
 import app.runtime.State;
@@ -48,13 +48,13 @@ public final class AppNavGraphSetup implements Function1 {
     public final Application application;
     public final MutableState licenseState;
     public final KeyStoreWrapper keyStoreWrapper;
-    public final DrawerState drawerState;
-    public final DialogState snackbarHostState;
+    public final o1_2 drawerState;
+    public final d5 snackbarHostState;
     public final QueryNames queryNames;
     public final MathSolverViewModel viewModel;
     public final Context context;
 
-    public AppNavGraphSetup(KeyStoreWrapper keyStoreWrapper, Application application, Context context, QueryNames queryNames, DatabaseProvider databaseProvider, MathSolverViewModel viewModel, DrawerState drawerState, DialogState snackbarHostState, MutableState currentPageRoute, MutableState pageState, MutableState appLicDataState, MutableState appAuthDataState, MutableState licenseCheckState, MutableState licenseState, State updateCheckState, KeyPair masterKey, DeepLinkNavState navController) {
+    public AppNavGraphSetup(KeyStoreWrapper keyStoreWrapper, Application application, Context context, QueryNames queryNames, DatabaseProvider databaseProvider, MathSolverViewModel viewModel, o1_2 drawerState, d5 snackbarHostState, MutableState currentPageRoute, MutableState pageState, MutableState appLicDataState, MutableState appAuthDataState, MutableState licenseCheckState, MutableState licenseState, State updateCheckState, KeyPair masterKey, DeepLinkNavState navController) {
         this.currentPageRoute = currentPageRoute;
         this.pageState = pageState;
         this.navController = navController;
@@ -95,9 +95,9 @@ public final class AppNavGraphSetup implements Function1 {
         Intrinsics.checkNotNullParameter(licenseCheckState, "$licenseCheckState");
         final KeyStoreWrapper keyStoreWrapper = this.keyStoreWrapper;
         Intrinsics.checkNotNullParameter(keyStoreWrapper, "$keyStoreWrapper");
-        final DrawerState drawerState = this.drawerState;
+        final o1_2 drawerState = this.drawerState;
         Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
-        final DialogState snackbarHostState = this.snackbarHostState;
+        final d5 snackbarHostState = this.snackbarHostState;
         Intrinsics.checkNotNullParameter(snackbarHostState, "$snackbarHostState");
         final Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
