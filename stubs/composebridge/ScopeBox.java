@@ -27,6 +27,10 @@ public final class ScopeBox implements q.q0_2, layout.RowScope, q.RowScope, layo
     public static Object wrap(Object arg) {
         if (arg instanceof ScopeBox) return arg;
         if (arg instanceof RowScope || arg instanceof ColumnScope) return new ScopeBox(arg);
+        // the padding Scaffold hands its content (q.j0_2 in the code)
+        if (arg instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new q.j0_2((androidx.compose.foundation.layout.PaddingValues) arg);
+        }
         if (arg instanceof androidx.compose.animation.AnimatedVisibilityScope && !(arg instanceof AnimatedScopeBox)) {
             return new AnimatedScopeBox((androidx.compose.animation.AnimatedVisibilityScope) arg);
         }

@@ -6,8 +6,8 @@ import androidx.compose.ui.text.font.FontWeight
 import composebridge.Wrapped
 
 /**
- * FontWeight under its shrunk name: holds the library's own (final) FontWeight; i is Bold, as the code
- * reads it for its headings.
+ * FontWeight under its shrunk name: holds the library's own (final) FontWeight; f W400, g W500 and i Bold (W700),
+ * in the order of the library's own constants.
  */
 open class k_2(@JvmField val real: FontWeight) : Wrapped {
     override fun real(): Any = real
@@ -17,6 +17,14 @@ open class k_2(@JvmField val real: FontWeight) : Wrapped {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
+        /** FontWeight.W400 (Normal) */
+        @JvmField
+        val f: k_2 = k_2(FontWeight.W400)
+
+        /** FontWeight.W500 (Medium) */
+        @JvmField
+        val g: k_2 = k_2(FontWeight.W500)
+
         /** FontWeight.Bold */
         @JvmField
         val i: k_2 = k_2(FontWeight.Bold)

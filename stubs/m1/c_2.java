@@ -3,7 +3,6 @@ package m1;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import composebridge.ComposerBridge;
@@ -16,9 +15,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** painterResource(id) */
-    public static Painter R(int id, Composer composer, int changed) {
-        return PainterResources_androidKt.painterResource(id, ComposerBridge.raw(composer), 0);
+    /** painterResource(id), as the code's Painter (h1.b_2) */
+    public static h1.b_2 R(int id, Composer composer, int changed) {
+        return new h1.b_2(PainterResources_androidKt.painterResource(id, ComposerBridge.raw(composer), 0));
     }
 
     public static void Q(Object message) {
