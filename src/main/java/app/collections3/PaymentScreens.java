@@ -23,6 +23,22 @@ public final class PaymentScreens {
     }
 
     /**
+     * viewModel(modelClass, owner, factory, extras) as the screens call it: the owner's view model of that class,
+     * made by the factory (or the owner's default factory when it is null) on first use.
+     */
+    public static Object obtainViewModel(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
+            Object extras, Object composer) {
+        Object realExtras = composebridge.Wrapped.unwrap(extras);
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                (kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) modelClass, owner, null,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory,
+                realExtras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                        ? (androidx.lifecycle.viewmodel.CreationExtras) realExtras
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE,
+                composebridge.ComposerBridge.raw(composer), 0, 4);
+    }
+
+    /**
      * Finds θ of a right triangle from two sides with the given ratio, in the layout of the
      * side-finding steps in TrigSolveAction. The side that the ratio does not use is passed as 0.
      * Sides must be positive, and for sin and cos the opposite or adjacent side must not be longer
