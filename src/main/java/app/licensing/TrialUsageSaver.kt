@@ -27,8 +27,8 @@ class TrialUsageSaver(
             text = licenseObj
         )
         preferenceWriter.updateString(
-            key = QueryNames.app4Key,
-            value = hashed
+            QueryNames.app4Key,
+            hashed
         )
     }
 }
