@@ -2,13 +2,24 @@ package q2;
 
 /**
  * TextAlign under its shrunk name: new k_2(value) holds the align's value as the library numbers them
- * (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); the text stubs hand on value.
+ * (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); real() gives the library's TextAlign for it, which the
+ * text stubs hand on.
  */
-public final class k_2 {
+public final class k_2 implements composebridge.Wrapped {
     public final int value;
 
     public k_2(int value) {
         this.value = value;
+    }
+
+    /** TextAlign(value), boxed as the Text composables take it (an inline class, so made by its box-impl). */
+    @Override
+    public Object real() {
+        try {
+            return androidx.compose.ui.text.style.TextAlign.class.getMethod("box-impl", int.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
