@@ -237,8 +237,8 @@ fun SectionText(text: String, color: Long, composer: Composer, changed: Int, def
  */
 fun ActionIconButton(
     iconRes: Int,
-    onClick: () -> Unit,
-    onLongClick: (() -> Unit)?,
+    onClick: Function0<*>,
+    onLongClick: Function0<*>?,
     contentDescription: String,
     enabled: Boolean,
     composer: Composer,
@@ -248,7 +248,7 @@ fun ActionIconButton(
     val longClick = if (defaults and 4 != 0) null else onLongClick
     val isEnabled = if (defaults and 16 != 0) true else enabled
     onRealComposer(composer) {
-        IconAction(iconRes, onClick, longClick, contentDescription, isEnabled)
+        IconAction(iconRes, { onClick() }, longClick?.let { { it() } }, contentDescription, isEnabled)
     }
 }
 
@@ -283,14 +283,14 @@ private fun IconAction(
  * a spacing, default mask bit 256). A long press on a button tells what it does.
  */
 fun ActionButtonRow(
-    onHelp: () -> Unit,
-    onGenerate: () -> Unit,
-    onClear: () -> Unit,
-    onNotes: () -> Unit,
-    onContinue: () -> Unit,
+    onHelp: Function0<*>,
+    onGenerate: Function0<*>,
+    onClear: Function0<*>,
+    onNotes: Function0<*>,
+    onContinue: Function0<*>,
     enabled: Boolean,
     visible: Boolean,
-    onExtra: (() -> Unit)?,
+    onExtra: Function0<*>?,
     spacing: Float,
     composer: Composer,
     changed: Int,
@@ -300,16 +300,16 @@ fun ActionButtonRow(
     val extra = if (defaults and 128 != 0) null else onExtra
     onRealComposer(composer) {
         Row(horizontalArrangement = Arrangement.spacedBy(gap), verticalAlignment = Alignment.CenterVertically) {
-            LabelledAction(R.drawable.ic_baseline_help_outline_24, R.string.solver_section_help_btn, onHelp)
+            LabelledAction(R.drawable.ic_baseline_help_outline_24, R.string.solver_section_help_btn, { onHelp() })
             if (visible) {
-                LabelledAction(R.drawable.ic_baseline_sync_24, R.string.generate_btn, onGenerate)
+                LabelledAction(R.drawable.ic_baseline_sync_24, R.string.generate_btn, { onGenerate() })
             }
-            LabelledAction(R.drawable.baseline_article_24, R.string.notes_btn, onNotes)
+            LabelledAction(R.drawable.baseline_article_24, R.string.notes_btn, { onNotes() })
             LabelledAction(R.drawable.baseline_keyboard_backspace_24, R.string.clear_btn, {
                 onClear()
                 extra?.invoke()
             })
-            LabelledAction(R.drawable.baseline_arrow_forward_24, R.string.continue_btn, onContinue, enabled)
+            LabelledAction(R.drawable.baseline_arrow_forward_24, R.string.continue_btn, { onContinue() }, enabled)
         }
     }
 }
