@@ -6,11 +6,14 @@ import androidx.compose.material3.ColorSchemeKt;
 import materialbridge.Real;
 
 /**
- * material3's ColorSchemeKt under its shrunk name: e is lightColorScheme as the code calls it, with the
+ * material3's ColorSchemeKt under its shrunk name: a is LocalColorScheme, e is lightColorScheme as the code calls it, with the
  * eleven colours it sets in the real order and the real default mask of the first 32 parameters (its clear
  * bits say where each colour goes; the last four always take their defaults).
  */
 public final class x0_2 {
+    /** MaterialTheme.colorScheme's composition local (LocalColorScheme); its value is an f0.v0_2. */
+    public static final i0.p2_2 a = new i0.p2_2(materialbridge.Theme.COLORS);
+
     private x0_2() {
     }
 
