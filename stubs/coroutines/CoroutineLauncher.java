@@ -4,4 +4,9 @@ package coroutines;
 public final class CoroutineLauncher extends app.coroutines.CoroutineLauncher {
     private CoroutineLauncher() {
     }
+
+    /** SupervisorJob(), under the job name this holder's callers declare (coroutines.CompletableJob). */
+    public static CompletableJob supervisorJob() {
+        return new CompletableJob.Adapter(app.coroutines.CoroutineLauncher.supervisorJob());
+    }
 }

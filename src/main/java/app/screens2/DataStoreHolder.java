@@ -35,4 +35,8 @@ public abstract class DataStoreHolder {
         ContextScope scope = CoroutineLauncher.createScope(AppScreens.plusContext(dispatcher, job));
         dataStoreScope = new DataStoreDelegate(DataStoreLambdas.produceMigrations, scope);
     }
+
+    /** The same delegate and property under the names AppDatabase reads them by. */
+    public static final app.datastore.DataStoreScope dataStoreDelegate = dataStoreScope;
+    public static final j8.e_2[] delegatedProperties = dataStoreProperties;
 }

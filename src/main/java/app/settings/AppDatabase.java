@@ -222,4 +222,16 @@ public final class AppDatabase implements DatabaseProvider {
         }
         return o7.y_2.a;
     }
+
+    /** updateString under the name the account screens call it by, with their own continuation. */
+    public final Object saveString(PreferenceKey key, String value, Object continuation) {
+        Object result = this.database.readWith(new Transaction(new SuspendWork(key, value, null, 1), null, 1), continuation);
+        return result == t7.a_2.COROUTINE_SUSPENDED ? result : o7.y_2.a;
+    }
+
+    /** updateBoolean under the name the account screens call it by, with their own continuation. */
+    public final Object saveBoolean(PreferenceKey key, boolean value, Object continuation) {
+        Object result = this.database.readWith(new Transaction(new PutBooleanAction(key, value, null), null, 1), continuation);
+        return result == t7.a_2.COROUTINE_SUSPENDED ? result : o7.y_2.a;
+    }
 }
