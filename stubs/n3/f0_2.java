@@ -14,7 +14,8 @@ public final class f0_2 implements Storage<Preferences> {
     private final OkioStorage<Preferences> storage;
 
     public f0_2(kotlin.jvm.functions.Function0<okio.Path> producePath) {
-        this.storage = new OkioStorage<>(okio.FileSystem.SYSTEM, PreferencesSerializer.INSTANCE, null, producePath, 4, null);
+        this.storage = new OkioStorage<>(okio.FileSystem.SYSTEM, PreferencesSerializer.INSTANCE,
+                (path, fileSystem) -> androidx.datastore.core.okio.OkioStorageKt.createSingleProcessCoordinator(path), producePath);
     }
 
     @Override

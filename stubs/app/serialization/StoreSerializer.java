@@ -17,7 +17,16 @@ public final class StoreSerializer implements CorruptionHandler<Object> {
     }
 
     @Override
-    public Object handleCorruption(CorruptionException exception, Continuation<? super Object> continuation) throws CorruptionException {
-        return handler.handleCorruption(exception, continuation);
+    public Object handleCorruption(CorruptionException exception, Continuation<? super Object> continuation) {
+        try {
+            return handler.handleCorruption(exception, continuation);
+        } catch (CorruptionException error) {
+            throw StoreSerializer.<RuntimeException>rethrow(error);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 }

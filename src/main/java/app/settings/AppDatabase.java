@@ -92,6 +92,12 @@ public final class AppDatabase implements DatabaseProvider {
 
     public final TypedDelegate database;
 
+    /** The display settings, each read with its default by SettingsCollector (kinds 0 to 3). */
+    public final kotlinx.coroutines.flow.Flow<Integer> storedFontSize = settingFlow(0);
+    public final kotlinx.coroutines.flow.Flow<String> lastOpenedFlow = settingFlow(1);
+    public final kotlinx.coroutines.flow.Flow<String> descriptionFlow = settingFlow(2);
+    public final kotlinx.coroutines.flow.Flow<String> solutionFlow = settingFlow(3);
+
     /**
      * Reuses the process-wide store kept in DataStoreHolder, so any number of AppDatabase objects
      * share one underlying store.
@@ -233,5 +239,12 @@ public final class AppDatabase implements DatabaseProvider {
     public final Object saveBoolean(PreferenceKey key, boolean value, Object continuation) {
         Object result = this.database.readWith(new Transaction(new PutBooleanAction(key, value, null), null, 1), continuation);
         return result == t7.a_2.COROUTINE_SUSPENDED ? result : o7.y_2.a;
+    }
+
+    /** The store's data mapped by SettingsCollector of the given kind (the value of one key, or its default). */
+    @SuppressWarnings("unchecked")
+    private <T> kotlinx.coroutines.flow.Flow<T> settingFlow(int kind) {
+        return (collector, continuation) -> ((StoreDelegate) this.database.delegate).getData()
+                .collect(new SettingsCollector((kotlinx.coroutines.flow.FlowCollector<Object>) collector, kind), continuation);
     }
 }

@@ -73,6 +73,19 @@ public final class QueryNames {
     public static final PreferenceKey secCellVerifiedKey;
     public static final PreferenceKey examNumberChangedKey;
 
+    // The display settings that SettingsCollector reads (kinds 0 to 3) and AppDatabase's storedFontSize,
+    // lastOpenedFlow, descriptionFlow and solutionFlow give: the text size, the last opened screen, the steps
+    // description and the solution mode. They are typed keys because the collector reads them from
+    // Preferences directly.
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> intSettingKey =
+            androidx.datastore.preferences.core.PreferencesKeys.intKey("font_size");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> lastOpenedKey =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("last_opened");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> descriptionKey =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("steps_description");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> solutionKey =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("solution_mode");
+
     static {
         // INSTANCE is assigned before any key. Code reached from this constructor would see every
         // key field still null.

@@ -1,7 +1,7 @@
 package app.settings
 
 import androidx.datastore.preferences.core.Preferences
-import app.settings.DatabaseProvider.QueryNames
+import app.settings.QueryNames
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
