@@ -25,4 +25,9 @@ public final class AppHelpers {
     public static java.util.List<Object> markResultUsed(java.util.List<Object> list) {
         return java.util.Collections.unmodifiableList(list);
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a coroutine was resumed with. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
