@@ -1,0 +1,50 @@
+package app.tasks;
+
+import algebra.AppHelpers;
+
+import app.common.Unit;
+import app.coroutines.SuspendLambda;
+import app.dbqueries.QuestionRepository;
+import app.function.Function2;
+import app.practice.PracticeViewModel;
+import app.ui.screens.Continuation;
+
+/**
+ * The coroutine body that PracticeViewModel.loadPaper launches: it points the view model's question list
+ * (yearState) at a new observation of one exam's paper (the practice_questions rows with that yearCode and
+ * paper), as TopicLoadCoroutine does for a topic or an exam. Only this, the practice case, is written here; the
+ * licence screens' cases under this name are not.
+ */
+public final class LicenseTaskRunner extends SuspendLambda implements Function2 {
+    public final int paper;
+    public final String yearCode;
+    public final PracticeViewModel viewModel;
+
+    public LicenseTaskRunner(int paper, String yearCode, Continuation continuation, PracticeViewModel viewModel) {
+        super(2, continuation);
+        this.paper = paper;
+        this.yearCode = yearCode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LicenseTaskRunner work = (LicenseTaskRunner) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        work.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LicenseTaskRunner(this.paper, this.yearCode, continuation, this.viewModel);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        AppHelpers.throwIfFailure(result);
+        QuestionRepository questionRepository = this.viewModel.questionRepository;
+        this.viewModel.yearState = questionRepository.getPaper(this.yearCode, this.paper);
+        return Unit.INSTANCE;
+    }
+}
