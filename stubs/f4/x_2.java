@@ -5,9 +5,10 @@ import androidx.lifecycle.Observer;
 
 /**
  * The LiveData Room's InvalidationTracker.createLiveData returns, passed on: while this one is
- * observed it observes Room's and repeats each value.
+ * observed it observes Room's and repeats each value. It is the code's LiveData name (androidx.lifecycle.a0_2)
+ * too, so the view models' list fields take it.
  */
-public class x_2 extends LiveData<Object> {
+public class x_2 extends androidx.lifecycle.a0_2 {
     private final LiveData<Object> source;
     private final Observer<Object> relay = this::setValue;
 

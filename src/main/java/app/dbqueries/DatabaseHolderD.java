@@ -12,4 +12,9 @@ public class DatabaseHolderD {
       super();
       this.database = database;
    }
+
+   /** The database under the name the glossary loader reads it by. */
+   public final ProfileStore getQueries() {
+      return this.database;
+   }
 }

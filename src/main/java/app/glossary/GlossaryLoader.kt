@@ -13,7 +13,7 @@ suspend fun loadGlossary(
     val db = vm.db
     // Both branches query glossary_items; only the query object differs.
     if (isEmpty) {
-        val emptyQuery = GlossaryQuery(type = 0, query = query, table = table)
+        val emptyQuery = GlossaryQuery(0, query, table)
         val items = db.queries.e().a(arrayOf("glossary_items"), emptyQuery)
         launch(vm, 200L, items)
     } else {

@@ -159,4 +159,21 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
 		this.searchText.setValue("");
 		openTopicSearch(context, "");
 	}
+
+	/** The repository, loading flag and listed entries under the names the glossary loader (GlossaryLoader.kt) uses. */
+	public final DatabaseHolderD getDb() {
+		return this.repository;
+	}
+
+	public final h1_2 get_loading() {
+		return this.loadingState;
+	}
+
+	public final a0_2 get_glossaryItems() {
+		return this.liveData;
+	}
+
+	public final void set_glossaryItems(a0_2 items) {
+		this.liveData = items;
+	}
 }

@@ -1,0 +1,17 @@
+package androidx.lifecycle;
+
+/** MutableLiveData under its shrunk name: an a0_2 (LiveData) whose value the code may set. */
+public class b0_2 extends a0_2 {
+    public b0_2() {
+    }
+
+    @Override
+    public void setValue(Object value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public void postValue(Object value) {
+        super.postValue(value);
+    }
+}
