@@ -4,6 +4,8 @@ import androidx.room.RoomDatabase;
 
 import app.chart.ContentQueryAction;
 import app.sqlite.BridgedConnection;
+import app.sqlite.SQLiteConnection;
+import app.sqlite.SQLiteStatement;
 
 import dao.AbilitiesDao;
 
@@ -22,9 +24,23 @@ public final class AbilitiesDaoImpl extends DatabaseHolderB implements Abilities
       return this.database.tracker().observe(new String[]{"abilities_checklist"}, new ContentQueryAction(topicId, 2));
    }
 
+   /**
+    * QueryAction mode 0 holds this update; QueryAction waits on PracticeViewModel (its other mode), so the
+    * same statement runs here until it enters the build.
+    */
    @Override
    public void setAbleTo(String ableTo, int rowId) {
-      BridgedConnection.performBlocking((RoomDatabase) this.database, false, true, new QueryAction(rowId, 0, ableTo));
+      BridgedConnection.performBlocking((RoomDatabase) this.database, false, true, connection -> {
+         SQLiteStatement statement = ((SQLiteConnection) connection).prepare("UPDATE abilities_checklist SET ableTo = ? where rowId = ?");
+         try {
+            statement.bindText(ableTo, 1);
+            statement.bindLong(2, rowId);
+            statement.step();
+         } finally {
+            statement.close();
+         }
+         return kotlin.Unit.INSTANCE;
+      });
    }
 
    @Override
