@@ -16,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The 10 -> 11 migration as Room runs it on an installed version-10 database (real SQLite). */
+/**
+ * The 10 -> 11 migration on a version-10 database that already has 2024 papers (real SQLite); the plain run from
+ * version 10 is in FETMathDatabaseTest.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeQuestionsMigrationTest {
     private Context context;
@@ -54,15 +57,6 @@ public class PracticeQuestionsMigrationTest {
             cursor.moveToFirst();
             return cursor.getString(0);
         }
-    }
-
-    @Test
-    public void keepsRowsMovesTopicsAndLoadsThe2024Papers() {
-        new PracticeQuestionsMigration(context).migrate(db);
-
-        assertEquals("Kept text", text("SELECT questionText FROM practice_questions WHERE rowId = 7"));
-        assertEquals("diff_calc", text("SELECT topicId FROM practice_questions WHERE rowId = 44"));
-        assertEquals("4", text("SELECT COUNT(*) FROM practice_questions WHERE yearCode LIKE '%2024'"));
     }
 
     @Test
