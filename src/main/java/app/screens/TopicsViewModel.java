@@ -72,4 +72,17 @@ public final class TopicsViewModel extends AndroidViewModel {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTopicCoroutine(this, map, index, null));
     }
+
+    /** The theorem DAO and the listed theorems under the names the loader (LoadTheoremCoroutine.kt) uses. */
+    public final app.dbqueries.DatabaseHolderH getDatabaseHolder() {
+        return (app.dbqueries.DatabaseHolderH) topicDao;
+    }
+
+    public final LiveData getTheoremsResult() {
+        return topics;
+    }
+
+    public final void setTheoremsResult(LiveData theorems) {
+        topics = theorems;
+    }
 }
