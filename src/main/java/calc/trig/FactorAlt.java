@@ -1,12 +1,12 @@
 package calc.trig;
 
-import p9.p_2;
+import parser.Node;
 
 /**
  * Labelled alternative of the trig grammar's factor rule (the only alternative is 13: trigExpr with an optional added or subtracted number). The parser builds it and copies
  * the rule context into it.
  */
-public final class FactorAlt extends p_2 {
+public final class FactorAlt extends Node {
     public final int kind;
 
     public FactorAlt(int kind) {

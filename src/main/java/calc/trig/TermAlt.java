@@ -1,12 +1,12 @@
 package calc.trig;
 
-import p9.p_2;
+import parser.Node;
 
 /**
  * Labelled alternative of the trig grammar's term rule (1 = a single factor, 0 = factor MUL term). The parser builds it and copies
  * the rule context into it.
  */
-public final class TermAlt extends p_2 {
+public final class TermAlt extends Node {
     public final int kind;
 
     public TermAlt(int kind) {

@@ -29,9 +29,7 @@ import visitor.InputStreams;
 
 /**
  * A typed function, parsed and visited the way the graph screens do it, to the model they sketch.
- * Waits here (moves to src/test/java/app/solvers/functions) until TextLeafNode, and with it
- * grammar.FunctionParser, enters the build: TextLeafNode needs app.availability.CompatFactory and
- * strings.StringUtils/StringUtils2. Robolectric only for android.util.Log.
+ * Robolectric only for android.util.Log.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FunctionGraphsTest {

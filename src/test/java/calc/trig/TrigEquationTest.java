@@ -1,12 +1,13 @@
 package calc.trig;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import algebra.StringPrefCont26;
 import org.antlr.v4.runtime.CharStreams;
 import org.junit.Test;
 
-/** Pending until EquationParser enters the build (it waits on the p9/q9/r9/n ANTLR runtime names). */
+/** A typed trig equation through TrigLexer and EquationParser to the steps StringPrefCont26 writes (SolveTask kind 2). */
 public class TrigEquationTest {
     private static String solve(String equation) {
         EquationParser parser = new EquationParser(new p9.e_2(new TrigLexer(CharStreams.fromString(equation))));
@@ -23,5 +24,11 @@ public class TrigEquationTest {
     @Test
     public void aSineAboveOneHasNoSolution() {
         assertTrue(solve("sin(x)=2").endsWith("\\\\text{no solution} $"));
+    }
+
+    @Test
+    public void aSyntaxErrorLeavesAnEquationItDoesNotSolve() {
+        // the parser recovers from the missing angle and the solver refuses the broken tree
+        assertThrows(IllegalArgumentException.class, () -> solve("2sin()-1=0"));
     }
 }
