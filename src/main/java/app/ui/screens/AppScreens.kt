@@ -37,4 +37,15 @@ object AppScreens {
     /** CoroutineContext.plus, under the name DataStoreHolder calls. */
     @JvmStatic
     fun plusContext(context: CoroutineContext, element: CoroutineContext): CoroutineContext = context + element
+
+    /**
+     * A typed data set ("3, 7, 1"): whether every comma-separated item is a number (and there is
+     * at least one; a trailing comma is allowed), and the numbers read.
+     */
+    @JvmStatic
+    fun parseValues(text: String): o7.i_2 {
+        val items = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        val numbers = items.mapNotNull { it.toFloatOrNull() }
+        return o7.i_2(items.isNotEmpty() && numbers.size == items.size, numbers)
+    }
 }
