@@ -2,5 +2,8 @@ package graphtype;
 
 /** The kind of function a GraphData draws. */
 public enum GraphType {
-    LINEAR_GRAPH
+    LINEAR_GRAPH,
+    QUADRATIC_GRAPH,
+    HYPERBOLA_GRAPH,
+    EXPONENTIAL_GRAPH
 }

@@ -3,8 +3,10 @@ package app.solvers.functions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import algebra.NumberValue;
+import app.chart.GraphData;
 import app.expression.errors.ExpressionErrorHandler;
 import app.functions.FunctionResult;
 import app.functions.FunctionType;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import visitor.FunctionVisitor;
+import visitor.GraphMappers;
 import visitor.InputStreams;
 
 /**
@@ -67,6 +70,10 @@ public class FunctionGraphsTest {
         assertNull(parabola.getQ());
         assertEquals(FunctionType.STANDARD, parabola.getType());
         assertEquals("y=x^2-2x-3", parabola.getFormula());
+        // the sketch: y-intercept (0;-3), x-intercepts (-1;0) and (3;0), turning point (1;-4)
+        String steps = GraphMappers.quadraticGraphData(parabola).sketchGraphSteps;
+        assertTrue(steps, steps.contains("(0;-3)") && steps.contains("(-1;0) \\\\text{ and } (3;0)")
+                && steps.contains("(1;-4) \\\\text{, a minimum}"));
     }
 
     @Test
@@ -86,6 +93,11 @@ public class FunctionGraphsTest {
         assertEquals(1.0, value(hyperbola.coefficientP), 0.0);
         assertEquals(3.0, value(hyperbola.coefficientQ), 0.0);
         assertEquals(HyperbolaType.HYPERBOLA_A_OVER_X_PLUS_P_PLUS_Q, hyperbola.type);
+        GraphData graph = GraphMappers.hyperbolaGraphData(hyperbola);
+        assertEquals(-1f, graph.asymptotes.xValue, 0f);
+        assertEquals(3f, graph.asymptotes.yValue, 0f);
+        // y-intercept 2/1 + 3 = 5, x-intercept -2/3 - 1
+        assertTrue(graph.sketchGraphSteps, graph.sketchGraphSteps.contains("(0;5)") && graph.sketchGraphSteps.contains("(-1.67;0)"));
     }
 
     @Test
@@ -97,6 +109,11 @@ public class FunctionGraphsTest {
         // asymptote y = q = -1
         assertEquals(-1.0, value(curve.getCoefficientQ()), 0.0);
         assertEquals(ExponentialType.BASIC_EXPONENTIAL_PLUS_Q, curve.getType());
+        GraphData graph = GraphMappers.exponentialGraphData(curve);
+        assertEquals(-1f, graph.asymptotes.yValue, 0f);
+        // y-intercept 2^0 - 1 = 0, which is the x-intercept too
+        assertTrue(graph.sketchGraphSteps, graph.sketchGraphSteps.contains("y = 0 \\\\quad (0;0)")
+                && graph.sketchGraphSteps.endsWith("= 0 \\\\quad (0;0) $"));
     }
 
     @Test

@@ -1,0 +1,20 @@
+package a5;
+
+import app.chart.GraphData;
+import exponentialgraph.ExponentialGraph;
+
+/**
+ * The graph section's exponential mapper under its shrunk (R8-merged, kind-selected) name, as
+ * ExamSelectionAction makes it: new e_2(19).z(function); visitor.GraphMappers does the work.
+ */
+public final class e_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    public GraphData z(ExponentialGraph function) {
+        return visitor.GraphMappers.exponentialGraphData(function);
+    }
+}
