@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * real viewModelScope under it and every other name the code gives a scope; the real scope still does the work
  * (it is cancelled when the view model is cleared).
  */
-public interface a_2 extends viewmodelscope.ViewModelScope {
+public interface a_2 extends ViewModelScope {
 
     final class Scope implements a_2 {
         private final kotlinx.coroutines.CoroutineScope real;

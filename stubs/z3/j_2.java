@@ -14,7 +14,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * under the code's name. It is the entry's owners too (lifecycle, view-model store, saved state), each call
  * handed on to the real entry; two of them are equal when their entries are.
  */
-public final class j_2 implements LifecycleOwner, androidx.lifecycle.w0_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
+public final class j_2 implements z3.NavBackStackEntry, LifecycleOwner, androidx.lifecycle.w0_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
     public final NavBackStackEntry real;
 
     private j_2(NavBackStackEntry real) {

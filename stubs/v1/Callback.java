@@ -1,0 +1,7 @@
+package v1;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+/** Compose's SoftwareKeyboardController under its shrunk name (the type the code declares it with). */
+public interface Callback extends SoftwareKeyboardController {
+}
