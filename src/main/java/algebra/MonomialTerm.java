@@ -11,6 +11,9 @@ public final class MonomialTerm extends Expression {
     public final Constant coefficient;
     public final Constant exponent;
     public final VariableTerm variable;
+    /** The two factors Multiplication.distributeOverSum regroups: the coefficient and the variable's power. */
+    public final Expression left;
+    public final Expression right;
 
     /**
      * The exponent defaults to 1.
@@ -96,5 +99,7 @@ public final class MonomialTerm extends Expression {
         this.coefficient = coefficient;
         this.variable = variable;
         this.exponent = exponent;
+        this.left = coefficient;
+        this.right = exponent.value == 1.0d ? variable : new PowerTerm(variable, exponent);
     }
 }

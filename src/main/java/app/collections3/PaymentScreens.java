@@ -1,12 +1,25 @@
 package app.collections3;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import app.algebra.NumberFormatter;
 import app.trig.TrigAngleResult;
 import app.trig.TrigRatio;
 
 /** Facade of top-level helpers that the screens call. */
 public final class PaymentScreens {
+    /** The payment pages' address (R.string.payment_url), set by MainActivity at start. */
+    public static String baseUrl = "";
+
     private PaymentScreens() {
+    }
+
+    /** Opens a payment page in the browser. */
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 
     /**

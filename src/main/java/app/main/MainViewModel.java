@@ -1,9 +1,16 @@
 package app.main;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no members of its own; it adds nothing to ViewModel.
  */
 public final class MainViewModel extends ViewModel {
+    public MainViewModel() {
+    }
+
+    /** The form LambdaDispatcher 0 builds from the creation extras; the handle is not kept. */
+    public MainViewModel(SavedStateHandle savedStateHandle) {
+    }
 }

@@ -17,10 +17,11 @@ import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteStatement
 import app.logging.Logger
-import app.math.Expression
+import algebra.Expression
 import algebra.SimplificationStep
 import algebra.TransformStep
 import app.model.NavHostTag
+import app.main.MainViewModel
 import app.nav.SavedStateViewModel
 
 /**
