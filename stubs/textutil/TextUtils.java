@@ -5,6 +5,10 @@ public final class TextUtils {
     private TextUtils() {
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

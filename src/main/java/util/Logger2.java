@@ -27,9 +27,7 @@ public final class Logger2 {
         }
         String text = (String) expression.getValue();
         if (text == null || text.trim().isEmpty()) {
-            if (expressionFocusRequester instanceof FocusRequester) {
-                ((FocusRequester) expressionFocusRequester).requestFocus();
-            }
+            Focus.requestFocus(expressionFocusRequester);
             return;
         }
         String variable = solveFor == null ? null : (String) solveFor.getValue();
@@ -40,9 +38,7 @@ public final class Logger2 {
             solutionSteps.setValue(AlgebraSolver.solve(text, (String) selectedSection.getValue(), variable.trim(), type, context));
             showSolutionWebView.setValue(Boolean.TRUE);
         } catch (Exception e) {
-            if (expressionFocusRequester instanceof FocusRequester) {
-                ((FocusRequester) expressionFocusRequester).requestFocus();
-            }
+            Focus.requestFocus(expressionFocusRequester);
         }
     }
 }
