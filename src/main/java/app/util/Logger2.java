@@ -49,13 +49,22 @@ public final class Logger2 {
             List<Expression> members = group.getValue();
             double coefficient = sums.get(group.getKey());
             if (members.size() == 1) {
-                result.add(members.get(0));
+                result.add(asMonomial(members.get(0)));
             } else if (Math.abs(coefficient) >= 1e-12) {
                 result.add(withCoefficient(members.get(0), coefficient));
             }
         }
         Collections.sort(result);
         return result;
+    }
+
+    /** A lone power of a variable (x^2) is written as the monomial 1x^2, the form the factoring rules read. */
+    private static Expression asMonomial(Expression term) {
+        if (term instanceof PowerTerm && isVariablePart(term)) {
+            PowerTerm power = (PowerTerm) term;
+            return new MonomialTerm(new Constant(1.0), (VariableTerm) power.base, (Constant) power.exponent);
+        }
+        return term;
     }
 
     private static double coefficientOf(Expression term) {

@@ -22,7 +22,7 @@ import logging.DebugLogger
  * One node class whose behaviour depends on kind, one of the KIND_ constants below; the
  * constructor attaches g as its first child.
  */
-class ExpressionBuilder(g: ExprNode, val kind: Int) : ExprNode() {
+class ExpressionBuilder(g: ExprNode, @JvmField val kind: Int) : ExprNode() {
     init {
         attachChild(g)
     }
