@@ -4,10 +4,11 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /**
- * Stand-in for kotlin.collections.EmptyList (internal, so not reachable) under a renamed form the code calls and
- * declares fields with: the empty read-only list, equal to Kotlin's emptyList() and to any empty list.
+ * Stand-in for kotlin.collections.EmptyList under a renamed form the code calls (Kotlin's own is
+ * internal, so it cannot be named from Java): the empty, read-only list; INSTANCE is typed by
+ * this name because app.algebra.Term keeps it in a field of this type.
  */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {

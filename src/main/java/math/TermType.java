@@ -1,6 +1,6 @@
 package math;
 
-/** What an algebra Term holds: a number, a variable, or a number times a variable. */
+/** Kind of an app.algebra.Term: a number, a variable, or a number times a variable. */
 public enum TermType {
     NUM,
     VAR,
