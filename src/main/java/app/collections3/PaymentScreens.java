@@ -1,12 +1,41 @@
 package app.collections3;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import app.algebra.NumberFormatter;
 import app.trig.TrigAngleResult;
 import app.trig.TrigRatio;
 
 /** Facade of top-level helpers that the screens call. */
 public final class PaymentScreens {
+    /** The payment pages' address (R.string.payment_url), set by MainActivity at start. */
+    public static String baseUrl = "";
+
     private PaymentScreens() {
+    }
+
+    /** Opens a payment page in the browser. */
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /**
+     * viewModel(modelClass, owner, factory, extras) as the screens call it: the owner's view model of that class,
+     * made by the factory (or the owner's default factory when it is null) on first use.
+     */
+    public static Object obtainViewModel(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
+            Object extras, Object composer) {
+        Object realExtras = composebridge.Wrapped.unwrap(extras);
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                (kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) modelClass, owner, null,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory,
+                realExtras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                        ? (androidx.lifecycle.viewmodel.CreationExtras) realExtras
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE,
+                composebridge.ComposerBridge.raw(composer), 0, 4);
     }
 
     /**
