@@ -15,7 +15,8 @@ import composebridge.Wrapped;
  * foundation's Image(painter) under its shrunk name, in the form the code calls: g(painter, modifier,
  * contentDescription, colorFilter, alpha, composer, changed). As in the code's other shrunk forms, a value left
  * at 0 or null takes the library's default (alpha 0 is the default alpha); alignment (Center) and content scale
- * (Fit) always do.
+ * (Fit) always do. R is the app's own (R8 merged it into this holder): the graph section's quadratic to the
+ * graph it sketches, which visitor.GraphMappers works out.
  */
 public final class b0_2 {
     private b0_2() {
@@ -27,5 +28,9 @@ public final class b0_2 {
                 modifier == null ? Modifier.Companion : ModBox.raw(modifier), Alignment.Companion.getCenter(),
                 ContentScale.Companion.getFit(), alpha == 0.0F ? 1.0F : alpha, (ColorFilter) Wrapped.unwrap(colorFilter),
                 ComposerBridge.raw(composer), 0, 0);
+    }
+
+    public static app.chart.GraphData R(quadraticgraph.QuadraticGraph function) {
+        return visitor.GraphMappers.quadraticGraphData(function);
     }
 }
