@@ -22,4 +22,9 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return i0.b_2.C(flags);
     }
+
+    /** updateChangedFlags under the name a restart block calls it by */
+    public static int withChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import composebridge.Nodes;
 import composebridge.StateBox;
 
-/** Compose runtime statics under the renamed name runtime.RuntimeHelpers (mutableStateOf, Updater.set). */
+/** Compose runtime statics under the renamed name runtime.RuntimeHelpers (mutableStateOf, Updater.set, updateChangedFlags). */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -18,5 +18,10 @@ public final class RuntimeHelpers {
     /** Updater.set(value, setter) on the current node */
     public static void set(Object setter, Composer composer, Object value) {
         Nodes.set(composer, value, setter);
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) {
+        return ComposerKt.updateChangedFlags(flags);
     }
 }

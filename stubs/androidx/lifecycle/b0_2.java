@@ -14,4 +14,9 @@ public class b0_2 extends a0_2 {
     public void postValue(Object value) {
         super.postValue(value);
     }
+
+    /** postValue under its shrunk name (the view models post their Loading and Idle events by it) */
+    public void f(Object value) {
+        postValue(value);
+    }
 }
