@@ -283,7 +283,7 @@ fun Expression.factor(ctx: SimplifyContext): Expression {
                         Sum(expr, Constant(-solution1)),
                         Sum(expr, Constant(-solution2)),
                         false
-                    )
+                    ).simplify(ctx)
 
                     ctx.record("Factor Quadratic Trinomial", current, result)
 
