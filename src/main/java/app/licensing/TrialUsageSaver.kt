@@ -27,8 +27,8 @@ class TrialUsageSaver(
             text = licenseObj
         )
         preferenceWriter.updateString(
-            QueryNames.app4Key,
-            hashed
+            key = QueryNames.app4Key,
+            value = hashed
         )
     }
 }
