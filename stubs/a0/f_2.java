@@ -9,6 +9,16 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** ViewModelProvider.Factory's default create(KClass, extras), as a factory's override hands on to it. */
+    public static androidx.lifecycle.r0 a(androidx.lifecycle.t0_2 factory, d8.f_2 modelClass, w3.e_2 extras) {
+        return factory.b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), w3.c_2.of(extras));
+    }
+
+    /** ViewModelProvider.Factory's default create(Class, extras): the extras are not read, create(Class) makes it. */
+    public static androidx.lifecycle.r0 b(androidx.lifecycle.t0_2 factory, Class modelClass, w3.c_2 extras) {
+        return factory.a(modelClass);
+    }
+
     public static void D(int hash, Composer composer, int sameHash, Object setter) {
         Nodes.setKeyHash(hash, composer, setter);
     }

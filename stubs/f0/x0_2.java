@@ -17,6 +17,14 @@ public final class x0_2 {
     private x0_2() {
     }
 
+    /**
+     * ColorScheme.fromToken: the scheme's colour for a ColorSchemeKeyTokens value, given as its ordinal + 1
+     * (the shrunk code's form of the token; 35 is Surface).
+     */
+    public static long c(v0_2 scheme, int token) {
+        return ColorSchemeKt.fromToken(scheme.real, androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token - 1]);
+    }
+
     public static v0_2 e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
             long c10, int mask) {
         long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10};

@@ -1,7 +1,7 @@
 package w3;
 
 /** CreationExtras under its shrunk name; {@link #of} copies a real one's entries. */
-public class c_2 extends viewmodelextras.CreationExtras {
+public class c_2 extends e_2 {
     public c_2(androidx.lifecycle.viewmodel.CreationExtras from) {
         super(from);
     }

@@ -14,6 +14,11 @@ public interface t0_2 extends ViewModelProvider.Factory {
         return a(modelClass);
     }
 
+    /** create(KClass, CreationExtras) under its shrunk name: the class's Java class through b. */
+    default r0 c(d8.f_2 modelClass, w3.e_2 extras) {
+        return b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), w3.c_2.of(extras));
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(Class<T> modelClass) {
@@ -24,5 +29,11 @@ public interface t0_2 extends ViewModelProvider.Factory {
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         return (T) b(modelClass, w3.c_2.of(extras));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
+        return (T) c(d8.f_2.of(modelClass), w3.c_2.of(extras));
     }
 }

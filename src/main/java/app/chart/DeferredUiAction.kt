@@ -63,8 +63,8 @@ class DeferredUiAction(
                 val solutionSteps = fourth as MutableState<String>
                 val showSolutionWebView = second as MutableState<Boolean>
                 val parseResult = AppScreens.parseValues(values.value)
-                val isValidParse = parseResult.first
-                val dataValues = parseResult.second
+                val isValidParse = parseResult.first as Boolean
+                val dataValues = parseResult.second as List<*>
 
                 when {
                     // Blankness is checked first, so empty input reports the generic error rather

@@ -6,7 +6,7 @@ import app.core.FunctionBase;
  * This is a function that takes no arguments and returns a value.
  */
 public interface ValueProvider extends FunctionBase, kotlin.jvm.functions.Function0<Object> {
-    // Implementations define one of invoke, get and get2; each of the other two reaches it.
+    // Implementations define one of invoke, get, get2 and provide; each of the others reaches it.
     default Object invoke() {
         return get2();
     }
@@ -16,6 +16,10 @@ public interface ValueProvider extends FunctionBase, kotlin.jvm.functions.Functi
     }
 
     default Object get2() {
+        return provide();
+    }
+
+    default Object provide() {
         return get();
     }
 }

@@ -63,7 +63,7 @@ public final class AppViewModelFactory implements androidx.lifecycle.t0_2 {
                 // The cast holds for the kind-3 constructor, which stores an AppDatabase. Any
                 // other kind outside 0 to 2 that holds a plain DatabaseProvider throws
                 // ClassCastException here.
-                return new LicenseViewModel(this.repository, (AppDatabase) this.source, this.queryNames);
+                return new LicenseViewModel(this.repository, this.queryNames, this.source);
         }
     }
 

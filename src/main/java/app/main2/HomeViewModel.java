@@ -1,0 +1,70 @@
+package app.main2;
+
+import android.app.Application;
+import android.content.ContentResolver;
+
+import app.accountflow.SessionWorker;
+import app.collections.Intrinsics;
+import app.settings.DatabaseProvider;
+import app.settings.QueryNames;
+
+import coroutines.CoroutineLauncher;
+
+/**
+ * The licence-status screen's view model (AppViewModelFactory kind 1). It holds the live data that
+ * the screen observes: the three request results that ViewModelResetAction sets back to Loading,
+ * the results of the user update, the licence check and the licence load, and the contact details
+ * and exam number as last saved, each with its saved flag. SessionWorker posts into them.
+ */
+public final class HomeViewModel extends androidx.lifecycle.a_2 {
+    public final Application application;
+    public final QueryNames queryNames;
+    public final DatabaseProvider database;
+    public final androidx.lifecycle.b0_2 steps;
+    public final androidx.lifecycle.b0_2 finalAnswer;
+    public final androidx.lifecycle.b0_2 solution;
+    public final androidx.lifecycle.b0_2 userResult;
+    public final androidx.lifecycle.b0_2 licenseCheckResult;
+    public final androidx.lifecycle.b0_2 requestState;
+    public final androidx.lifecycle.b0_2 examNumberSaved;
+    public final androidx.lifecycle.b0_2 priEmail;
+    public final androidx.lifecycle.b0_2 priEmailSaved;
+    public final androidx.lifecycle.b0_2 priCell;
+    public final androidx.lifecycle.b0_2 priCellSaved;
+    public final androidx.lifecycle.b0_2 secEmail;
+    public final androidx.lifecycle.b0_2 secEmailSaved;
+    public final androidx.lifecycle.b0_2 secCell;
+    public final androidx.lifecycle.b0_2 secCellSaved;
+
+    /** The order AppViewModelFactory's kind 1 passes: application, query names, database. */
+    public HomeViewModel(Application application, QueryNames queryNames, DatabaseProvider database) {
+        this.application = application;
+        this.queryNames = queryNames;
+        this.database = database;
+        this.steps = new androidx.lifecycle.b0_2();
+        this.finalAnswer = new androidx.lifecycle.b0_2();
+        this.solution = new androidx.lifecycle.b0_2();
+        this.userResult = new androidx.lifecycle.b0_2();
+        this.licenseCheckResult = new androidx.lifecycle.b0_2();
+        this.requestState = new androidx.lifecycle.b0_2();
+        this.examNumberSaved = new androidx.lifecycle.b0_2();
+        this.priEmail = new androidx.lifecycle.b0_2();
+        this.priEmailSaved = new androidx.lifecycle.b0_2();
+        this.priCell = new androidx.lifecycle.b0_2();
+        this.priCellSaved = new androidx.lifecycle.b0_2();
+        this.secEmail = new androidx.lifecycle.b0_2();
+        this.secEmailSaved = new androidx.lifecycle.b0_2();
+        this.secCell = new androidx.lifecycle.b0_2();
+        this.secCellSaved = new androidx.lifecycle.b0_2();
+    }
+
+    /**
+     * Loads the licence from the server in the view model's scope (SessionWorker kind 6: Idle
+     * first, then the request with a 30 s limit, or an ApiError without a network).
+     */
+    public final void loadAppLicense(ContentResolver contentResolver, Object appLicenseDataState) {
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(appLicenseDataState, "appLicenseDataState");
+        CoroutineLauncher.launch(3, new SessionWorker(this, contentResolver, appLicenseDataState, null, 6), androidx.lifecycle.m0_2.g(this), null);
+    }
+}
