@@ -50,4 +50,9 @@ public final class n_2 {
             throw new RuntimeException(t);
         }
     }
+
+    /** kotlin.text's checkRadix */
+    public static int D(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }
