@@ -12,6 +12,10 @@ import composebridge.Wrapped
 open class k_2(@JvmField val real: FontWeight) : Wrapped {
     override fun real(): Any = real
 
+    /** The weight (1..1000). */
+    @JvmField
+    val d: Int = real.weight
+
     override fun equals(other: Any?): Boolean = other is k_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

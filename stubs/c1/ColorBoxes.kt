@@ -1,0 +1,26 @@
+@file:JvmName("ColorBoxesKt")
+
+package c1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+
+/** ui-graphics' Shadow under its shrunk name: a the colour (packed), b the offset (packed), c the blur radius. */
+class i0_2(@JvmField val real: Shadow) : composebridge.Wrapped {
+    @JvmField val a: Long = real.color.value.toLong()
+    @JvmField val b: Long = java.lang.Long.valueOf(real.offset.packedValue)
+    @JvmField val c: Float = real.blurRadius
+
+    override fun real(): Any = real
+}
+
+/** ui-graphics' Color companion and equality under a shrunk name: h is Color.Unspecified; c compares packed colours. */
+class r_2 private constructor() {
+    companion object {
+        @JvmField
+        val h: Long = Color.Unspecified.value.toLong()
+
+        @JvmStatic
+        fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+    }
+}
