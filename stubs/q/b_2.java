@@ -1,6 +1,7 @@
 package q;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -41,5 +42,10 @@ public class b_2 implements Arrangement.HorizontalOrVertical, layout.VerticalArr
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    /** WindowInsetsHolder.current() (the holder of the composition's view), as the code's holder name. */
+    public static x0_2 f(androidx.compose.runtime.Composer composer) {
+        return new x0_2(WindowInsetsHolder.Companion.current(composebridge.ComposerBridge.raw(composer), 0));
     }
 }

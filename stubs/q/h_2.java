@@ -10,6 +10,7 @@ public final class h_2 {
     public static final b_2 a = new b_2(Arrangement.INSTANCE.getStart());
     public static final b_2 b = new b_2(Arrangement.INSTANCE.getEnd());
     public static final b_2 c = new b_2(Arrangement.INSTANCE.getTop());
+    public static final b_2 d = new b_2(Arrangement.INSTANCE.getCenter());
     public static final b_2 e = new b_2(Arrangement.INSTANCE.getSpaceBetween());
 
     private h_2() {
