@@ -94,14 +94,14 @@ public final class DestinationFactory implements ValueProvider {
                 // Each field is set explicitly: MANUAL mode, zero timestamps and attempts, empty
                 // text and no check in progress.
                 UpdateCheckState state = new UpdateCheckState();
-                state.mode = RenewalMode.MANUAL;
-                state.lastCheckMillis = 0L;
-                state.status = "";
-                state.message = "";
-                state.inProgress = false;
-                state.nextCheckMillis = 0L;
-                state.expiryMillis = 0L;
-                state.attempts = 0;
+                state.checkMethod = RenewalMode.MANUAL;
+                state.lastCheckTime = 0L;
+                state.latestAvailableVersion = "";
+                state.releaseDate = "";
+                state.hasUpdate = false;
+                state.hasUpdateNotifyTime = 0L;
+                state.lastCheckFailTime = 0L;
+                state.versionNumber = 0;
                 return StateFactory.mutableStateOf(state);
             }
             case 14:
