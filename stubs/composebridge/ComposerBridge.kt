@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope
 
 /**
  * The one object that stands for the Composer under every name the code uses (i0.p_2, i0.ComposerImpl,
- * runtime.Composer, app.runtime.Composer, app.state.Composer, runtime.UiComposer, i0.Composer, and the
+ * runtime.Composer, app.runtime.Composer, app.state.Composer, runtime.Compositor, runtime.UiComposer, i0.Composer, and the
  * real androidx.compose.runtime.Composer). It forwards every call to the real composer [c] and, after each
  * group or node call, refreshes the fields the code reads (O/P, inserting/compoundKeyHash).
  *
@@ -16,7 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope
  * sees it (the real Composer is sealed; see stubs/README.md).
  */
 @OptIn(InternalComposeApi::class)
-class ComposerBridge private constructor(val c: Composer) : app.state.Composer(), Composer by c,
+class ComposerBridge private constructor(val c: Composer) : runtime.Compositor(), Composer by c,
     i0.Composer, runtime.UiComposer {
 
     init {

@@ -6,6 +6,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ContentColorLocal {
     public static final ProvidableCompositionLocal<f0.v0_2> Local = materialbridge.Theme.COLORS;
 
+    /** The same local as the composer's consume(key) reads it (the drawer's name for it). */
+    public static final runtime.CompositionLocalKey Key = new runtime.CompositionLocalKey(materialbridge.Theme.COLORS);
+
     private ContentColorLocal() {
     }
 }

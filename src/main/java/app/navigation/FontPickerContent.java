@@ -158,7 +158,7 @@ public final class FontPickerContent implements Function2 {
 
 				InsetValues inset = new InsetValues(3, 1);
 				InsetModifier modifier = new InsetModifier(inset);
-				SurfaceKt.showSurface(0.0f, 1572864, 0L, 0L, null, composer, null, ComposableLambdaKt.composableLambda(-264656728, new NavDrawerLambda((MutableState) first, (MutableState) second, (DeepLinkNavState) third, (CoroutineScope) fourth, (DrawerState) fifth), composer), modifier);
+				SurfaceKt.showSurface(0.0f, 1572864, 0L, 0L, null, composer, null, ComposableLambdaKt.composableLambda(-264656728, new NavDrawerLambda((runtime.StateHolder) first, (runtime.StateHolder) second, (DeepLinkNavState) third, (coroutines.TaskScope) fourth, (material.DrawerController) fifth), composer), modifier);
 			}
 			return Unit.INSTANCE;
 			case 2: {

@@ -1,0 +1,14 @@
+package layout;
+
+import composebridge.ModBox;
+
+/** foundation-layout's PaddingKt as the drawer calls it (dp as whole numbers), handed on to androidx.compose.foundation.layout.b_2. */
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** padding(horizontal, vertical) */
+    public static ModBox padding(androidx.compose.ui.Modifier modifier, int horizontal, int vertical) {
+        return androidx.compose.foundation.layout.b_2.j(modifier, horizontal, vertical);
+    }
+}
