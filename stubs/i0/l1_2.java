@@ -12,7 +12,7 @@ import composebridge.Wrapped;
  * on the real map.
  */
 public class l1_2 implements CompositionLocalMap, Wrapped, runtime.ComposerState, app.runtime.ComposerState,
-        runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, app.runtime.LocalMap {
+        runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, app.runtime.LocalMap, app.state.ComposerState {
     public final CompositionLocalMap map;
 
     protected l1_2(CompositionLocalMap map) {

@@ -7,7 +7,7 @@ package i0;
  * the real slot is empty, and updateRememberedValue stores the real Empty for it. No project code names
  * the runtime's own Empty.
  */
-public final class t0_2 implements runtime.ComposerEmpty, app.runtime.EmptyMarker, runtime.EmptySlot, runtime.SlotMarker {
+public final class t0_2 implements runtime.ComposerEmpty, app.runtime.EmptyMarker, runtime.EmptySlot, runtime.SlotMarker, app.state.ComposerEmpty {
     public static final t0_2 EMPTY = new t0_2();
 
     private t0_2() {

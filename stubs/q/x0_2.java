@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
  * per view), f the holder's system-bar insets.
  */
 public final class x0_2 {
-    public static final java.util.WeakHashMap u = WindowInsetsHolder.access$getViewMap$cp();
+    public static final java.util.WeakHashMap u = (java.util.WeakHashMap) materialbridge.Real.call(WindowInsetsHolder.class, "access$getViewMap$cp");
 
     public final WindowInsetsHolder real;
     public final a_2 f;
