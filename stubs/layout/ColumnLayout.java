@@ -17,6 +17,16 @@ public final class ColumnLayout {
         return (PolicyBox) q.o_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    /**
+     * The arrangement as the drawer declares it (a q.b_2 box). A column arranges vertically: the drawer's
+     * columns name their default arrangement Start, which has no vertical form, so that one is Top (Column's
+     * default).
+     */
+    public static PolicyBox columnMeasurePolicy(ColumnArrangement verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        Object real = composebridge.Wrapped.unwrap(verticalArrangement);
+        Arrangement.Vertical vertical = real instanceof Arrangement.Vertical ? (Arrangement.Vertical) real : Arrangement.INSTANCE.getTop();
+        return columnMeasurePolicy(vertical, horizontalAlignment, composer, changed);
+    }
 
     private ColumnLayout() {
     }
