@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
  * MutableInteractionSource under its shrunk name: holds a real one (the library's own class is internal)
  * and emits through it; the modifier stubs hand on the real one.
  */
-public final class i_2 implements MutableInteractionSource, Wrapped {
+public final class i_2 implements MutableInteractionSource, Wrapped, app.signal.SignalEmitter {
     public final MutableInteractionSource real;
 
     public i_2() {
