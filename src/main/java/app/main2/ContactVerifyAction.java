@@ -3,7 +3,7 @@ package app.main2;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import app.screens3.AppScreens;
+import s2.AppScreens;
 
 import i0.o2;
 import i0.y0_2;

@@ -11,12 +11,15 @@ import app.settings.QueryNames;
 import coroutines.CoroutineLauncher;
 
 /**
- * The licence-status screen's view model (AppViewModelFactory kind 1). It holds the live data that
- * the screen observes: the three request results that ViewModelResetAction sets back to Loading,
- * the results of the user update, the licence check and the licence load, and the contact details
- * and exam number as last saved, each with its saved flag. SessionWorker posts into them.
+ * The licence-status screen's view model (AppViewModelFactory kind 1; ya.n_2 is its shrunk name).
+ * It holds the live data that the screen observes: the three request results that
+ * ViewModelResetAction sets back to Loading (steps the licence status check, finalAnswer the
+ * payment, solution the user data update: ya.n_2's f, g and h), the licence load's request state,
+ * and the contact details and exam number as last saved, each with its saved flag. SessionWorker
+ * posts into them; the check and the user update post under the names licenseCheckResult and
+ * userResult, the same objects as steps and solution.
  */
-public final class HomeViewModel extends androidx.lifecycle.a_2 {
+public final class HomeViewModel extends ya.n_2 {
     public final Application application;
     public final QueryNames queryNames;
     public final DatabaseProvider database;
@@ -41,11 +44,11 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
         this.application = application;
         this.queryNames = queryNames;
         this.database = database;
-        this.steps = new androidx.lifecycle.b0_2();
-        this.finalAnswer = new androidx.lifecycle.b0_2();
-        this.solution = new androidx.lifecycle.b0_2();
-        this.userResult = new androidx.lifecycle.b0_2();
-        this.licenseCheckResult = new androidx.lifecycle.b0_2();
+        this.steps = this.f;
+        this.finalAnswer = this.g;
+        this.solution = this.h;
+        this.userResult = this.h;
+        this.licenseCheckResult = this.f;
         this.requestState = new androidx.lifecycle.b0_2();
         this.examNumberSaved = new androidx.lifecycle.b0_2();
         this.priEmail = new androidx.lifecycle.b0_2();

@@ -11,7 +11,7 @@ import app.function.ValueProvider;
 import app.glossary.SearchViewModel;
 import app.main2.HomeViewModel;
 import app.nav.MathInitializer;
-import app.screens3.AppScreens;
+import s2.AppScreens;
 import app.state2.AppAuthData;
 import app.state2.AppLicenseData;
 
