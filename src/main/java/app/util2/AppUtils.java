@@ -27,8 +27,6 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.lifecycle.w0_2;
 
 import app.settings.DatabaseProvider;
