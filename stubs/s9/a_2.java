@@ -1,0 +1,23 @@
+package s9;
+
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+import composebridge.ModBox;
+import composebridge.Wrapped;
+
+/** A shrunk merged holder (library helpers and app composables); each member says what it is. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.clip(shape) (the shape a box of the code's or the real one) */
+    public static ModBox y(Object modifier, Object shape) {
+        return new ModBox(ClipKt.clip(ModBox.raw(modifier), (Shape) Wrapped.unwrap(shape)));
+    }
+
+    /** Modifier.clipToBounds() */
+    public static ModBox z(Object modifier) {
+        return new ModBox(ClipKt.clipToBounds(ModBox.raw(modifier)));
+    }
+}
