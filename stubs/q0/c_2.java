@@ -35,6 +35,11 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.invoke(ComposerBridge.raw(c), (Integer) changed);
     }
 
+    /** invoke(composer, changed) under the shrunk function name h. */
+    public Object h(Object c, Object changed) {
+        return invoke(c, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
         return real.invoke(p1, ComposerBridge.raw(c), (Integer) changed);

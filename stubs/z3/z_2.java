@@ -59,4 +59,9 @@ public class z_2 extends NavHostController {
             throw new IllegalArgumentException("Not a route object: " + route, e);
         }
     }
+
+    /** popBackStack() under its shrunk name. */
+    public boolean c() {
+        return popBackStack();
+    }
 }

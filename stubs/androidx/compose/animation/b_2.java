@@ -1,0 +1,21 @@
+package androidx.compose.animation;
+
+import materialbridge.Slots;
+
+/**
+ * animation's AnimatedVisibility under a shrunk name, in the compiled form the code calls with the defaults
+ * dropped: b(visible, modifier, enter, exit, label, content, composer, changed); each null takes the
+ * library's default.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed) {
+        int mask = Slots.modMask(0, 1, modifier) | Slots.dflt(0, 2, enter == null) | Slots.dflt(0, 3, exit == null)
+                | Slots.dflt(0, 4, label == null);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, Slots.mod(modifier), Slots.real(enter), Slots.real(exit),
+                label == null ? "AnimatedVisibility" : label, Slots.slot(content), Slots.raw(composer), changed, mask);
+    }
+}
