@@ -7,10 +7,21 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
  * per view), f the holder's system-bar insets.
  */
 public final class x0_2 {
-    public static final java.util.WeakHashMap u = WindowInsetsHolder.access$getViewMap$cp();
+    public static final java.util.WeakHashMap u = viewMap();
 
     public final WindowInsetsHolder real;
     public final a_2 f;
+
+    /** The library's private static view map. */
+    private static java.util.WeakHashMap viewMap() {
+        try {
+            java.lang.reflect.Field field = WindowInsetsHolder.class.getDeclaredField("viewMap");
+            field.setAccessible(true);
+            return (java.util.WeakHashMap) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public x0_2(WindowInsetsHolder real) {
         this.real = real;
