@@ -9,10 +9,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 public final class x0_2 {
     public static final java.util.WeakHashMap u = viewMap();
 
-    public final WindowInsetsHolder real;
-    public final a_2 f;
-
-    /** The library's private static view map. */
+    /** the library's private static viewMap (javac cannot call its synthetic accessor) */
     private static java.util.WeakHashMap viewMap() {
         try {
             java.lang.reflect.Field field = WindowInsetsHolder.class.getDeclaredField("viewMap");
@@ -22,6 +19,9 @@ public final class x0_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    public final WindowInsetsHolder real;
+    public final a_2 f;
 
     public x0_2(WindowInsetsHolder real) {
         this.real = real;
