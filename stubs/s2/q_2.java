@@ -2,12 +2,23 @@ package s2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** A shrunk merged holder; here its unit member: D(n) is n.sp, the packed TextUnit value. */
+/** A shrunk merged holder; here its unit member: D(n) is n.sp, the packed TextUnit value; c is ui's Dialog. */
 public final class q_2 {
     private q_2() {
     }
 
     public static long D(int value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /**
+     * ui's Dialog(onDismissRequest, properties, content) in its compiled form (composer, changed, default
+     * mask); a null properties takes the default.
+     */
+    public static void c(Object onDismiss, Object properties, Object content, Object composer, int changed, int mask) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(materialbridge.Slots.fn0(onDismiss),
+                (androidx.compose.ui.window.DialogProperties) composebridge.Wrapped.unwrap(properties),
+                materialbridge.Slots.slot(content), materialbridge.Slots.raw(composer), changed,
+                properties == null ? mask | 2 : mask);
     }
 }
