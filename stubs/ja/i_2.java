@@ -14,4 +14,10 @@ public final class i_2 {
     public static ViewParent R(View view) {
         return ViewTree.getParentOrViewTreeDisjointParent(view);
     }
+
+    /** A line of text in the theme's default style (material3 Text with every other parameter at its default). */
+    public static void r(String text, Object composer, int changed) {
+        materialbridge.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0,
+                0x1fffe);
+    }
 }
