@@ -14,6 +14,9 @@ import composebridge.Wrapped
 fun f(modifier: Modifier?, intrinsicSize: IntrinsicSize): ModBox =
     ModBox(ModBox.raw(modifier).height(intrinsicSize))
 
+/** height(IntrinsicSize), the size under one of the code's names (app.layout.IntrinsicSize) */
+fun f(modifier: Modifier?, intrinsicSize: Any): ModBox = f(modifier, Wrapped.unwrap(intrinsicSize) as IntrinsicSize)
+
 /** padding(PaddingValues) */
 fun h(modifier: Modifier?, paddingValues: Any?): ModBox =
     ModBox(ModBox.raw(modifier).padding(Wrapped.unwrap(paddingValues) as PaddingValues))
