@@ -19,4 +19,9 @@ public class b0_2 extends a0_2 {
     public void f(Object value) {
         postValue(value);
     }
+
+    /** postValue under the name RuleStep's dismiss handlers call */
+    public void post(Object value) {
+        postValue(value);
+    }
 }

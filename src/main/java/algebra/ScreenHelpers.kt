@@ -1,3 +1,6 @@
+@file:JvmName("ScreenHelpersKt")
+@file:JvmMultifileClass
+
 package algebra
 
 import android.content.Context
@@ -114,8 +117,10 @@ fun scrollable(modifier: Modifier, state: Any, isScrollable: Boolean, isVertical
 /** The theme query value of the asset pages ("dark" or "light"). */
 fun themeSuffix(isDark: Boolean): String = themeName(isDark)
 
-/** The formula the formulae page last asked to explain (set by its JavaScript bridge, app.main.FormulaBridge). */
-@JvmField
+/**
+ * The formula the formulae page last asked to explain (set by its JavaScript bridge, app.main.FormulaBridge).
+ * A plain property: a part of a multi-file facade can't carry @JvmField.
+ */
 var currentSectionName: String = ""
 
 /** Puts the four terms in t1 to t4. */

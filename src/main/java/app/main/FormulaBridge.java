@@ -24,6 +24,6 @@ public final class FormulaBridge {
     public final void explainFormula(String formulaID) {
         Intrinsics.checkNotNullParameter(formulaID, "formulaID");
         this.showNotes.setValue(Boolean.TRUE);
-        ScreenHelpersKt.currentSectionName = formulaID;
+        ScreenHelpersKt.setCurrentSectionName(formulaID);
     }
 }

@@ -2,21 +2,22 @@ package app.state2
 
 /**
  * The licence purchase (record "app_2"): who paid, which payment, how and for how many months, and
- * until when. Screens read payOption and pfmCode under other names too.
+ * until when. Screens read the payment option and pfmCode under other names too (the payment
+ * option as a Java field, paymentOption).
  */
 data class AppLicenseData(
     @JvmField var userId: String = "",
     @JvmField var paymentId: String = "",
-    @JvmField var payOption: String = "",
+    @JvmField var paymentOption: String = "",
     @JvmField var pfmCode: String = "",
     @JvmField var months: Int = 0,
     @JvmField var endDate: String = "",
 ) {
-    var paymentOption: String
-        get() = payOption
-        set(value) { payOption = value }
+    var payOption: String
+        get() = paymentOption
+        set(value) { paymentOption = value }
     var payForMeCode: String
         get() = pfmCode
         set(value) { pfmCode = value }
-    val paymentMethod: String get() = payOption
+    val paymentMethod: String get() = paymentOption
 }
