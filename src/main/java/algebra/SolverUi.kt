@@ -457,6 +457,9 @@ fun formatTermsLatex(terms: FloatArray): String {
     return sb.toString()
 }
 
+/** formatTermsLatex under the name the quadratic-sequence question calls. */
+fun formatTerms(terms: FloatArray): String = formatTermsLatex(terms)
+
 fun unsaveableStateMessage(value: Any?): String {
     return "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
 }

@@ -26,7 +26,7 @@ import v1.Cancellable;
 
 import za.co.melnefen.fetmath.R;
 
-import algebra.AppHelpers;
+import algebra.AlgebraFacade;
 import algebra.Constant;
 import algebra.Difference;
 import algebra.Equation;
@@ -251,9 +251,9 @@ public final class RuleStep implements ValueProvider {
                 } else if (leftIsFraction && !(right instanceof Fraction)) {
                     // Exactly one side is a fraction. The fraction is always passed first, so x +
                     // a/b and a/b + x go through the same helper.
-                    combined = AppHelpers.addFractionAndExpression((Fraction) left, right, ctx);
+                    combined = AlgebraFacade.addFractionAndExpression((Fraction) left, right, ctx);
                 } else if (right instanceof Fraction) {
-                    combined = AppHelpers.addFractionAndExpression((Fraction) right, left, ctx);
+                    combined = AlgebraFacade.addFractionAndExpression((Fraction) right, left, ctx);
                 } else {
                     Expression simplifiedLeft = left.simplify(ctx);
                     Expression simplifiedRight = right.simplify(ctx);

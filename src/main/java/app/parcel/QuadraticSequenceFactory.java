@@ -15,7 +15,7 @@ import algebra.Multiplication;
 import algebra.MultivariableTerm;
 import algebra.SimplifyContext;
 import algebra.Sum;
-import algebra.SolverUi;
+import algebra.SolverUiKt;
 
 import app.algebra.NumberFormatter;
 
@@ -207,7 +207,7 @@ public class QuadraticSequenceFactory implements b_2, e_2, p_2, a_2 {
         int choice = g8.a_2.a.c(0, 3);
         String string = choice != 0 ? choice != 1 ? choice != 2 ? "" : context.getString(R.string.quad_sequence_find_general_term_formula2) : context.getString(R.string.quad_sequence_find_general_term_formula1) : context.getString(R.string.quad_sequence_find_general_term_formula);
         d8.l_2.c(string);
-        StringBuilder sb7 = f_2.C("$ ", SolverUi.buildSolutionLatex(context, string, SolverUi.formatTerms(terms)), " $", buildSequenceLatex(terms, context), " $ \\\\nl  ");
+        StringBuilder sb7 = f_2.C("$ ", SolverUiKt.buildSolutionLatex(context, string, SolverUiKt.formatTerms(terms)), " $", buildSequenceLatex(terms, context), " $ \\\\nl  ");
         f_2.E(sb7, aSteps, "  \\\\nl  ", bSteps, "  \\\\nl  ");
         String solution = sb7.append(cSteps).append("  \\\\nl  ").append(formulaSteps).append(" $").toString();
         // The first value is the full LaTeX working. The second is built from the formula alone.
