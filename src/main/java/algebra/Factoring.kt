@@ -279,11 +279,12 @@ fun Expression.factor(ctx: SimplifyContext): Expression {
                     val solution1 = it.first
                     val solution2 = it.second
 
+                    // Not simplified: the product rule would multiply the two brackets out again.
                     val result = Multiplication(
                         Sum(expr, Constant(-solution1)),
                         Sum(expr, Constant(-solution2)),
                         false
-                    ).simplify(ctx)
+                    )
 
                     ctx.record("Factor Quadratic Trinomial", current, result)
 
