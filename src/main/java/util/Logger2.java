@@ -11,6 +11,15 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** The toast and error-log helpers the solver actions call here (m1.c_2 holds them). */
+    public static void showToast(Context context, int messageId) {
+        m1.c_2.T(context, messageId);
+    }
+
+    public static void logError(String message) {
+        m1.c_2.Q(message);
+    }
+
     /**
      * The algebra solver's Continue action. While the section selector still shows its prompt the
      * selector opens; a blank expression takes the focus back; otherwise the expression is solved
