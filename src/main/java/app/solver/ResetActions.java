@@ -33,7 +33,7 @@ public final class ResetActions implements Function0 {
                 Intrinsics.checkNotNullParameter(solveFor, "$solveFor");
                 // Focus is requested before the expression and solve-for fields are cleared. Case
                 // 1 does the opposite: it resets first and requests focus last.
-                FocusRequester.b(this.focusRequester);
+                util.Focus.requestFocus(this.focusRequester);
                 expression.setValue(new k2.y_2(7, 0L, null));
                 solveFor.setValue("");
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ResetActions implements Function0 {
                 // "-360" and "360".
                 domainStart.setValue(String.valueOf(-360));
                 domainEnd.setValue("360");
-                FocusRequester.b(this.focusRequester);
+                util.Focus.requestFocus(this.focusRequester);
                 return Unit.INSTANCE;
         }
     }

@@ -142,7 +142,7 @@ public final class SolutionActions implements Function0 {
                     // back to the input. The solution state is left unchanged.
                     if (StringsKt.toDoubleOrNull((String) this.solutionSteps.getValue()) == null) {
                         Logger2.showToast(this.context, R.string.error);
-                        FocusRequester.b(this.expressionFocusRequester);
+                        util.Focus.requestFocus(this.expressionFocusRequester);
                     } else {
                         // Effective rate from the nominal rate compounded indexOfCompoundOption times
                         double parseDouble = Double.parseDouble((String) this.solutionSteps.getValue());
