@@ -55,8 +55,26 @@ public final class b_2 {
         return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(ComposerBridge.raw(composer), 0);
     }
 
-    /** rememberUpdatedState(value), under the code's state names */
-    public static o2<Object> y(Object value, Composer composer) {
-        return new composebridge.ReadState<>(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, ComposerBridge.raw(composer), 0));
+    /** rememberUpdatedState(value), under the code's state names (the runtime's state is a mutable one) */
+    @SuppressWarnings("unchecked")
+    public static y0_2<Object> y(Object value, Composer composer) {
+        return new StateBox<>((androidx.compose.runtime.MutableState<Object>) androidx.compose.runtime.SnapshotStateKt
+                .rememberUpdatedState(value, ComposerBridge.raw(composer), 0));
+    }
+
+    /** DisposableEffect(key) { effect }: effect is the code's Function1 (scope -> real DisposableEffectResult) */
+    @SuppressWarnings("unchecked")
+    public static void c(Object key, Object effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                scope -> (androidx.compose.runtime.DisposableEffectResult) composebridge.Lambdas.invoke(effect, scope),
+                ComposerBridge.raw(composer), 0);
+    }
+
+    /** SideEffect { effect }: effect is the code's Function0 */
+    public static void h(Object effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            composebridge.Lambdas.invoke(effect);
+            return kotlin.Unit.INSTANCE;
+        }, ComposerBridge.raw(composer), 0);
     }
 }
