@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight
 import composebridge.Wrapped
 
 /**
- * FontWeight under its shrunk name: holds the library's own (final) FontWeight; f W400, g W500 and i Bold (W700),
+ * FontWeight under its shrunk name: holds the library's own (final) FontWeight; f W400, g W500, i Bold (W700) and j W800,
  * in the order of the library's own constants.
  */
 open class k_2(@JvmField val real: FontWeight) : Wrapped {
@@ -28,5 +28,9 @@ open class k_2(@JvmField val real: FontWeight) : Wrapped {
         /** FontWeight.Bold */
         @JvmField
         val i: k_2 = k_2(FontWeight.Bold)
+
+        /** FontWeight.W800 (ExtraBold) */
+        @JvmField
+        val j: k_2 = k_2(FontWeight.W800)
     }
 }

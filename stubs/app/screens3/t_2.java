@@ -16,4 +16,15 @@ public interface t_2 extends ParseTreeVisitor<Object> {
     default Object T(RuleNode node) {
         return visitChildren(node);
     }
+
+    /**
+     * kotlinx.serialization's serializer lookup by type in a module (the merged name's R): with failOnMissing
+     * a missing serializer throws, otherwise it gives null.
+     */
+    static x8.a_2 R(Object module, Object type, boolean failOnMissing) {
+        kotlinx.serialization.modules.SerializersModule real = (kotlinx.serialization.modules.SerializersModule) composebridge.Wrapped.unwrap(module);
+        kotlin.reflect.KType kType = (kotlin.reflect.KType) composebridge.Wrapped.unwrap(type);
+        return b9.SerializerBox.of(failOnMissing ? kotlinx.serialization.SerializersKt.serializer(real, kType)
+                : kotlinx.serialization.SerializersKt.serializerOrNull(real, kType));
+    }
 }

@@ -1,0 +1,34 @@
+package b9;
+
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PlatformKt;
+import kotlinx.serialization.internal.Platform_commonKt;
+
+/** kotlinx.serialization's platform helpers under a shrunk merged name (only the members called). */
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    /** constructSerializerForGivenTypeArgs (compiledSerializerImpl without arguments) */
+    @SuppressWarnings("unchecked")
+    public static x8.a_2 d(Object kClass, x8.a_2... typeArgs) {
+        KSerializer<Object>[] args = new KSerializer[typeArgs.length];
+        for (int i = 0; i < typeArgs.length; i++) args[i] = SerializerBox.raw(typeArgs[i]);
+        return SerializerBox.of(PlatformKt.constructSerializerForGivenTypeArgs(
+                (KClass<Object>) composebridge.Wrapped.unwrap(kClass), args));
+    }
+
+    /** serializerNotRegistered: always throws SerializationException */
+    public static x8.a_2 i(Object kClass) {
+        Platform_commonKt.serializerNotRegistered((KClass<?>) composebridge.Wrapped.unwrap(kClass));
+        throw new IllegalStateException();
+    }
+
+    /** kclass(): the class of a type (a type parameter's upper bound's) */
+    public static j8.b_2 h(Object type) {
+        return j8.KClassBox.of(Platform_commonKt.kclass((KType) composebridge.Wrapped.unwrap(type)));
+    }
+}
