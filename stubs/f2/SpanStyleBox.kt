@@ -2,7 +2,11 @@
 
 package f2
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import composebridge.Wrapped
@@ -14,6 +18,23 @@ import composebridge.Wrapped
  * m textDecoration, n shadow; colours and text units as their packed longs).
  */
 class e0_2(@JvmField val real: SpanStyle) : Wrapped {
+    /**
+     * SpanStyle(...) made with the library's default mask: a set bit leaves that parameter at its default (bit 0
+     * color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 11 background); the other parameters are always left
+     * out where the code makes one and take their defaults.
+     */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+        localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int
+    ) : this(SpanStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnitOf(fontSize),
+        fontWeight = if (mask and 4 != 0) null else Wrapped.unwrap(fontWeight) as androidx.compose.ui.text.font.FontWeight?,
+        letterSpacing = if (mask and 0x80 != 0) TextUnit.Unspecified else textUnitOf(letterSpacing),
+        background = if (mask and 0x800 != 0) Color.Unspecified else Color(background.toULong())
+    ))
+
     @JvmField val a: q2.o_2 = q2.o_2(real.color)
     @JvmField val b: Long = real.fontSize.packedValueOf()
     @JvmField val c: j2.k_2? = real.fontWeight?.let { j2.k_2(it) }
@@ -52,3 +73,13 @@ class f_2(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int) {
 /** The packed value of a TextUnit (the value class keeps it internal). */
 private fun androidx.compose.ui.unit.TextUnit.packedValueOf(): Long =
     androidx.compose.ui.unit.TextUnit::class.java.getMethod("unbox-impl").invoke(this) as Long
+
+/** A packed TextUnit value (unit type in the high bits, the float's bits in the low 32) as the library's TextUnit. */
+private fun textUnitOf(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xff00000000L) {
+        1L shl 32 -> value.sp
+        2L shl 32 -> value.em
+        else -> TextUnit.Unspecified
+    }
+}

@@ -2,9 +2,14 @@ package f8;
 
 import kotlin.math.MathKt;
 
-/** A shrunk merged holder of kotlin.math / ranges helpers; here c0 is Float.roundToInt. */
+/** A shrunk merged holder of kotlin.math / ranges helpers; here c0 is Float.roundToInt, L KClass.java. */
 public final class b_2 {
     private b_2() {
+    }
+
+    /** KClass.java */
+    public static Class<?> L(Object kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) composebridge.Wrapped.unwrap(kClass));
     }
 
     public static int c0(float value) {

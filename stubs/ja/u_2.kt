@@ -3,10 +3,15 @@ package ja
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.window.Dialog
+import composebridge.Lambdas
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,7 +28,7 @@ import composebridge.Wrapped
 /**
  * A shrunk merged holder of foundation/livedata helpers as the code calls them in compiled form (composer,
  * change flags and default mask last): P rememberScrollState, R verticalScroll, h a vertical Spacer,
- * L observeAsState. Each runs on the real composer behind the code's composer names.
+ * L observeAsState, n a horizontal Spacer, l a modal dialog, T the asset pages' theme value. Each runs on the real composer behind the code's composer names.
  */
 class u_2 private constructor() {
     companion object {
@@ -50,6 +55,30 @@ class u_2 private constructor() {
         @JvmStatic
         fun <T> L(liveData: LiveData<T>, initial: T, composer: Composer, changed: Int): StateBox<T> =
             onReal(composer) { observeAsState(liveData, initial) }
+
+        /** A Spacer of width dp; without a width (default mask bit 1) 8 dp. */
+        @JvmStatic
+        fun n(width: Float, composer: Composer, changed: Int, defaults: Int) {
+            onReal(composer) { Spacer(Modifier.width(if (defaults and 1 != 0) 8.dp else width.dp)) }
+        }
+
+        /** A dialog showing content (a composable lambda) while visible holds true; dismissing it sets visible false. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun l(visible: Any, content: Any, composer: Composer, changed: Int) {
+            val state = visible as MutableState<Any?>
+            onReal(composer) {
+                if (state.value == true) {
+                    Dialog(onDismissRequest = { state.value = false }) {
+                        Lambdas.invoke(content, ComposerBridge.of(currentComposer), 0)
+                    }
+                }
+            }
+        }
+
+        /** The theme query value of the asset pages ("dark" or "light"). */
+        @JvmStatic
+        fun T(isDark: Boolean): String = if (isDark) "dark" else "light"
 
         @Suppress("UNCHECKED_CAST")
         private fun <R> onReal(composer: Composer, body: @Composable () -> R): R =

@@ -1,5 +1,3 @@
-@file:JvmName("a_2")
-
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -14,34 +12,40 @@ import composebridge.Wrapped
 // Foundation's background and clickable modifiers under their shrunk merged name (foundation.a_2),
 // handing on to the library; a set bit of mask leaves that parameter at its default, as in the
 // compiled $default forms the code calls.
+object a_2 {
 
-private fun action(fn: Any?): (() -> Unit)? =
-    if (fn == null) null else { { Lambdas.invoke(fn) } }
+    private fun action(fn: Any?): (() -> Unit)? =
+        if (fn == null) null else { { Lambdas.invoke(fn) } }
 
-/** background(color, shape) */
-fun a(modifier: Modifier?, color: Long, shape: Any?): ModBox =
-    ModBox(ModBox.raw(modifier).background(Color(color.toULong()), (Wrapped.unwrap(shape) ?: RectangleShape) as Shape))
+    /** background(color, shape) */
+    @JvmStatic
+    fun a(modifier: Modifier?, color: Long, shape: Any?): ModBox =
+        ModBox(ModBox.raw(modifier).background(Color(color.toULong()), (Wrapped.unwrap(shape) ?: RectangleShape) as Shape))
 
-/** clickable(interactionSource, indication, enabled, role = null, onClick) */
-fun b(modifier: Modifier?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any, mask: Int): ModBox =
-    ModBox(ModBox.raw(modifier).clickable(
-        interactionSource = Wrapped.unwrap(interactionSource) as MutableInteractionSource?,
-        indication = Wrapped.unwrap(indication) as Indication?,
-        enabled = if (mask and 4 != 0) true else enabled,
-        onClick = action(onClick)!!))
+    /** clickable(interactionSource, indication, enabled, role = null, onClick) */
+    @JvmStatic
+    fun b(modifier: Modifier?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any, mask: Int): ModBox =
+        ModBox(ModBox.raw(modifier).clickable(
+            interactionSource = Wrapped.unwrap(interactionSource) as MutableInteractionSource?,
+            indication = Wrapped.unwrap(indication) as Indication?,
+            enabled = if (mask and 4 != 0) true else enabled,
+            onClick = action(onClick)!!))
 
-/** clickable(enabled, onClick) */
-fun c(modifier: Modifier?, enabled: Boolean, role: Any?, onClick: Any, mask: Int): ModBox =
-    ModBox(ModBox.raw(modifier).clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = action(onClick)!!))
+    /** clickable(enabled, onClick) */
+    @JvmStatic
+    fun c(modifier: Modifier?, enabled: Boolean, role: Any?, onClick: Any, mask: Int): ModBox =
+        ModBox(ModBox.raw(modifier).clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = action(onClick)!!))
 
-@OptIn(ExperimentalFoundationApi::class)
-/** combinedClickable(interactionSource, indication, enabled, onLongClick, onDoubleClick, onClick) */
-fun d(modifier: Modifier?, interactionSource: Any?, indication: Any?, enabled: Boolean, onLongClick: Any?,
-      onDoubleClick: Any?, onClick: Any, mask: Int): ModBox =
-    ModBox(ModBox.raw(modifier).combinedClickable(
-        interactionSource = Wrapped.unwrap(interactionSource) as MutableInteractionSource?,
-        indication = Wrapped.unwrap(indication) as Indication?,
-        enabled = if (mask and 4 != 0) true else enabled,
-        onLongClick = if (mask and 64 != 0) null else action(onLongClick),
-        onDoubleClick = if (mask and 128 != 0) null else action(onDoubleClick),
-        onClick = action(onClick)!!))
+    @OptIn(ExperimentalFoundationApi::class)
+    /** combinedClickable(interactionSource, indication, enabled, onLongClick, onDoubleClick, onClick) */
+    @JvmStatic
+    fun d(modifier: Modifier?, interactionSource: Any?, indication: Any?, enabled: Boolean, onLongClick: Any?,
+          onDoubleClick: Any?, onClick: Any, mask: Int): ModBox =
+        ModBox(ModBox.raw(modifier).combinedClickable(
+            interactionSource = Wrapped.unwrap(interactionSource) as MutableInteractionSource?,
+            indication = Wrapped.unwrap(indication) as Indication?,
+            enabled = if (mask and 4 != 0) true else enabled,
+            onLongClick = if (mask and 64 != 0) null else action(onLongClick),
+            onDoubleClick = if (mask and 128 != 0) null else action(onDoubleClick),
+            onClick = action(onClick)!!))
+}

@@ -1,5 +1,3 @@
-@file:JvmName("c_2")
-
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -8,36 +6,45 @@ import composebridge.ModBox
 
 // Size modifiers under their shrunk name (layout.c_2), handing on to the library's SizeKt; the code
 // passes dp values as plain floats. a and c are SizeKt's own fillMaxWidth()/fillMaxSize() elements.
+object c_2 {
 
-/** FillWholeMaxWidth: Modifier.fillMaxWidth() */
-@JvmField
-val a: FillElement = Modifier.fillMaxWidth() as FillElement
+    /** FillWholeMaxWidth: Modifier.fillMaxWidth() */
+    @JvmField
+    val a: FillElement = Modifier.fillMaxWidth() as FillElement
 
-/** FillWholeMaxHeight: Modifier.fillMaxHeight() */
-@JvmField
-val b: FillElement = Modifier.fillMaxHeight() as FillElement
+    /** FillWholeMaxHeight: Modifier.fillMaxHeight() */
+    @JvmField
+    val b: FillElement = Modifier.fillMaxHeight() as FillElement
 
-/** FillWholeMaxSize: Modifier.fillMaxSize() */
-@JvmField
-val c: FillElement = Modifier.fillMaxSize() as FillElement
+    /** FillWholeMaxSize: Modifier.fillMaxSize() */
+    @JvmField
+    val c: FillElement = Modifier.fillMaxSize() as FillElement
 
-/** fillMaxSize() */
-fun c(modifier: Modifier?): ModBox = ModBox(ModBox.raw(modifier).fillMaxSize())
+    /** fillMaxSize() */
+    @JvmStatic
+    fun c(modifier: Modifier?): ModBox = ModBox(ModBox.raw(modifier).fillMaxSize())
 
-/** fillMaxWidth() */
-fun d(modifier: Modifier?): ModBox = ModBox(ModBox.raw(modifier).fillMaxWidth())
+    /** fillMaxWidth() */
+    @JvmStatic
+    fun d(modifier: Modifier?): ModBox = ModBox(ModBox.raw(modifier).fillMaxWidth())
 
-/** height(dp) */
-fun e(modifier: Modifier?, height: Float): ModBox = ModBox(ModBox.raw(modifier).height(height.dp))
+    /** height(dp) */
+    @JvmStatic
+    fun e(modifier: Modifier?, height: Float): ModBox = ModBox(ModBox.raw(modifier).height(height.dp))
 
-/** size(dp) */
-fun k(modifier: Modifier?, size: Float): ModBox = ModBox(ModBox.raw(modifier).size(size.dp))
+    /** size(dp) */
+    @JvmStatic
+    fun k(modifier: Modifier?, size: Float): ModBox = ModBox(ModBox.raw(modifier).size(size.dp))
 
-/** width(dp) */
-fun o(modifier: Modifier?, width: Float): ModBox = ModBox(ModBox.raw(modifier).width(width.dp))
+    /** width(dp) */
+    @JvmStatic
+    fun o(modifier: Modifier?, width: Float): ModBox = ModBox(ModBox.raw(modifier).width(width.dp))
 
-/** wrapContentHeight() */
-fun p(modifier: Modifier?): ModBox = ModBox(ModBox.raw(modifier).wrapContentHeight())
+    /** wrapContentHeight() */
+    @JvmStatic
+    fun p(modifier: Modifier?): ModBox = ModBox(ModBox.raw(modifier).wrapContentHeight())
 
-/** wrapContentSize() */
-fun q(modifier: Modifier?): ModBox = ModBox(ModBox.raw(modifier).wrapContentSize())
+    /** wrapContentSize() */
+    @JvmStatic
+    fun q(modifier: Modifier?): ModBox = ModBox(ModBox.raw(modifier).wrapContentSize())
+}
