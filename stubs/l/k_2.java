@@ -29,6 +29,13 @@ public final class k_2 {
         return composer.changed(value);
     }
 
+    /** Ends the current group (a node where node is true) and makes the menu entry text -> onClick. */
+    public static app.glossary.MenuItem F(Composer composer, boolean node, String text, Object onClick) {
+        if (node) composer.endNode();
+        else composer.endReplaceGroup();
+        return new app.glossary.MenuItem(text, (app.function.a_2) onClick);
+    }
+
     /** A new MutableInteractionSource, remembered in the composer's current slot. */
     public static o.i_2 E(Composer composer) {
         o.i_2 source = new o.i_2();
