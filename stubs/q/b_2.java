@@ -12,7 +12,7 @@ import composebridge.Wrapped;
  * library's own classes, so this holds one and arranges as it does; stubs hand on the real one.
  */
 public class b_2 implements Arrangement.HorizontalOrVertical, layout.VerticalArrangement,
-        arrangement.VerticalArrangement, layout.ColumnArrangement, Wrapped {
+        arrangement.VerticalArrangement, layout.ColumnArrangement, nc.a_2, Wrapped {
     public final Object real;
 
     public b_2(Object real) {

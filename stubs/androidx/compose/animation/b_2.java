@@ -5,7 +5,7 @@ import materialbridge.Slots;
 /**
  * animation's AnimatedVisibility under a shrunk name, in the compiled form the code calls with the defaults
  * dropped: b(visible, modifier, enter, exit, label, content, composer, changed); each null takes the
- * library's default.
+ * library's default. d is the same with the library's mask passed on.
  */
 public final class b_2 {
     private b_2() {
@@ -17,5 +17,13 @@ public final class b_2 {
                 | Slots.dflt(0, 4, label == null);
         AnimatedVisibilityKt.AnimatedVisibility(visible, Slots.mod(modifier), Slots.real(enter), Slots.real(exit),
                 label == null ? "AnimatedVisibility" : label, Slots.slot(content), Slots.raw(composer), changed, mask);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with the library's own default mask. */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, Slots.mod(modifier), Slots.real(enter), Slots.real(exit),
+                label == null ? "AnimatedVisibility" : label, Slots.slot(content), Slots.raw(composer), changed,
+                Slots.modMask(mask, 1, modifier) | Slots.dflt(0, 2, enter == null) | Slots.dflt(0, 3, exit == null));
     }
 }
