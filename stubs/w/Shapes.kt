@@ -24,8 +24,14 @@ class d_2(@JvmField val real: RoundedCornerShape) : Shape, Wrapped {
     override fun hashCode(): Int = real.hashCode()
 }
 
-/** RoundedCornerShapeKt under its shrunk name: a(radius) is RoundedCornerShape(radius.dp). */
+/**
+ * RoundedCornerShapeKt under its shrunk name: a(radius) is RoundedCornerShape(radius.dp); a(percent), with a whole
+ * number (the library's Int overload), is RoundedCornerShape(percent).
+ */
 object e_2 {
     @JvmStatic
     fun a(radius: Float): d_2 = d_2(RoundedCornerShape(radius.dp))
+
+    @JvmStatic
+    fun a(percent: Int): d_2 = d_2(RoundedCornerShape(percent))
 }

@@ -115,6 +115,16 @@ public final class PracticeQuestion implements Comparable<PracticeQuestion> {
         return new Pair<>(0, 0);
     }
     
+    /** The exam a question is from, as the practice page reads it: its year code (e.g. "June2019"). */
+    public String getExam() {
+        return yearCode;
+    }
+
+    /** The question's diagram image, as the practice page reads it. */
+    public String getDiagramImage() {
+        return diagramImagePath;
+    }
+
     // Newest year first, then newest month first
     @Override
     public int compareTo(PracticeQuestion other) {
