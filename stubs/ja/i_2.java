@@ -5,7 +5,7 @@ import android.view.ViewParent;
 
 import androidx.core.viewtree.ViewTree;
 
-/** A shrunk merged holder (library helpers and app composables); each member says what it is. */
+/** A shrunk merged holder (library helpers and app composables); each member says what it is (d, e, f: ja.SelectorSheets). */
 public final class i_2 {
     private i_2() {
     }
@@ -13,5 +13,24 @@ public final class i_2 {
     /** core-viewtree's getParentOrViewTreeDisjointParent */
     public static ViewParent R(View view) {
         return ViewTree.getParentOrViewTreeDisjointParent(view);
+    }
+
+    /** A selection sheet: a modal bottom sheet showing content while shown; closing it sets show false. */
+    public static void d(Object show, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        SelectorSheets.sheet(show, content, composer);
+    }
+
+    /**
+     * A selector: the chosen text with a drop-down arrow; a tap opens its sheet (show true). The two flags are
+     * always left at their defaults by the code (mask bits 4 and 8).
+     */
+    public static void e(Object show, Object selected, boolean flag1, boolean flag2, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        SelectorSheets.selector(show, selected, composer);
+    }
+
+    /** The selector of e with its defaults. */
+    public static void f(Object show, Object selected, androidx.compose.runtime.Composer composer, int changed) {
+        SelectorSheets.selector(show, selected, composer);
     }
 }
