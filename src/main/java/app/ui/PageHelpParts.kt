@@ -1,0 +1,45 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import composebridge.ComposerBridge
+
+/** Runs a composable body on the real composer behind any of the code's composer names. */
+@Suppress("UNCHECKED_CAST")
+internal fun onRealComposer(composer: Any?, body: @Composable () -> Unit) =
+    (body as (Composer, Int) -> Unit)(ComposerBridge.raw(composer), 0)
+
+/** A page's help text on a card across the width (the help shown under a screen's selectors). */
+@Composable
+internal fun PageHelpCard(text: String) {
+    Card(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(text, Modifier.padding(16.dp))
+    }
+}
+
+/**
+ * The practice screen's loading panel (shown while questions load): the loading text over a bar filled to the
+ * progress, a percentage (0 to 100).
+ */
+class LoadingContent(private val loadingText: State<*>, private val loadingProgress: MutableIntState) : c8.f_2 {
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+        onRealComposer(composer) {
+            Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(loadingText.value.toString())
+                LinearProgressIndicator(progress = { loadingProgress.intValue / 100f }, modifier = Modifier.fillMaxWidth())
+            }
+        }
+        return o7.y_2.a
+    }
+}
