@@ -8,13 +8,13 @@ public final class b_2 implements c8.e_2 {
     public final i0.y0_2 selectionState;
     public final java.util.List points;
     public final i0.o2 darkTheme;
-    public final qa.a_2 graphGridData;
+    public final grid.GraphGridData graphGridData;
     public final float height;
     public final float width;
     public final int changed;
     public final int defaults;
 
-    public b_2(i0.o2 gridState, i0.y0_2 selectionState, java.util.List points, i0.o2 darkTheme, qa.a_2 graphGridData, float height, float width, int changed, int defaults) {
+    public b_2(i0.o2 gridState, i0.y0_2 selectionState, java.util.List points, i0.o2 darkTheme, grid.GraphGridData graphGridData, float height, float width, int changed, int defaults) {
         this.gridState = gridState;
         this.selectionState = selectionState;
         this.points = points;

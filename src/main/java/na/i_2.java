@@ -5,12 +5,12 @@ import app.util2.AppUtils;
 /** Restart block of the first-run screen (AppUtils.firstRunScreen; kind 0 its early return, 1 its end): calls it again with the captured arguments. */
 public final class i_2 implements c8.e_2 {
     public final i0.y0_2 barsVisible;
-    public final na.k_2 firstRunViewModel;
+    public final app.onboarding.FirstRunViewModel firstRunViewModel;
     public final z3.z_2 navController;
     public final i0.y0_2 darkTheme;
     public final android.content.ContentResolver resolver;
     public final app.settings.DatabaseProvider databaseProvider;
-    public final a5.e_2 keyStoreWrapper;
+    public final a5.KeyStoreWrapper keyStoreWrapper;
     public final android.app.Application application;
     public final i0.o2 appLicenseDataState;
     public final i0.o2 appAuthDataState;
@@ -18,7 +18,7 @@ public final class i_2 implements c8.e_2 {
     public final int changed;
     public final int kind;
 
-    public i_2(i0.y0_2 barsVisible, na.k_2 firstRunViewModel, z3.z_2 navController, i0.y0_2 darkTheme, android.content.ContentResolver resolver, app.settings.DatabaseProvider databaseProvider, a5.e_2 keyStoreWrapper, android.app.Application application, i0.o2 appLicenseDataState, i0.o2 appAuthDataState, i0.o2 licenseCheckState, int changed, int kind) {
+    public i_2(i0.y0_2 barsVisible, app.onboarding.FirstRunViewModel firstRunViewModel, z3.z_2 navController, i0.y0_2 darkTheme, android.content.ContentResolver resolver, app.settings.DatabaseProvider databaseProvider, a5.KeyStoreWrapper keyStoreWrapper, android.app.Application application, i0.o2 appLicenseDataState, i0.o2 appAuthDataState, i0.o2 licenseCheckState, int changed, int kind) {
         this.barsVisible = barsVisible;
         this.firstRunViewModel = firstRunViewModel;
         this.navController = navController;

@@ -494,37 +494,37 @@ public abstract class AppUtils {
      * with roots from -4ac. Any exception, or an unknown ordinal, returns the default graphData
      * built before parsing.
      */
-    public static ib.q_2 buildGraphData(kc.a_2 function) {
-        ja.w_2 constantTerm = function.f;
-        ja.w_2 cTerm = function.d;
-        ja.w_2 bTerm = function.c;
-        ja.w_2 aTerm = function.b;
+    public static app.chart.GraphData buildGraphData(app.functions.FunctionResult function) {
+        algebra.NumberValue constantTerm = function.getQ();
+        algebra.NumberValue cTerm = function.getC();
+        algebra.NumberValue bTerm = function.getB();
+        algebra.NumberValue aTerm = function.getA();
         Float zero = 0.0F;
         // Built first so that every failure path still has a value to return.
-        ib.q_2 graphData = new ib.q_2(0.0F, 0.0F, 0.0F, ea.a_2.QUADRATIC_GRAPH, null, null, null, new qa.a_2(3), 32671);
+        app.chart.GraphData graphData = new app.chart.GraphData(0.0F, 0.0F, 0.0F, graphtype.GraphType.QUADRATIC_GRAPH, null, null, null, new grid.GraphGridData(), 32671);
         String.valueOf(function);
         String equation;
         int ordinal;
         try {
-            equation = l8.w_2.f0(function.g, " ", "");
-            ordinal = function.h.ordinal();
+            equation = l8.w_2.f0(function.getFormula(), " ", "");
+            ordinal = function.getType().ordinal();
             if (ordinal == 0) {
                 ArrayList points = new ArrayList();
-                float aValue = aTerm.b.floatValue();
-                String displayEquation = l8.p_2.k0(aTerm.d, "/") ? l8.w_2.f0(equation, aTerm.d, aTerm.c) : equation;
-                float bValue = bTerm.b.floatValue();
-                float cValue = cTerm.b.floatValue();
+                float aValue = aTerm.mathValue.floatValue();
+                String displayEquation = l8.p_2.k0(aTerm.originalText, "/") ? l8.w_2.f0(equation, aTerm.originalText, aTerm.mathDisplay) : equation;
+                float bValue = bTerm.mathValue.floatValue();
+                float cValue = cTerm.mathValue.floatValue();
                 // For ordinal 0, the only point is the y-intercept (0, c).
                 points.add(new o7.i_2(zero, Float.valueOf(cValue)));
                 // a > 0 is shown with cup; any other a, including 0, is shown with cap.
                 String shape = "\\\\textbf{Shape }" + (aValue > 0.0F ? "a > 0 \\\\hspace{1em} \\\\tf \\\\cup"
                         : "a < 0  \\\\hspace{1em} \\\\tf \\\\cap") + "  \\\\nl   \\\\nl ";
-                graphData.k = points;
+                graphData.points = points;
                 graphData.a = aValue;
                 graphData.b = bValue;
                 graphData.c = cValue;
-                graphData.j = "standardQuadraticFunction";
-                graphData.a("$\\\\text{Sketch the graph of } " + displayEquation + "  \\\\nl  " + shape + "$");
+                graphData.graphForm = "standardQuadraticFunction";
+                graphData.setSketchGraphSteps("$\\\\text{Sketch the graph of } " + displayEquation + "  \\\\nl  " + shape + "$");
                 return graphData;
             }
         } catch (Exception e) {
@@ -535,10 +535,10 @@ public abstract class AppUtils {
             if (ordinal == 2) {
                 try {
                     ArrayList points = new ArrayList();
-                    float aValue = aTerm.b.floatValue();
-                    String displayEquation = l8.p_2.k0(aTerm.d, "/") ? l8.w_2.f0(equation, aTerm.d, aTerm.c) : equation;
-                    float constantValue = constantTerm.b.floatValue();
-                    String constantText = constantTerm.c;
+                    float aValue = aTerm.mathValue.floatValue();
+                    String displayEquation = l8.p_2.k0(aTerm.originalText, "/") ? l8.w_2.f0(equation, aTerm.originalText, aTerm.mathDisplay) : equation;
+                    float constantValue = constantTerm.mathValue.floatValue();
+                    String constantText = constantTerm.mathDisplay;
                     String shape = aValue > 0.0F ? "a > 0 \\\\hspace{1em} \\\\tf \\\\cup"
                             : "a < 0  \\\\hspace{1em} \\\\tf \\\\cap";
                     String yIntercept = "\\\\textbf{y-intercept} \\\\text{: let }x = 0  \\\\nl  " + l8.w_2.f0(equation, "x", "(0)")
@@ -567,13 +567,13 @@ public abstract class AppUtils {
                     }
                     String working = "\\\\textbf{Shape }" + shape + "  \\\\nl   \\\\nl " + yIntercept + "  \\\\nl   \\\\nl " + xIntercept
                             + "  \\\\nl ";
-                    graphData.k = points;
+                    graphData.points = points;
                     graphData.a = aValue;
                     // In this form b is stored as 0, and the constant goes into e instead of c.
                     graphData.b = 0.0F;
-                    graphData.e = constantValue;
-                    graphData.j = "basicQuadraticFunctionAQ";
-                    graphData.a("$\\\\text{Sketch the graph of } " + displayEquation + "  \\\\nl  " + working + "$");
+                    graphData.q = constantValue;
+                    graphData.graphForm = "basicQuadraticFunctionAQ";
+                    graphData.setSketchGraphSteps("$\\\\text{Sketch the graph of } " + displayEquation + "  \\\\nl  " + working + "$");
                     return graphData;
                 } catch (Exception e) {
                     // Malformed input leaves the default graph data
@@ -588,30 +588,30 @@ public abstract class AppUtils {
         } else {
             try {
                 ArrayList points = new ArrayList();
-                float aValue = aTerm.b.floatValue();
-                String aText = aTerm.c;
+                float aValue = aTerm.mathValue.floatValue();
+                String aText = aTerm.mathDisplay;
                 // An empty text for a falls back to its formatted numeric value.
                 if (aText.length() == 0) {
-                    aText = ia.b_2.c(formatter, aTerm.b, 0, 6);
+                    aText = ia.b_2.c(formatter, aTerm.mathValue, 0, 6);
                 }
-                if (l8.p_2.k0(aTerm.d, "/")) {
-                    equation = l8.w_2.f0(equation, aTerm.d, aTerm.c);
+                if (l8.p_2.k0(aTerm.originalText, "/")) {
+                    equation = l8.w_2.f0(equation, aTerm.originalText, aTerm.mathDisplay);
                 }
-                float bValue = bTerm.b.floatValue();
-                String bText = bTerm.c;
-                if (l8.p_2.k0(bTerm.d, "/")) {
-                    equation = l8.w_2.f0(equation, bTerm.d, bTerm.c);
+                float bValue = bTerm.mathValue.floatValue();
+                String bText = bTerm.mathDisplay;
+                if (l8.p_2.k0(bTerm.originalText, "/")) {
+                    equation = l8.w_2.f0(equation, bTerm.originalText, bTerm.mathDisplay);
                 }
-                float cValue = cTerm.b.floatValue();
-                String cText = cTerm.c;
-                if (l8.p_2.k0(cTerm.d, "/")) {
-                    equation = l8.w_2.f0(equation, cTerm.d, cTerm.c);
+                float cValue = cTerm.mathValue.floatValue();
+                String cText = cTerm.mathDisplay;
+                if (l8.p_2.k0(cTerm.originalText, "/")) {
+                    equation = l8.w_2.f0(equation, cTerm.originalText, cTerm.mathDisplay);
                 }
                 points.add(new o7.i_2(zero, Float.valueOf(cValue)));
                 String shape = aValue > 0.0F ? "a > 0 \\\\hspace{1em} \\\\tf \\\\cup"
                         : "a < 0  \\\\hspace{1em} \\\\tf \\\\cap";
                 String yIntercept = "\\\\textbf{y-intercept} \\\\text{: let }x = 0  \\\\nl  "
-                        + (d8.l_2.b(function.a, "y") ? l8.w_2.f0(equation, "x", "(0)") : l8.w_2.f0(l8.w_2.g0(equation, "0"), "x", "(0)"))
+                        + (d8.l_2.b(function.getFunctionName(), "y") ? l8.w_2.f0(equation, "x", "(0)") : l8.w_2.f0(l8.w_2.g0(equation, "0"), "x", "(0)"))
                         + "  \\\\nl  = " + cText + "  \\\\nl \\\\tf (0;" + cText + ")";
                 double exponent = 2;
                 double bSquared = Math.pow(bValue, exponent);
@@ -671,12 +671,12 @@ public abstract class AppUtils {
                 points.add(new o7.i_2(Float.valueOf(axis), Float.valueOf(turningY)));
                 String working = "\\\\textbf{Shape }" + shape + "  \\\\nl   \\\\nl " + yIntercept + "  \\\\nl   \\\\nl " + xIntercept
                         + "  \\\\nl   \\\\nl " + axisOfSymmetry + "  \\\\nl   \\\\nl " + turningPoint + "  \\\\nl ";
-                graphData.k = points;
+                graphData.points = points;
                 graphData.a = aValue;
                 graphData.b = bValue;
                 graphData.c = cValue;
-                graphData.j = "standardQuadraticFunction";
-                graphData.a("$\\\\text{Sketch the graph of } " + equation + "  \\\\nl  " + working + "$");
+                graphData.graphForm = "standardQuadraticFunction";
+                graphData.setSketchGraphSteps("$\\\\text{Sketch the graph of } " + equation + "  \\\\nl  " + working + "$");
                 return graphData;
             } catch (Exception e) {
                 // Malformed input leaves the default graph data
@@ -1552,8 +1552,8 @@ public abstract class AppUtils {
      * on firstRunViewModel.d. After a successful registration, registered stays true and the
      * response is no longer read.
      */
-    public static final void firstRunScreen(y0_2 barsVisible, na.k_2 firstRunViewModel, z3.z_2 navController, y0_2 darkTheme,
-            ContentResolver resolver, DatabaseProvider databaseProvider, a5.e_2 keyStoreWrapper, Application application, o2 appLicenseDataState,
+    public static final void firstRunScreen(y0_2 barsVisible, app.onboarding.FirstRunViewModel firstRunViewModel, z3.z_2 navController, y0_2 darkTheme,
+            ContentResolver resolver, DatabaseProvider databaseProvider, a5.KeyStoreWrapper keyStoreWrapper, Application application, o2 appLicenseDataState,
             o2 appAuthDataState, o2 licenseCheckState, i0.p_2 composer, int changed) {
         d8.l_2.f(firstRunViewModel, "firstRunViewModel");
         d8.l_2.f(navController, "navController");
@@ -1574,7 +1574,7 @@ public abstract class AppUtils {
         composer.p(false);
         y0_2 showDialog = (y0_2) ja.n_2.l0(new Object[0], null, new ma.b_2(13), composer, 3080, 6);
         y0_2 showLicenseFlow = (y0_2) ja.n_2.l0(new Object[0], null, new ma.b_2(14), composer, 3080, 6);
-        o2 addAppState = ja.u_2.L(firstRunViewModel.d, new x9.h_2(), composer, 8);
+        o2 addAppState = ja.u_2.L(firstRunViewModel.mutableEvent, new app.database.migrations.Idle(), composer, 8);
         y0_2 isLoading = (y0_2) ja.n_2.l0(new Object[0], null, new ma.b_2(15), composer, 3080, 6);
         int orientation = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation;
         y0_2 registered = (y0_2) ja.n_2.l0(new Object[0], null, new ma.b_2(16), composer, 3080, 6);
@@ -1671,23 +1671,23 @@ public abstract class AppUtils {
         composer.p(false);
         // The registration state is read only until registered becomes true.
         if (!(Boolean) registered.getValue()) {
-            x9.j_2 value = (x9.j_2) addAppState.getValue();
+            app.database.migrations.Result value = (app.database.migrations.Result) addAppState.getValue();
             // x9.h_2 clears the loading flag and x9.g_2 sets it. x9.i_2 inspects the response,
             // x9.f_2 shows its values with onRetry, and any other type throws a2.e_2.
-            if (value instanceof x9.h_2) {
+            if (value instanceof app.database.migrations.Idle) {
                 composer.Y(1969085094);
                 composer.p(false);
                 isLoading.setValue(falseValue);
-            } else if (value instanceof x9.g_2) {
+            } else if (value instanceof app.database.migrations.Loading) {
                 composer.Y(1969215883);
                 composer.p(false);
                 isLoading.setValue(Boolean.TRUE);
-            } else if (value instanceof x9.i_2) {
+            } else if (value instanceof app.database.migrations.Success) {
                 composer.Y(1969445004);
-                n0_2 response = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                n0_2 response = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                 String supportId = null;
                 String.valueOf(response != null ? (AddAppResponse) response.b : null);
-                n0_2 errorResponse = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                n0_2 errorResponse = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                 AddAppResponse errorBody;
                 String errorCode;
                 if (errorResponse != null && (errorBody = (AddAppResponse) errorResponse.b) != null) {
@@ -1696,7 +1696,7 @@ public abstract class AppUtils {
                     errorCode = null;
                 }
                 String errorCodeText = String.valueOf(errorCode);
-                n0_2 failedResponse = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                n0_2 failedResponse = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                 AddAppResponse failedBody;
                 Boolean failed;
                 if (failedResponse != null && (failedBody = (AddAppResponse) failedResponse.b) != null) {
@@ -1704,7 +1704,7 @@ public abstract class AppUtils {
                 } else {
                     failed = null;
                 }
-                n0_2 statusResponse = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                n0_2 statusResponse = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                 Integer statusCode;
                 if (statusResponse != null) {
                     statusCode = statusResponse.a.f;
@@ -1715,7 +1715,7 @@ public abstract class AppUtils {
                 // which reads "null" when the status is absent.
                 if (statusCode == null || statusCode.intValue() != 200) {
                     composer.Y(1972297128);
-                    firstRunViewModel.e();
+                    firstRunViewModel.sendEvent();
                     String httpError = a.a_2.S(R.string.http_error, new Object[]{String.valueOf(statusCode)}, composer);
                     showErrorDialog.setValue(Boolean.TRUE);
                     errorMessage.setValue(httpError);
@@ -1728,7 +1728,7 @@ public abstract class AppUtils {
                     // error. It sets h and g on the auth data and continues to the app id checks.
                     // Any other code shows response_error and returns early.
                     if (d8.l_2.b(failed, trueValue)) {
-                        firstRunViewModel.e();
+                        firstRunViewModel.sendEvent();
                         if (!errorCodeText.equals("e-1001")) {
                             String responseError = a.a_2.S(R.string.response_error, new Object[]{errorCodeText}, composer);
                             showErrorDialog.setValue(trueValue);
@@ -1747,11 +1747,11 @@ public abstract class AppUtils {
                             }
                             return;
                         }
-                        ((yc.a_2) appAuthDataState.getValue()).h = true;
-                        ((yc.a_2) appAuthDataState.getValue()).g = true;
+                        ((app.state2.AppAuthData) appAuthDataState.getValue()).trialExpired = true;
+                        ((app.state2.AppAuthData) appAuthDataState.getValue()).newAuthExpired = true;
                     }
                     composer.p(false);
-                    n0_2 appIdResponse = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                    n0_2 appIdResponse = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                     AddAppResponse appIdBody;
                     String appID;
                     if (appIdResponse != null && (appIdBody = (AddAppResponse) appIdResponse.b) != null) {
@@ -1762,7 +1762,7 @@ public abstract class AppUtils {
                     // String.valueOf turns a missing id into "null", which has four characters and
                     // so fails the length check.
                     String appIdText = String.valueOf(appID);
-                    n0_2 authorizedResponse = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                    n0_2 authorizedResponse = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                     AddAppResponse authorizedBody;
                     Boolean isAuthorized;
                     if (authorizedResponse != null && (authorizedBody = (AddAppResponse) authorizedResponse.b) != null) {
@@ -1770,7 +1770,7 @@ public abstract class AppUtils {
                     } else {
                         isAuthorized = null;
                     }
-                    n0_2 leftResponse = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                    n0_2 leftResponse = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                     AddAppResponse leftBody;
                     int left;
                     if (leftResponse != null && (leftBody = (AddAppResponse) leftResponse.b) != null) {
@@ -1778,7 +1778,7 @@ public abstract class AppUtils {
                     } else {
                         left = 0;
                     }
-                    n0_2 supportResponse = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                    n0_2 supportResponse = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                     if (supportResponse != null) {
                         AddAppResponse supportBody = (AddAppResponse) supportResponse.b;
                         if (supportBody != null) {
@@ -1789,8 +1789,8 @@ public abstract class AppUtils {
                     if (appIdText.length() == 36 && d8.l_2.b(isAuthorized, trueValue) && supportId != null) {
                         // The id, left and support id are handed to f6.b_2.j0 before navigating,
                         // and registered is set so that this block does not run again.
-                        firstRunViewModel.e();
-                        f6.b_2.j0(appIdText, left, databaseProvider, supportId, ya.h_2.NONE, keyStoreWrapper, appAuthDataState);
+                        firstRunViewModel.sendEvent();
+                        app.ui.common.SolverComposables.saveLicenseStatus(appIdText, left, databaseProvider, supportId, app.main2.LicenseStatus.NONE, keyStoreWrapper, appAuthDataState);
                         registered.setValue(trueValue);
                         ca.u_2.c = System.currentTimeMillis();
                         navController.c();
@@ -1801,7 +1801,7 @@ public abstract class AppUtils {
                     } else {
                         // A wrong id length, isAuthorized not passing d8.l_2.b against TRUE, or a
                         // null support id all end here with app_data_error a-102.
-                        firstRunViewModel.e();
+                        firstRunViewModel.sendEvent();
                         String appDataError = a.a_2.S(R.string.app_data_error, new Object[]{"a-102"}, composer);
                         showErrorDialog.setValue(trueValue);
                         errorMessage.setValue(appDataError);
@@ -1811,14 +1811,14 @@ public abstract class AppUtils {
                 isLoading.setValue(falseValue);
                 composer.p(false);
             } else {
-                if (!(value instanceof x9.f_2)) {
+                if (!(value instanceof app.database.migrations.ApiError)) {
                     composer.Y(-2014689219);
                     composer.p(false);
                     throw new a2.e_2(0);
                 }
                 composer.Y(1972774962);
-                ja.m_2.j(String.valueOf(((x9.j_2) addAppState.getValue()).b), ((x9.j_2) addAppState.getValue()).d,
-                        ((x9.j_2) addAppState.getValue()).c, onRetry, composer, 64);
+                ja.m_2.j(String.valueOf(((app.database.migrations.Result) addAppState.getValue()).message), ((app.database.migrations.Result) addAppState.getValue()).error,
+                        ((app.database.migrations.Result) addAppState.getValue()).detail, onRetry, composer, 64);
                 isLoading.setValue(falseValue);
                 composer.p(false);
             }
@@ -2098,7 +2098,7 @@ public abstract class AppUtils {
      * points with the empty t_2.d. Bit 0x100 sets width to 0, and a width of 0 uses the fill
      * element instead of a fixed width.
      */
-    public static final void graphGrid(o2 gridState, y0_2 selectionState, List points, o2 darkTheme, qa.a_2 graphGridData, float height, float width, i0.p_2 composer, int changed,
+    public static final void graphGrid(o2 gridState, y0_2 selectionState, List points, o2 darkTheme, grid.GraphGridData graphGridData, float height, float width, i0.p_2 composer, int changed,
             int defaults) {
         d8.l_2.f(graphGridData, "graphGridData");
         composer.a0(1460048135);
