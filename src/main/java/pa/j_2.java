@@ -4,23 +4,23 @@ import app.util2.AppUtils;
 
 /** Restart block of the main top bar (AppUtils.topBar): calls it again with the captured arguments. */
 public final class j_2 implements c8.e_2 {
-    public final ca.m0_2 currentScreen;
+    public final app.screens2.ScaffoldState currentScreen;
     public final i0.y0_2 showPageHelpModal;
     public final i0.y0_2 selectedMenuItem;
     public final z3.z_2 navController;
     public final app.screens2.SearchWidgetState searchWidgetState;
     public final String searchTextState;
-    public final ad.t_2 onTextChange;
-    public final ib.o_2 onCloseClicked;
-    public final ma.h0_2 onSearch;
-    public final a4.l_2 onSearchTriggered;
+    public final app.screens.ViewModelCallbacks onTextChange;
+    public final app.chart.DeferredUiAction onCloseClicked;
+    public final app.ui.LambdaDispatcher onSearch;
+    public final app.navigation.RuleStep onSearchTriggered;
     public final i0.y0_2 darkTheme;
     public final i0.y0_2 fontSize;
     public final i0.o2 appAuthDataState;
     public final int changed;
     public final int changed1;
 
-    public j_2(ca.m0_2 currentScreen, i0.y0_2 showPageHelpModal, i0.y0_2 selectedMenuItem, z3.z_2 navController, app.screens2.SearchWidgetState searchWidgetState, String searchTextState, ad.t_2 onTextChange, ib.o_2 onCloseClicked, ma.h0_2 onSearch, a4.l_2 onSearchTriggered, i0.y0_2 darkTheme, i0.y0_2 fontSize, i0.o2 appAuthDataState, int changed, int changed1) {
+    public j_2(app.screens2.ScaffoldState currentScreen, i0.y0_2 showPageHelpModal, i0.y0_2 selectedMenuItem, z3.z_2 navController, app.screens2.SearchWidgetState searchWidgetState, String searchTextState, app.screens.ViewModelCallbacks onTextChange, app.chart.DeferredUiAction onCloseClicked, app.ui.LambdaDispatcher onSearch, app.navigation.RuleStep onSearchTriggered, i0.y0_2 darkTheme, i0.y0_2 fontSize, i0.o2 appAuthDataState, int changed, int changed1) {
         this.currentScreen = currentScreen;
         this.showPageHelpModal = showPageHelpModal;
         this.selectedMenuItem = selectedMenuItem;

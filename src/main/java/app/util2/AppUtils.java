@@ -1627,7 +1627,7 @@ public abstract class AppUtils {
         i0.b_2.z(setModifier, composer, weightedModifier);
         ja.u_2.f(new na.h_2(navController, 0), composer, 0);
         composer.p(true);
-        a4.l_2 onAccept = new a4.l_2(firstRunViewModel, 14, resolver);
+        app.navigation.RuleStep onAccept = new app.navigation.RuleStep(firstRunViewModel, 14, resolver);
         boolean loading = (Boolean) isLoading.getValue();
         composer.Y(1542637094);
         boolean licenseFlowChanged = composer.g(showLicenseFlow);
@@ -1662,8 +1662,8 @@ public abstract class AppUtils {
         composer.p(true);
         y0_2 errorMessage = (y0_2) ja.n_2.l0(new Object[0], null, new ma.b_2(11), composer, 3080, 6);
         y0_2 showErrorDialog = (y0_2) ja.n_2.l0(new Object[0], null, new ma.b_2(12), composer, 3080, 6);
-        a4.l_2 onErrorDismiss = new a4.l_2(showErrorDialog, 15, firstRunViewModel);
-        a4.h0_2 onRetry = new a4.h0_2(7, firstRunViewModel);
+        app.navigation.RuleStep onErrorDismiss = new app.navigation.RuleStep(showErrorDialog, 15, firstRunViewModel);
+        app.navigation.ProviderLambda onRetry = new app.navigation.ProviderLambda(7, firstRunViewModel);
         composer.Y(-2014699232);
         if ((Boolean) showErrorDialog.getValue()) {
             ja.m_2.c((String) errorMessage.getValue(), onErrorDismiss, composer, 0);
@@ -2195,8 +2195,8 @@ public abstract class AppUtils {
      * ordinal throws a2.e_2. changed and changed1 are re-packed so each parameter's field lands
      * where the callee reads it.
      */
-    public static final void topBar(ca.m0_2 currentScreen, y0_2 showPageHelpModal, y0_2 selectedMenuItem, z3.z_2 navController,
-            SearchWidgetState searchWidgetState, String searchTextState, ad.t_2 onTextChange, ib.o_2 onCloseClicked, ma.h0_2 onSearch, a4.l_2 onSearchTriggered, y0_2 darkTheme,
+    public static final void topBar(app.screens2.ScaffoldState currentScreen, y0_2 showPageHelpModal, y0_2 selectedMenuItem, z3.z_2 navController,
+            SearchWidgetState searchWidgetState, String searchTextState, app.screens.ViewModelCallbacks onTextChange, app.chart.DeferredUiAction onCloseClicked, app.ui.LambdaDispatcher onSearch, app.navigation.RuleStep onSearchTriggered, y0_2 darkTheme,
             y0_2 fontSize, o2 appAuthDataState, i0.p_2 composer, int changed, int changed1) {
         d8.l_2.f(showPageHelpModal, "showPageHelpModal");
         d8.l_2.f(navController, "navController");
