@@ -1337,7 +1337,7 @@ public abstract class AppUtils {
             }
             composer.p(false);
             if ((Boolean) showHelpDialog.getValue()) {
-                ja.n_2.u(showHelpDialog, helpText, composer, 0);
+                algebra.SolverUiKt.HelpDialogContent(showHelpDialog, helpText, composer, 0);
             }
         }
         r1_2 endRestartGroup = composer.t();
@@ -1569,7 +1569,7 @@ public abstract class AppUtils {
         composer.Y(-2014795324);
         // The ca.b0_2 effect is not started while the view is in edit mode.
         if (!view.isInEditMode()) {
-            i0.b_2.h(new ca.b0_2(view, darkTheme, 1), composer);
+            i0.b_2.h(new app.screens2.StatusBarStyleTask(view, darkTheme, 1), composer);
         }
         composer.p(false);
         y0_2 showDialog = (y0_2) ja.n_2.l0(new Object[0], null, new ma.b_2(13), composer, 3080, 6);
@@ -1625,7 +1625,7 @@ public abstract class AppUtils {
             a0.f_2.D(weightedKeyHash, composer, weightedKeyHash, setKeyHash);
         }
         i0.b_2.z(setModifier, composer, weightedModifier);
-        ja.u_2.f(new na.h_2(navController, 0), composer, 0);
+        ja.u_2.f(new app.onboarding.NavigationCallbacks(navController, 0), composer, 0);
         composer.p(true);
         app.navigation.RuleStep onAccept = new app.navigation.RuleStep(firstRunViewModel, 14, resolver);
         boolean loading = (Boolean) isLoading.getValue();
@@ -1792,11 +1792,11 @@ public abstract class AppUtils {
                         firstRunViewModel.sendEvent();
                         app.ui.common.SolverComposables.saveLicenseStatus(appIdText, left, databaseProvider, supportId, app.main2.LicenseStatus.NONE, keyStoreWrapper, appAuthDataState);
                         registered.setValue(trueValue);
-                        ca.u_2.c = System.currentTimeMillis();
+                        app.screens2.DataStoreHolder.lastUpdate = System.currentTimeMillis();
                         navController.c();
-                        ca.z_2 destination = ca.z_2.INSTANCE;
+                        app.screens2.MathSolverScreen destination = app.screens2.MathSolverScreen.INSTANCE;
                         destination.getClass();
-                        ca.z_2.a = true;
+                        app.screens2.MathSolverScreen.initialized = true;
                         z3.z_2.b(navController, destination);
                     } else {
                         // A wrong id length, isAuthorized not passing d8.l_2.b against TRUE, or a
