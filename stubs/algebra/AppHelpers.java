@@ -30,4 +30,24 @@ public final class AppHelpers {
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The app's message dialog (the text and an OK button running onDismiss); MessageDialogs does the work. */
+    public static void showMessageDialog(String message, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        MessageDialogs.message(message, onDismiss, composer);
+    }
+
+    /**
+     * A failed server call's dialog: its message, or the offline text when detail is ConnectionState.OFFLINE;
+     * OK runs onRetry. The exception is not shown. MessageDialogs does the work.
+     */
+    public static void showErrorMessage(String message, Exception error, Object detail, Object onRetry, androidx.compose.runtime.Composer composer,
+            int changed) {
+        MessageDialogs.error(message, detail, onRetry, composer);
+    }
+
+    /** showErrorMessage under the name the payment result screen calls. */
+    public static void showErrorDialog(String message, Exception error, Object detail, Object onRetry, androidx.compose.runtime.Composer composer,
+            int changed) {
+        showErrorMessage(message, error, detail, onRetry, composer, changed);
+    }
 }

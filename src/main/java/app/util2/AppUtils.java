@@ -1603,7 +1603,7 @@ public abstract class AppUtils {
         }
         u1.i_2 setModifier = u1.j_2.c;
         i0.b_2.z(setModifier, composer, materialized);
-        ja.n_2.f(orientation, composer, 0);
+        algebra.SolverUiKt.HomeHeader(orientation, composer, 0);
         ja.u_2.h(0.0F, composer, 0, 1);
         if (!(1.0F > 0.0)) {
             r.a_2.a("invalid weight; must be greater than zero");
@@ -1638,10 +1638,10 @@ public abstract class AppUtils {
         }
         c8.a_2 onShowLicenseFlow = (c8.a_2) rememberedValue;
         composer.p(false);
-        ja.n_2.a(showDialog, onAccept, loading, orientation, onShowLicenseFlow, composer, 0);
+        algebra.SolverUiKt.ThemeAndRestoreSection(showDialog, onAccept, loading, orientation, onShowLicenseFlow, composer, 0);
         composer.Y(1542638939);
         if ((Boolean) showDialog.getValue()) {
-            ja.i_2.s(showDialog, darkTheme, composer, 0);
+            algebra.SolverScreenPartsKt.ThemeSelectorDialog(showDialog, darkTheme, composer, 0);
         }
         // The license flow takes its za.k_2 view model from the nearest ViewModelStoreOwner, and
         // having none throws IllegalStateException. Creation extras come from the owner when it is
@@ -1666,7 +1666,7 @@ public abstract class AppUtils {
         app.navigation.ProviderLambda onRetry = new app.navigation.ProviderLambda(7, firstRunViewModel);
         composer.Y(-2014699232);
         if ((Boolean) showErrorDialog.getValue()) {
-            ja.m_2.c((String) errorMessage.getValue(), onErrorDismiss, composer, 0);
+            algebra.AppHelpers.showMessageDialog((String) errorMessage.getValue(), onErrorDismiss, composer, 0);
         }
         composer.p(false);
         // The registration state is read only until registered becomes true.
@@ -1817,7 +1817,7 @@ public abstract class AppUtils {
                     throw new a2.e_2(0);
                 }
                 composer.Y(1972774962);
-                ja.m_2.j(String.valueOf(((app.database.migrations.Result) addAppState.getValue()).message), ((app.database.migrations.Result) addAppState.getValue()).error,
+                algebra.AppHelpers.showErrorMessage(String.valueOf(((app.database.migrations.Result) addAppState.getValue()).message), ((app.database.migrations.Result) addAppState.getValue()).error,
                         ((app.database.migrations.Result) addAppState.getValue()).detail, onRetry, composer, 64);
                 isLoading.setValue(falseValue);
                 composer.p(false);
