@@ -1333,7 +1333,7 @@ public abstract class AppUtils {
             ja.u_2.j(onShowHelp, onGenerateValues, onReset, noOp, onSolve, false, true, onFeedback, 0.0F, composer, 1772544, 256);
             composer.Y(1874075903);
             if ((Boolean) showAnswerDialog.getValue()) {
-                ja.i_2.q(null, showAnswerDialog, (String) answerText.getValue(), true, screenState, composer, dirtyAll << 12 & 0xe000 | 0xc00, 1);
+                algebra.MathUiUtils.showSolutionView(null, showAnswerDialog, (String) answerText.getValue(), true, screenState, composer, dirtyAll << 12 & 0xe000 | 0xc00, 1);
             }
             composer.p(false);
             if ((Boolean) showHelpDialog.getValue()) {
