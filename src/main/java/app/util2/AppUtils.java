@@ -1249,7 +1249,7 @@ public abstract class AppUtils {
             }
             c8.c_2 onDatasetChange = (c8.c_2) datasetChangeInit;
             composer.p(false);
-            b3_2.a(datasetValue, onDatasetChange, datasetModifier, false, null, rb.f_2.a, null, datasetKeyboard, datasetActions, false, 0, 0, null, null, composer, 1572864, 0,
+            b3_2.a(datasetValue, onDatasetChange, datasetModifier, false, null, ui.dialogs.LabelComposables.enterValuesLambda, null, datasetKeyboard, datasetActions, false, 0, 0, null, null, composer, 1572864, 0,
                     8290232);
             composer.Y(1957444187);
             if (d8.l_2.b(selectedSection.getValue(), frequencyTableText)) {
@@ -1279,7 +1279,7 @@ public abstract class AppUtils {
                 }
                 c8.c_2 onLabelChange = (c8.c_2) labelChangeInit;
                 composer.p(false);
-                b3_2.a(labelValue, onLabelChange, labelModifier, false, null, rb.f_2.b, null, labelKeyboard, labelActions, true, 0, 0, null, null, composer, 1572864,
+                b3_2.a(labelValue, onLabelChange, labelModifier, false, null, ui.dialogs.LabelComposables.datasetNameLambda, null, labelKeyboard, labelActions, true, 0, 0, null, null, composer, 1572864,
                         12779520, 8159160);
                 ja.u_2.h(spacing, composer, 6, 0);
                 ja.i_2.r(a.a_2.R(R.string.stats_frequency_represents, composer), composer, 0);
@@ -1306,7 +1306,7 @@ public abstract class AppUtils {
                 }
                 c8.c_2 onFrequencyChange = (c8.c_2) frequencyChangeInit;
                 composer.p(false);
-                b3_2.a(frequencyValue, onFrequencyChange, frequencyModifier, false, null, rb.f_2.c, null, frequencyKeyboard, frequencyActions, true, 0, 0, null, null, composer, 1572864,
+                b3_2.a(frequencyValue, onFrequencyChange, frequencyModifier, false, null, ui.dialogs.LabelComposables.datasetFrequencyLambda, null, frequencyKeyboard, frequencyActions, true, 0, 0, null, null, composer, 1572864,
                         12779520, 8159160);
                 boolean inputsFilled;
                 // The follow-up content appears only when the dataset, label and frequency fields
