@@ -1647,8 +1647,8 @@ public abstract class AppUtils {
         // having none throws IllegalStateException. Creation extras come from the owner when it is
         // an androidx.lifecycle.k_2, and from w3.a_2.b otherwise.
         if ((Boolean) l.k_2.A(composer, false, 1542643751, showLicenseFlow)) {
-            o7.n_2 repository = x9.k_2.a;
-            ba.p0_2 dataSource = new ba.p0_2();
+            o7.n_2 repository = app.database.migrations.DatabaseHolder.instanceLazy;
+            app.settings.QueryNames dataSource = new app.settings.QueryNames();
             AppViewModelFactory factory = new AppViewModelFactory(dataSource, databaseProvider, application, 2);
             w0_2 storeOwner = x3.a_2.a(composer);
             if (storeOwner == null) {
