@@ -2246,7 +2246,7 @@ public abstract class AppUtils {
         m6_2 colors = zc.d_2.b(composer);
         WeakHashMap insetsCache = q.x0_2.u;
         q.a_2 windowInsets = q.b_2.f(composer).f;
-        f0.w_2.b(q0.i_2.e(-523259225, new ad.l_2(pageTitle, 10), composer), null,
+        f0.w_2.b(q0.i_2.e(-523259225, new app.screens.ContentLambda2(pageTitle, 10), composer), null,
                 q0.i_2.e(1373720233, new a4.q_2(coroutineScope, 6, navController), composer),
                 q0.i_2.e(2009827410, new ma.o0_2(actionMenuExpanded, actionItems, 0), composer), 0.0F, windowInsets, colors, composer, 3462);
         r1_2 endRestartGroup = composer.t();
