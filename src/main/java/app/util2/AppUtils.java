@@ -1330,7 +1330,7 @@ public abstract class AppUtils {
                 s2.m_2.a(showResultDialog, screenState, solverType, composer, dirtyAll << 3 & 0x70 | 0x200);
             }
             composer.p(false);
-            ja.u_2.j(onShowHelp, onGenerateValues, onReset, noOp, onSolve, false, true, onFeedback, 0.0F, composer, 1772544, 256);
+            algebra.ScreenHelpersKt.ActionButtonRow(onShowHelp, onGenerateValues, onReset, noOp, onSolve, false, true, onFeedback, 0.0F, composer, 1772544, 256);
             composer.Y(1874075903);
             if ((Boolean) showAnswerDialog.getValue()) {
                 algebra.MathUiUtils.showSolutionView(null, showAnswerDialog, (String) answerText.getValue(), true, screenState, composer, dirtyAll << 12 & 0xe000 | 0xc00, 1);
@@ -1655,7 +1655,7 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             w3.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : w3.a_2.b;
-            s9.a_2.p(showLicenseFlow, (za.k_2) s9.a_2.L(d8.x_2.a(za.k_2.class), storeOwner, factory, extras, composer), resolver, databaseProvider, keyStoreWrapper,
+            s9.a_2.p(showLicenseFlow, (app.screens2.MathSolverViewModel) app.collections3.PaymentScreens.obtainViewModel(d8.x_2.a(app.screens2.MathSolverViewModel.class), storeOwner, factory, extras, composer), resolver, databaseProvider, keyStoreWrapper,
                     navController, appLicenseDataState, appAuthDataState, licenseCheckState, composer, 299584);
         }
         composer.p(false);
