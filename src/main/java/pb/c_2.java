@@ -18,7 +18,7 @@ import za.co.melnefen.fetmath.R;
  * fields' Done key). With no section chosen it opens the section menu. The data set is numbers separated by
  * commas; an empty or malformed one shows stats_error_invalid_dataset and focuses its field. The mean, mode
  * and median sections put their working (LaTeX, the median's as AppUtils.median writes it) in answerText
- * and open the answer dialog. The frequency-table section checks the table's two names (set, letters only)
+ * and open the answer dialog. The frequency-table section checks the table's two names (set; the data set's of letters only)
  * and moves the focus to the first field still to fill; its table appears below the fields once all are set.
  */
 public final class c_2 implements c8.a_2 {
@@ -79,7 +79,7 @@ public final class c_2 implements c8.a_2 {
             if (label.isEmpty()) {
                 Toast.makeText(context, R.string.stats_error_set_dataset_name, Toast.LENGTH_SHORT).show();
                 ui.lambdas.u_2.b(labelFocus);
-            } else if (!label.matches("[\\p{L} ]+")) {
+            } else if (!label.matches("\\p{L}+")) {
                 Toast.makeText(context, R.string.stats_error_invalid_dataset_name, Toast.LENGTH_SHORT).show();
                 ui.lambdas.u_2.b(labelFocus);
             } else if (frequency.isEmpty()) {
