@@ -2644,4 +2644,21 @@ public abstract class AppUtils {
     public static void writeString2(Parcel parcel, int id, String str) {
         writeString(parcel, id, str);
     }
+
+    /** The first-run screen under the name FirstRunContent calls; firstRunScreen does the work (the key store object is a5's). */
+    public static final void FirstRunScreen(y0_2 barsVisible, app.onboarding.FirstRunViewModel firstRunViewModel, z3.z_2 navController, y0_2 darkTheme,
+            ContentResolver resolver, DatabaseProvider databaseProvider, app.security.KeyStoreWrapper keyStoreWrapper, Application application,
+            o2 appLicenseDataState, o2 appAuthDataState, o2 licenseCheckState, i0.p_2 composer, int changed) {
+        firstRunScreen(barsVisible, firstRunViewModel, navController, darkTheme, resolver, databaseProvider, (a5.KeyStoreWrapper) keyStoreWrapper,
+                application, appLicenseDataState, appAuthDataState, licenseCheckState, composer, changed);
+    }
+
+    /** The main top bar under the name ScreenContent2 calls; topBar does the work. */
+    public static final void SearchAwareContent(app.screens2.ScaffoldState currentScreen, y0_2 showPageHelpModal, y0_2 selectedMenuItem, z3.z_2 navController,
+            SearchWidgetState searchWidgetState, String searchTextState, app.screens.ViewModelCallbacks onTextChange, app.chart.DeferredUiAction onCloseClicked,
+            app.ui.LambdaDispatcher onSearch, app.navigation.RuleStep onSearchTriggered, y0_2 darkTheme, y0_2 fontSize, o2 appAuthDataState, i0.p_2 composer,
+            int changed, int changed1) {
+        topBar(currentScreen, showPageHelpModal, selectedMenuItem, navController, searchWidgetState, searchTextState, onTextChange, onCloseClicked, onSearch,
+                onSearchTriggered, darkTheme, fontSize, appAuthDataState, composer, changed, changed1);
+    }
 }
