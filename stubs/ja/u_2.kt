@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -28,7 +31,7 @@ import composebridge.Wrapped
 /**
  * A shrunk merged holder of foundation/livedata helpers as the code calls them in compiled form (composer,
  * change flags and default mask last): P rememberScrollState, R verticalScroll, h a vertical Spacer,
- * L observeAsState, n a horizontal Spacer, l a modal dialog, T the asset pages' theme value. Each runs on the real composer behind the code's composer names.
+ * L observeAsState, n a horizontal Spacer, l a modal dialog, f the first run's learn-more button, T the asset pages' theme value. Each runs on the real composer behind the code's composer names.
  */
 class u_2 private constructor() {
     companion object {
@@ -60,6 +63,20 @@ class u_2 private constructor() {
         @JvmStatic
         fun n(width: Float, composer: Composer, changed: Int, defaults: Int) {
             onReal(composer) { Spacer(Modifier.width(if (defaults and 1 != 0) 8.dp else width.dp)) }
+        }
+
+        /**
+         * The first-run screen's "learn more" text button (the label OnboardingButtons kind 2 shows); a tap runs
+         * onClick (the screen passes the way to the help page).
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun f(onClick: Any, composer: Composer, changed: Int) {
+            onReal(composer) {
+                TextButton(onClick = { (onClick as () -> Any?)() }) {
+                    Text(stringResource(za.co.melnefen.fetmath.R.string.learn_more_btn))
+                }
+            }
         }
 
         /** A dialog showing content (a composable lambda) while visible holds true; dismissing it sets visible false. */
