@@ -1050,7 +1050,7 @@ public abstract class AppUtils {
             composer.S();
         } else {
             y0_2 showResultDialog = (y0_2) ja.n_2.l0(new Object[0], null, new r4.c_2(6), composer, 3080, 6);
-            ub.a_2 solverType = ub.a_2.f;
+            ub.BarGraphData solverType = ub.BarGraphData.shared;
             y0_2 showHelpDialog = (y0_2) ja.n_2.l0(new Object[0], null, new r4.c_2(7), composer, 3080, 6);
             y0_2 showAnswerDialog = (y0_2) ja.n_2.l0(new Object[0], null, new r4.c_2(8), composer, 3080, 6);
             y0_2 datasetInput = (y0_2) ja.n_2.l0(new Object[0], null, new r4.c_2(9), composer, 3080, 6);
@@ -1318,7 +1318,7 @@ public abstract class AppUtils {
                     inputsFilled = false;
                 }
                 androidx.compose.animation.b_2.b(inputsFilled, null, null, null, null,
-                        q0.i_2.e(-277795178, new rb.c_2(context, solverType, showResultDialog, datasetInput, datasetLabel, frequencyInput), composer), composer,
+                        q0.i_2.e(-277795178, new ui.dialogs.CodeEntryContent(context, solverType, (app.runtime.MutableState) showResultDialog, (app.runtime.MutableState) datasetInput, (app.runtime.MutableState) datasetLabel, (app.runtime.MutableState) frequencyInput), composer), composer,
                         1572870);
             }
             composer.p(false);
@@ -1327,7 +1327,7 @@ public abstract class AppUtils {
             if ((Boolean) showResultDialog.getValue()) {
                 // dirtyAll << 3 & 0x70 moves screenState's three-bit field into the callee's
                 // second slot.
-                s2.m_2.a(showResultDialog, screenState, solverType, composer, dirtyAll << 3 & 0x70 | 0x200);
+                app.screens3.ComposeHelpers.barGraphDialog((runtime.MutableState) showResultDialog, (runtime.MutableState) screenState, solverType, (runtime.Composer) composer, dirtyAll << 3 & 0x70 | 0x200);
             }
             composer.p(false);
             algebra.ScreenHelpersKt.ActionButtonRow(onShowHelp, onGenerateValues, onReset, noOp, onSolve, false, true, onFeedback, 0.0F, composer, 1772544, 256);
