@@ -1360,7 +1360,7 @@ public abstract class AppUtils {
     public static final void statsViewModelDialog(y0_2 screenState, StatsViewModel viewModel, i0.p_2 composer, int changed) {
         d8.l_2.f(viewModel, "viewModel");
         composer.a0(1281384751);
-        s2.q_2.c(new c4.b_2(19), null, q0.i_2.e(-1234643898, new a4.q_2(viewModel, 4, screenState), composer), composer, 390, 2);
+        s2.q_2.c(new c4.b_2(19), null, q0.i_2.e(-1234643898, new app.navigation.ScreenComposables(viewModel, 4, screenState), composer), composer, 390, 2);
         r1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new a4.o_2(changed, 3, screenState, viewModel);
@@ -2247,7 +2247,7 @@ public abstract class AppUtils {
         WeakHashMap insetsCache = q.x0_2.u;
         q.a_2 windowInsets = q.b_2.f(composer).f;
         f0.w_2.b(q0.i_2.e(-523259225, new app.screens.ContentLambda2(pageTitle, 10), composer), null,
-                q0.i_2.e(1373720233, new a4.q_2(coroutineScope, 6, navController), composer),
+                q0.i_2.e(1373720233, new app.navigation.ScreenComposables(coroutineScope, 6, navController), composer),
                 q0.i_2.e(2009827410, new ma.o0_2(actionMenuExpanded, actionItems, 0), composer), 0.0F, windowInsets, colors, composer, 3462);
         r1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -2342,7 +2342,7 @@ public abstract class AppUtils {
             }
             c8.a_2 onDismiss = (c8.a_2) rememberedValue;
             composer.p(false);
-            s2.q_2.c(onDismiss, null, q0.i_2.e(1925521752, new a4.q_2(updateCheckState, 5, showDialog), composer), composer, 384, 2);
+            s2.q_2.c(onDismiss, null, q0.i_2.e(1925521752, new app.navigation.ScreenComposables(updateCheckState, 5, showDialog), composer), composer, 384, 2);
         }
         r1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
