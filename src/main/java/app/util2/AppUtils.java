@@ -2248,7 +2248,7 @@ public abstract class AppUtils {
         q.a_2 windowInsets = q.b_2.f(composer).f;
         f0.w_2.b(q0.i_2.e(-523259225, new app.screens.ContentLambda2(pageTitle, 10), composer), null,
                 q0.i_2.e(1373720233, new app.navigation.ScreenComposables(coroutineScope, 6, navController), composer),
-                q0.i_2.e(2009827410, new ma.o0_2(actionMenuExpanded, actionItems, 0), composer), 0.0F, windowInsets, colors, composer, 3462);
+                q0.i_2.e(2009827410, new app.ui.TopAppBarLambda((runtime.ValueState) actionMenuExpanded, actionItems, 0), composer), 0.0F, windowInsets, colors, composer, 3462);
         r1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new bb.f_2(navController, actionMenuExpanded, actionItems, pageTitle, changed);
