@@ -15,12 +15,6 @@ public final class i_2 {
         return ViewTree.getParentOrViewTreeDisjointParent(view);
     }
 
-    /** A line of text in the theme's default style (material3 Text with every other parameter at its default). */
-    public static void r(String text, Object composer, int changed) {
-        materialbridge.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0,
-                0x1fffe);
-    }
-
     /** A selection sheet: a modal bottom sheet showing content while shown; closing it sets show false. */
     public static void d(Object show, Object content, androidx.compose.runtime.Composer composer, int changed) {
         SelectorSheets.sheet(show, content, composer);
@@ -38,5 +32,11 @@ public final class i_2 {
     /** The selector of e with its defaults. */
     public static void f(Object show, Object selected, androidx.compose.runtime.Composer composer, int changed) {
         SelectorSheets.selector(show, selected, composer);
+    }
+
+    /** A line of text in the theme's default style (material3 Text with every other parameter at its default). */
+    public static void r(String text, Object composer, int changed) {
+        materialbridge.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0,
+                0x1fffe);
     }
 }
