@@ -6,7 +6,7 @@ package app.datastore;
  * runs in) and, once built, the store itself, guarded by {@link #lock}. AppDatabase's constructor does the
  * delegate's getValue in its own lines, so this holds only the state it reads and writes.
  */
-public class DataStoreScope {
+public class DataStoreScope implements p3.b_2 {
     public final Object lock = new Object();
     public final c8.c_2 migrationsFactory;
     public final o8.x_2 coroutineScope;

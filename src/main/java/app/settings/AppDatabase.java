@@ -1,7 +1,6 @@
 package app.settings;
 
 import algebra.AppHelpers;
-import app.screens.CoroutineTask;
 import app.bridge.TypedDelegate;
 import app.datastore.DataStoreScope;
 import app.io.FileProducer;
@@ -130,7 +129,7 @@ public final class AppDatabase implements DatabaseProvider {
                     d8.l_2.f(migrations, "migrations");
                     n3.f0_2 delegate = new n3.f0_2(new FileProducer(29, produceFile));
                     StoreSerializer serializer = new StoreSerializer(17);
-                    List singletonListOf = AppHelpers.singletonListOf(new CoroutineTask(migrations, null, 23));
+                    List singletonListOf = AppHelpers.singletonListOf(new StoreMigrations(migrations));
                     StoreImpl storeImpl = new StoreImpl(delegate, singletonListOf, serializer, scope);
                     dataStore = new TypedDelegate(11, storeImpl);
                     dataStoreScope.instance = new TypedDelegate(11, dataStore);
@@ -191,7 +190,7 @@ public final class AppDatabase implements DatabaseProvider {
      * Writes one boolean under the key inside a store transaction. It suspends if the store is
      * busy.
      */
-    public final Object updateBoolean(PreferenceKey active, boolean isActive, u7.i_2 continuation) {
+    public final Object updateBoolean(PreferenceKey active, boolean isActive, s7.c_2 continuation) {
         PutBooleanAction singleLineToken = new PutBooleanAction(active, isActive, null);
         Transaction action = new Transaction(singleLineToken, null, 1);
         Object result = this.database.readWith(action, continuation);
@@ -206,7 +205,7 @@ public final class AppDatabase implements DatabaseProvider {
     /**
      * Same flow as updateBoolean, but stores a long.
      */
-    public final Object updateLong(PreferenceKey untilDate, long newScreen, u7.i_2 continuation) {
+    public final Object updateLong(PreferenceKey untilDate, long newScreen, s7.c_2 continuation) {
         PutLongAction singleLineToken = new PutLongAction(untilDate, newScreen, null);
         Transaction action = new Transaction(singleLineToken, null, 1);
         Object result = this.database.readWith(action, continuation);
@@ -239,6 +238,25 @@ public final class AppDatabase implements DatabaseProvider {
     public final Object saveBoolean(PreferenceKey key, boolean value, Object continuation) {
         Object result = this.database.readWith(new Transaction(new PutBooleanAction(key, value, null), null, 1), continuation);
         return result == t7.a_2.COROUTINE_SUSPENDED ? result : o7.y_2.a;
+    }
+
+    /** The stored user id ("lp", kind 7), which the start-up check reads back after writing it. */
+    public final ConfigValue getStoredTextFlow() {
+        return this.queryS;
+    }
+
+    /** The messaging token sent with a licence check (key "a", kind 4), under its two callers' names. */
+    public final ConfigValue getFirebaseTokenFlow() {
+        return this.queryP;
+    }
+
+    public final ConfigValue getSavedKey() {
+        return this.queryP;
+    }
+
+    /** The stored solution mode, which the start-up sync matches against the three choices. */
+    public final kotlinx.coroutines.flow.Flow<String> getStoredChoice() {
+        return this.solutionFlow;
     }
 
     /** The store's data mapped by SettingsCollector of the given kind (the value of one key, or its default). */

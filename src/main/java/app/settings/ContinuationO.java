@@ -9,8 +9,8 @@ public final class ContinuationO extends u7.c_2 {
     public final app.settings.PreferenceReader owner;
 
     public ContinuationO(app.settings.PreferenceReader olderview, s7.c_2 continuation) {
-        this.owner = olderview;
         super(continuation);
+        this.owner = olderview;
     }
 
     @Override

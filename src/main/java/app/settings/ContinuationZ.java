@@ -9,8 +9,8 @@ public final class ContinuationZ extends u7.c_2 {
     public final app.settings.PreferenceReader owner;
 
     public ContinuationZ(app.settings.PreferenceReader olderview, s7.c_2 continuation) {
-        this.owner = olderview;
         super(continuation);
+        this.owner = olderview;
     }
 
     @Override
