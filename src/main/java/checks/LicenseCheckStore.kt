@@ -3,6 +3,7 @@ package checks
 import app.preferences.PreferenceKey
 import app.settings.AppDatabase
 import app.settings.DatabaseProvider
+import app.settings.updateString
 import app.ui.common.SolverComposables
 import app.util.KeyStoreWrapper
 import kotlinx.coroutines.CoroutineScope

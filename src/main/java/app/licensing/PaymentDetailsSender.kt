@@ -5,6 +5,7 @@ import app.logging.Logger2
 import app.settings.AppDatabase
 import app.settings.DatabaseProvider
 import app.settings.QueryNames
+import app.settings.updateString
 import app.state2.AppLicenseData
 import app.ui.common.SolverComposables
 import app.util.KeyStoreWrapper

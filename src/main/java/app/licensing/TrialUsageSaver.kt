@@ -2,6 +2,7 @@ package app.licensing
 
 import app.settings.AppDatabase
 import app.settings.QueryNames
+import app.settings.updateString
 import app.ui.common.SolverComposables
 import app.util.KeyStoreWrapper
 import org.json.JSONObject

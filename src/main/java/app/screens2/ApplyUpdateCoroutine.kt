@@ -1,6 +1,9 @@
 package app.screens2
 
 import app.settings.DatabaseProvider
+import app.settings.updateBoolean
+import app.settings.updateInt
+import app.settings.updateString
 
 suspend fun applyUpdate(
     viewModel: MathSolverViewModel,

@@ -7,6 +7,7 @@ import kotlinx.coroutines.withTimeout
 import app.database.migrations.ApiError
 import app.database.migrations.Success
 import app.settings.DatabaseProvider
+import app.settings.updateBoolean
 import app.ui.ConnectionState
 import za.co.melnefen.fetmath.data.model.server_data.CheckUpdateData
 import za.co.melnefen.fetmath.data.model.server_responses.CheckUpdateResponse

@@ -1,6 +1,7 @@
 package app.screens2
 
 import app.settings.DatabaseProvider
+import app.settings.updateLong
 
 suspend fun saveTimestamp(
     viewModel: MathSolverViewModel,
