@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
  * use it builds the real Retrofit from the same base URL, client and factories, and hands every service call on to
  * it. Each factory goes to the list of its kind, whichever of the two fields it was put in.
  */
-public final class DeepLinkBuilder {
+public final class DeepLinkBuilder implements linking.DeepLinkBuilder {
     public Map<Object, Object> serviceMethodCache;
     public okhttp3.OkHttpClient client;
     public BaseUrl baseUrl;
@@ -26,6 +26,7 @@ public final class DeepLinkBuilder {
     public DeepLinkBuilder(int kind) {
     }
 
+    @Override
     public synchronized Retrofit retrofit() {
         if (retrofit == null) {
             Retrofit.Builder builder = new Retrofit.Builder().baseUrl(baseUrl.url).client(client);

@@ -1,10 +1,8 @@
 package app.gson;
 
-/** Stand-in name for com.google.gson.Gson (a final class) as ApiServiceFactory builds it: holds a real Gson. */
-public final class GsonHolder implements app.json.JsonContext {
-    public final com.google.gson.Gson gson;
-
+/** Stand-in name for com.google.gson.Gson as ApiServiceFactory builds it: a thin subclass of jsonkit.JsonEngine. */
+public final class GsonHolder extends jsonkit.JsonEngine {
     public GsonHolder(int kind) {
-        this.gson = new com.google.gson.Gson();
+        super(new com.google.gson.Gson());
     }
 }
