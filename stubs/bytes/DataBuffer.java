@@ -13,8 +13,12 @@ public final class DataBuffer {
     }
 
     public ImmutableBytes readBytes(long byteCount) {
-        ImmutableBytes bytes = new ImmutableBytes(buffer.readByteString(byteCount));
-        written();
-        return bytes;
+        try {
+            ImmutableBytes bytes = new ImmutableBytes(buffer.readByteString(byteCount));
+            written();
+            return bytes;
+        } catch (java.io.EOFException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }
