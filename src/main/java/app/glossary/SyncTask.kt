@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import app.settings.AppDatabase
 import app.settings.DatabaseProvider
 import app.settings.QueryNames
+import app.settings.updateString
 
 suspend fun syncGlossary(
     db: DatabaseProvider,

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.settings.AppDatabase
 import app.settings.DatabaseProvider
 import app.settings.QueryNames
+import app.settings.updateString
 import cd.Crypto
 import app.constants.TrialHelpers
 import i0.MutableIntState

@@ -24,6 +24,7 @@ import app.security.KeyStoreWrapper
 import app.settings.AppDatabase
 import app.settings.DatabaseProvider
 import app.settings.QueryNames
+import app.settings.updateString
 import app.startup.firstRunDone
 import app.state2.AppAuthData
 import app.state2.AppLicenseData
