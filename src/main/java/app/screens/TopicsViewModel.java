@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import za.co.melnefen.fetmath.data.FETMathDatabase;
 
-public final class TopicsViewModel extends AndroidViewModel {
+public class TopicsViewModel extends AndroidViewModel {
     public final MutableState mutableDrawerState = SnapshotStateKt.mutableStateOf(DrawerPosition.CLOSED, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * drawerState and mutableDrawerState are the same object, so a write through either is seen by

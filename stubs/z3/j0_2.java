@@ -1,0 +1,95 @@
+package z3;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Navigator under its shrunk name, for the app's copied navigators (app.navigation.DialogNavigator): a real
+ * Navigator whose members hand on to the shrunk ones (a createDestination, d navigate, e popBackStack), with the
+ * entries shown under the code's name z3.j_2; b is the navigator's state (NavigatorState) under its shrunk members.
+ */
+public abstract class j0_2 extends Navigator<u_2> {
+    public abstract u_2 a();
+
+    public abstract void d(List list, b0_2 options);
+
+    /** popBackStack(popUpTo, saveState): the real Navigator's pop */
+    public void e(j_2 popUpTo, boolean saveState) {
+        getState().pop(popUpTo.real, saveState);
+    }
+
+    @Override
+    public final u_2 createDestination() {
+        return a();
+    }
+
+    @Override
+    public final void navigate(List<NavBackStackEntry> entries, NavOptions navOptions, Navigator.Extras navigatorExtras) {
+        List<j_2> shown = new ArrayList<>();
+        for (NavBackStackEntry entry : entries) {
+            shown.add(j_2.of(entry));
+        }
+        d(shown, new b0_2(navOptions));
+    }
+
+    @Override
+    public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
+        e(j_2.of(popUpTo), savedState);
+    }
+
+    /** popBackStack(popUpTo, saveState) for an entry under the code's other name */
+    public final void popBackStack(z3.NavBackStackEntry popUpTo, boolean savedState) {
+        e((j_2) popUpTo, savedState);
+    }
+
+    public final State b() {
+        return new State(getState());
+    }
+
+    /** NavigatorState under its shrunk members: f push, e popWithTransition, c markTransitionComplete; f transitionsInProgress. */
+    public static final class State {
+        private final NavigatorState real;
+        public final Transitions f;
+
+        State(NavigatorState real) {
+            this.real = real;
+            this.f = new Transitions(real);
+        }
+
+        public void f(j_2 entry) {
+            real.push(entry.real);
+        }
+
+        public void e(j_2 entry, boolean saveState) {
+            real.popWithTransition(entry.real, saveState);
+        }
+
+        public void c(j_2 entry) {
+            real.markTransitionComplete(entry.real);
+        }
+    }
+
+    /** transitionsInProgress (a read-only state flow) under its shrunk name; d is the flow whose value it shows. */
+    public static final class Transitions {
+        public final Transitions d = this;
+        private final NavigatorState real;
+
+        Transitions(NavigatorState real) {
+            this.real = real;
+        }
+
+        /** The entries in transition, each under the code's name z3.j_2. */
+        public Object getValue() {
+            List<j_2> shown = new ArrayList<>();
+            for (NavBackStackEntry entry : real.getTransitionsInProgress().getValue()) {
+                shown.add(j_2.of(entry));
+            }
+            return shown;
+        }
+    }
+}

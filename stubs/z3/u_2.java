@@ -1,0 +1,13 @@
+package z3;
+
+import androidx.navigation.NavDestination;
+
+/**
+ * NavDestination under its shrunk name, for the destinations of the app's copied navigators (z3.j0_2). The real
+ * constructor taking a navigator looks for the real Navigator.Name; these carry z3.i0_2, so the name is read here.
+ */
+public class u_2 extends NavDestination {
+    public u_2(j0_2 navigator) {
+        super(navigator.getClass().getAnnotation(i0_2.class).value());
+    }
+}
