@@ -115,7 +115,7 @@ public final class RuleStep implements ValueProvider {
                 // The task runs in the view model's own scope. The loading flag below is cleared
                 // right after the launch, not when the task ends.
                 ViewModelScope scope = androidx.lifecycle.m0_2.g(viewModel);
-                CoroutineLauncher.launch(3, new CoroutineTask(viewModel, null, 0), scope, null);
+                CoroutineLauncher.launch(3, new CoroutineTask(0, viewModel), scope, null);
                 loadingState.setValue(false);
                 return Unit.INSTANCE;
             }

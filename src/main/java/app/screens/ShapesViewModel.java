@@ -2,12 +2,23 @@ package app.screens;
 
 import android.app.Application;
 
+import app.navigation.DrawerHolder;
+
+import drawer.DrawerPosition;
+
+import kotlin.Unit;
+
 /**
- * The theorems page's view model under the name the theorems route, its list and its dropdown use: the same
+ * The theorems page's view model under the name its route, its list and its dropdown use: the same
  * view model as TopicsViewModel (the dropdown's sections Lines, Triangles, Circles and Quadrilaterals are
- * loadTopic's), so one object passes both names' casts.
+ * loadTopic's), so one object passes both names' casts. Its section drawer is the one CoroutineTask closes.
  */
-public final class ShapesViewModel extends TopicsViewModel {
+public final class ShapesViewModel extends TopicsViewModel implements DrawerHolder {
+    private final DrawerHolder.Drawer drawer = continuation -> {
+        drawerState.setValue(DrawerPosition.CLOSED);
+        return Unit.INSTANCE;
+    };
+
     public ShapesViewModel(Application app) {
         super(app);
     }
@@ -15,5 +26,10 @@ public final class ShapesViewModel extends TopicsViewModel {
     /** Loads the theorems of the section at index, as loadTopic does. */
     public final void loadShapes(int index) {
         loadTopic(index);
+    }
+
+    @Override
+    public final DrawerHolder.Drawer getDrawerState() {
+        return drawer;
     }
 }
