@@ -9,6 +9,8 @@ import androidx.lifecycle.LiveData;
 
 import app.content.Theorem;
 
+import composebridge.StateBox;
+
 import java.time.Duration;
 import java.util.List;
 
@@ -17,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import runtime.FontSizeState;
 
 import za.co.melnefen.fetmath.data.FETMathDatabase;
 
@@ -51,5 +55,22 @@ public class TopicsViewModelTest {
             assertEquals("Circles", ((Theorem) theorem).theoremType);
         }
         assertEquals(Boolean.FALSE, viewModel.loading.getValue());
+    }
+
+    @Test
+    public void tappingTheSelectedSectionDoesNotReloadIt() {
+        ShapesViewModel viewModel = new ShapesViewModel(RuntimeEnvironment.getApplication());
+        StateBox<Object> menuOpen = StateBox.of(true);
+        StateBox<Object> selected = StateBox.of("Circles");
+        FontSizeState selectedIndex = new FontSizeState(3);
+
+        new SelectionUpdate(menuOpen, selected, "Circles", selectedIndex, 3, viewModel).invoke();
+        assertEquals(false, menuOpen.getValue());
+        assertEquals(Boolean.FALSE, viewModel.loading.getValue());
+
+        new SelectionUpdate(menuOpen, selected, "Lines", selectedIndex, 1, viewModel).invoke();
+        assertEquals("Lines", selected.getValue());
+        assertEquals(1, selectedIndex.getIntValue());
+        assertEquals(Boolean.TRUE, viewModel.loading.getValue());
     }
 }
