@@ -494,37 +494,37 @@ public abstract class AppUtils {
      * with roots from -4ac. Any exception, or an unknown ordinal, returns the default graphData
      * built before parsing.
      */
-    public static ib.q_2 buildGraphData(kc.a_2 function) {
-        ja.w_2 constantTerm = function.f;
-        ja.w_2 cTerm = function.d;
-        ja.w_2 bTerm = function.c;
-        ja.w_2 aTerm = function.b;
+    public static app.chart.GraphData buildGraphData(app.functions.FunctionResult function) {
+        algebra.NumberValue constantTerm = function.getQ();
+        algebra.NumberValue cTerm = function.getC();
+        algebra.NumberValue bTerm = function.getB();
+        algebra.NumberValue aTerm = function.getA();
         Float zero = 0.0F;
         // Built first so that every failure path still has a value to return.
-        ib.q_2 graphData = new ib.q_2(0.0F, 0.0F, 0.0F, ea.a_2.QUADRATIC_GRAPH, null, null, null, new qa.a_2(3), 32671);
+        app.chart.GraphData graphData = new app.chart.GraphData(0.0F, 0.0F, 0.0F, graphtype.GraphType.QUADRATIC_GRAPH, null, null, null, new grid.GraphGridData(), 32671);
         String.valueOf(function);
         String equation;
         int ordinal;
         try {
-            equation = l8.w_2.f0(function.g, " ", "");
-            ordinal = function.h.ordinal();
+            equation = l8.w_2.f0(function.getFormula(), " ", "");
+            ordinal = function.getType().ordinal();
             if (ordinal == 0) {
                 ArrayList points = new ArrayList();
-                float aValue = aTerm.b.floatValue();
-                String displayEquation = l8.p_2.k0(aTerm.d, "/") ? l8.w_2.f0(equation, aTerm.d, aTerm.c) : equation;
-                float bValue = bTerm.b.floatValue();
-                float cValue = cTerm.b.floatValue();
+                float aValue = aTerm.mathValue.floatValue();
+                String displayEquation = l8.p_2.k0(aTerm.originalText, "/") ? l8.w_2.f0(equation, aTerm.originalText, aTerm.mathDisplay) : equation;
+                float bValue = bTerm.mathValue.floatValue();
+                float cValue = cTerm.mathValue.floatValue();
                 // For ordinal 0, the only point is the y-intercept (0, c).
                 points.add(new o7.i_2(zero, Float.valueOf(cValue)));
                 // a > 0 is shown with cup; any other a, including 0, is shown with cap.
                 String shape = "\\\\textbf{Shape }" + (aValue > 0.0F ? "a > 0 \\\\hspace{1em} \\\\tf \\\\cup"
                         : "a < 0  \\\\hspace{1em} \\\\tf \\\\cap") + "  \\\\nl   \\\\nl ";
-                graphData.k = points;
+                graphData.points = points;
                 graphData.a = aValue;
                 graphData.b = bValue;
                 graphData.c = cValue;
-                graphData.j = "standardQuadraticFunction";
-                graphData.a("$\\\\text{Sketch the graph of } " + displayEquation + "  \\\\nl  " + shape + "$");
+                graphData.graphForm = "standardQuadraticFunction";
+                graphData.setSketchGraphSteps("$\\\\text{Sketch the graph of } " + displayEquation + "  \\\\nl  " + shape + "$");
                 return graphData;
             }
         } catch (Exception e) {
@@ -535,10 +535,10 @@ public abstract class AppUtils {
             if (ordinal == 2) {
                 try {
                     ArrayList points = new ArrayList();
-                    float aValue = aTerm.b.floatValue();
-                    String displayEquation = l8.p_2.k0(aTerm.d, "/") ? l8.w_2.f0(equation, aTerm.d, aTerm.c) : equation;
-                    float constantValue = constantTerm.b.floatValue();
-                    String constantText = constantTerm.c;
+                    float aValue = aTerm.mathValue.floatValue();
+                    String displayEquation = l8.p_2.k0(aTerm.originalText, "/") ? l8.w_2.f0(equation, aTerm.originalText, aTerm.mathDisplay) : equation;
+                    float constantValue = constantTerm.mathValue.floatValue();
+                    String constantText = constantTerm.mathDisplay;
                     String shape = aValue > 0.0F ? "a > 0 \\\\hspace{1em} \\\\tf \\\\cup"
                             : "a < 0  \\\\hspace{1em} \\\\tf \\\\cap";
                     String yIntercept = "\\\\textbf{y-intercept} \\\\text{: let }x = 0  \\\\nl  " + l8.w_2.f0(equation, "x", "(0)")
@@ -567,13 +567,13 @@ public abstract class AppUtils {
                     }
                     String working = "\\\\textbf{Shape }" + shape + "  \\\\nl   \\\\nl " + yIntercept + "  \\\\nl   \\\\nl " + xIntercept
                             + "  \\\\nl ";
-                    graphData.k = points;
+                    graphData.points = points;
                     graphData.a = aValue;
                     // In this form b is stored as 0, and the constant goes into e instead of c.
                     graphData.b = 0.0F;
-                    graphData.e = constantValue;
-                    graphData.j = "basicQuadraticFunctionAQ";
-                    graphData.a("$\\\\text{Sketch the graph of } " + displayEquation + "  \\\\nl  " + working + "$");
+                    graphData.q = constantValue;
+                    graphData.graphForm = "basicQuadraticFunctionAQ";
+                    graphData.setSketchGraphSteps("$\\\\text{Sketch the graph of } " + displayEquation + "  \\\\nl  " + working + "$");
                     return graphData;
                 } catch (Exception e) {
                     // Malformed input leaves the default graph data
@@ -588,30 +588,30 @@ public abstract class AppUtils {
         } else {
             try {
                 ArrayList points = new ArrayList();
-                float aValue = aTerm.b.floatValue();
-                String aText = aTerm.c;
+                float aValue = aTerm.mathValue.floatValue();
+                String aText = aTerm.mathDisplay;
                 // An empty text for a falls back to its formatted numeric value.
                 if (aText.length() == 0) {
-                    aText = ia.b_2.c(formatter, aTerm.b, 0, 6);
+                    aText = ia.b_2.c(formatter, aTerm.mathValue, 0, 6);
                 }
-                if (l8.p_2.k0(aTerm.d, "/")) {
-                    equation = l8.w_2.f0(equation, aTerm.d, aTerm.c);
+                if (l8.p_2.k0(aTerm.originalText, "/")) {
+                    equation = l8.w_2.f0(equation, aTerm.originalText, aTerm.mathDisplay);
                 }
-                float bValue = bTerm.b.floatValue();
-                String bText = bTerm.c;
-                if (l8.p_2.k0(bTerm.d, "/")) {
-                    equation = l8.w_2.f0(equation, bTerm.d, bTerm.c);
+                float bValue = bTerm.mathValue.floatValue();
+                String bText = bTerm.mathDisplay;
+                if (l8.p_2.k0(bTerm.originalText, "/")) {
+                    equation = l8.w_2.f0(equation, bTerm.originalText, bTerm.mathDisplay);
                 }
-                float cValue = cTerm.b.floatValue();
-                String cText = cTerm.c;
-                if (l8.p_2.k0(cTerm.d, "/")) {
-                    equation = l8.w_2.f0(equation, cTerm.d, cTerm.c);
+                float cValue = cTerm.mathValue.floatValue();
+                String cText = cTerm.mathDisplay;
+                if (l8.p_2.k0(cTerm.originalText, "/")) {
+                    equation = l8.w_2.f0(equation, cTerm.originalText, cTerm.mathDisplay);
                 }
                 points.add(new o7.i_2(zero, Float.valueOf(cValue)));
                 String shape = aValue > 0.0F ? "a > 0 \\\\hspace{1em} \\\\tf \\\\cup"
                         : "a < 0  \\\\hspace{1em} \\\\tf \\\\cap";
                 String yIntercept = "\\\\textbf{y-intercept} \\\\text{: let }x = 0  \\\\nl  "
-                        + (d8.l_2.b(function.a, "y") ? l8.w_2.f0(equation, "x", "(0)") : l8.w_2.f0(l8.w_2.g0(equation, "0"), "x", "(0)"))
+                        + (d8.l_2.b(function.getFunctionName(), "y") ? l8.w_2.f0(equation, "x", "(0)") : l8.w_2.f0(l8.w_2.g0(equation, "0"), "x", "(0)"))
                         + "  \\\\nl  = " + cText + "  \\\\nl \\\\tf (0;" + cText + ")";
                 double exponent = 2;
                 double bSquared = Math.pow(bValue, exponent);
@@ -671,12 +671,12 @@ public abstract class AppUtils {
                 points.add(new o7.i_2(Float.valueOf(axis), Float.valueOf(turningY)));
                 String working = "\\\\textbf{Shape }" + shape + "  \\\\nl   \\\\nl " + yIntercept + "  \\\\nl   \\\\nl " + xIntercept
                         + "  \\\\nl   \\\\nl " + axisOfSymmetry + "  \\\\nl   \\\\nl " + turningPoint + "  \\\\nl ";
-                graphData.k = points;
+                graphData.points = points;
                 graphData.a = aValue;
                 graphData.b = bValue;
                 graphData.c = cValue;
-                graphData.j = "standardQuadraticFunction";
-                graphData.a("$\\\\text{Sketch the graph of } " + equation + "  \\\\nl  " + working + "$");
+                graphData.graphForm = "standardQuadraticFunction";
+                graphData.setSketchGraphSteps("$\\\\text{Sketch the graph of } " + equation + "  \\\\nl  " + working + "$");
                 return graphData;
             } catch (Exception e) {
                 // Malformed input leaves the default graph data
@@ -1050,7 +1050,7 @@ public abstract class AppUtils {
             composer.S();
         } else {
             y0_2 showResultDialog = (y0_2) ja.n_2.l0(new Object[0], null, new r4.c_2(6), composer, 3080, 6);
-            ub.a_2 solverType = ub.a_2.f;
+            ub.BarGraphData solverType = ub.BarGraphData.shared;
             y0_2 showHelpDialog = (y0_2) ja.n_2.l0(new Object[0], null, new r4.c_2(7), composer, 3080, 6);
             y0_2 showAnswerDialog = (y0_2) ja.n_2.l0(new Object[0], null, new r4.c_2(8), composer, 3080, 6);
             y0_2 datasetInput = (y0_2) ja.n_2.l0(new Object[0], null, new r4.c_2(9), composer, 3080, 6);
@@ -1249,7 +1249,7 @@ public abstract class AppUtils {
             }
             c8.c_2 onDatasetChange = (c8.c_2) datasetChangeInit;
             composer.p(false);
-            b3_2.a(datasetValue, onDatasetChange, datasetModifier, false, null, rb.f_2.a, null, datasetKeyboard, datasetActions, false, 0, 0, null, null, composer, 1572864, 0,
+            b3_2.a(datasetValue, onDatasetChange, datasetModifier, false, null, ui.dialogs.LabelComposables.enterValuesLambda, null, datasetKeyboard, datasetActions, false, 0, 0, null, null, composer, 1572864, 0,
                     8290232);
             composer.Y(1957444187);
             if (d8.l_2.b(selectedSection.getValue(), frequencyTableText)) {
@@ -1279,7 +1279,7 @@ public abstract class AppUtils {
                 }
                 c8.c_2 onLabelChange = (c8.c_2) labelChangeInit;
                 composer.p(false);
-                b3_2.a(labelValue, onLabelChange, labelModifier, false, null, rb.f_2.b, null, labelKeyboard, labelActions, true, 0, 0, null, null, composer, 1572864,
+                b3_2.a(labelValue, onLabelChange, labelModifier, false, null, ui.dialogs.LabelComposables.datasetNameLambda, null, labelKeyboard, labelActions, true, 0, 0, null, null, composer, 1572864,
                         12779520, 8159160);
                 ja.u_2.h(spacing, composer, 6, 0);
                 ja.i_2.r(a.a_2.R(R.string.stats_frequency_represents, composer), composer, 0);
@@ -1306,7 +1306,7 @@ public abstract class AppUtils {
                 }
                 c8.c_2 onFrequencyChange = (c8.c_2) frequencyChangeInit;
                 composer.p(false);
-                b3_2.a(frequencyValue, onFrequencyChange, frequencyModifier, false, null, rb.f_2.c, null, frequencyKeyboard, frequencyActions, true, 0, 0, null, null, composer, 1572864,
+                b3_2.a(frequencyValue, onFrequencyChange, frequencyModifier, false, null, ui.dialogs.LabelComposables.datasetFrequencyLambda, null, frequencyKeyboard, frequencyActions, true, 0, 0, null, null, composer, 1572864,
                         12779520, 8159160);
                 boolean inputsFilled;
                 // The follow-up content appears only when the dataset, label and frequency fields
@@ -1318,7 +1318,7 @@ public abstract class AppUtils {
                     inputsFilled = false;
                 }
                 androidx.compose.animation.b_2.b(inputsFilled, null, null, null, null,
-                        q0.i_2.e(-277795178, new rb.c_2(context, solverType, showResultDialog, datasetInput, datasetLabel, frequencyInput), composer), composer,
+                        q0.i_2.e(-277795178, new ui.dialogs.CodeEntryContent(context, solverType, (app.runtime.MutableState) showResultDialog, (app.runtime.MutableState) datasetInput, (app.runtime.MutableState) datasetLabel, (app.runtime.MutableState) frequencyInput), composer), composer,
                         1572870);
             }
             composer.p(false);
@@ -1327,17 +1327,17 @@ public abstract class AppUtils {
             if ((Boolean) showResultDialog.getValue()) {
                 // dirtyAll << 3 & 0x70 moves screenState's three-bit field into the callee's
                 // second slot.
-                s2.m_2.a(showResultDialog, screenState, solverType, composer, dirtyAll << 3 & 0x70 | 0x200);
+                app.screens3.ComposeHelpers.barGraphDialog((runtime.MutableState) showResultDialog, (runtime.MutableState) screenState, solverType, (runtime.Composer) composer, dirtyAll << 3 & 0x70 | 0x200);
             }
             composer.p(false);
-            ja.u_2.j(onShowHelp, onGenerateValues, onReset, noOp, onSolve, false, true, onFeedback, 0.0F, composer, 1772544, 256);
+            algebra.ScreenHelpersKt.ActionButtonRow(onShowHelp, onGenerateValues, onReset, noOp, onSolve, false, true, onFeedback, 0.0F, composer, 1772544, 256);
             composer.Y(1874075903);
             if ((Boolean) showAnswerDialog.getValue()) {
-                ja.i_2.q(null, showAnswerDialog, (String) answerText.getValue(), true, screenState, composer, dirtyAll << 12 & 0xe000 | 0xc00, 1);
+                algebra.MathUiUtils.showSolutionView(null, showAnswerDialog, (String) answerText.getValue(), true, screenState, composer, dirtyAll << 12 & 0xe000 | 0xc00, 1);
             }
             composer.p(false);
             if ((Boolean) showHelpDialog.getValue()) {
-                ja.n_2.u(showHelpDialog, helpText, composer, 0);
+                algebra.SolverUiKt.HelpDialogContent(showHelpDialog, helpText, composer, 0);
             }
         }
         r1_2 endRestartGroup = composer.t();
@@ -1360,7 +1360,7 @@ public abstract class AppUtils {
     public static final void statsViewModelDialog(y0_2 screenState, StatsViewModel viewModel, i0.p_2 composer, int changed) {
         d8.l_2.f(viewModel, "viewModel");
         composer.a0(1281384751);
-        s2.q_2.c(new c4.b_2(19), null, q0.i_2.e(-1234643898, new a4.q_2(viewModel, 4, screenState), composer), composer, 390, 2);
+        s2.q_2.c(new c4.b_2(19), null, q0.i_2.e(-1234643898, new app.navigation.ScreenComposables(viewModel, 4, screenState), composer), composer, 390, 2);
         r1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new a4.o_2(changed, 3, screenState, viewModel);
@@ -1552,8 +1552,8 @@ public abstract class AppUtils {
      * on firstRunViewModel.d. After a successful registration, registered stays true and the
      * response is no longer read.
      */
-    public static final void firstRunScreen(y0_2 barsVisible, na.k_2 firstRunViewModel, z3.z_2 navController, y0_2 darkTheme,
-            ContentResolver resolver, DatabaseProvider databaseProvider, a5.e_2 keyStoreWrapper, Application application, o2 appLicenseDataState,
+    public static final void firstRunScreen(y0_2 barsVisible, app.onboarding.FirstRunViewModel firstRunViewModel, z3.z_2 navController, y0_2 darkTheme,
+            ContentResolver resolver, DatabaseProvider databaseProvider, a5.KeyStoreWrapper keyStoreWrapper, Application application, o2 appLicenseDataState,
             o2 appAuthDataState, o2 licenseCheckState, i0.p_2 composer, int changed) {
         d8.l_2.f(firstRunViewModel, "firstRunViewModel");
         d8.l_2.f(navController, "navController");
@@ -1569,12 +1569,12 @@ public abstract class AppUtils {
         composer.Y(-2014795324);
         // The ca.b0_2 effect is not started while the view is in edit mode.
         if (!view.isInEditMode()) {
-            i0.b_2.h(new ca.b0_2(view, darkTheme, 1), composer);
+            i0.b_2.h(new app.screens2.StatusBarStyleTask(view, darkTheme, 1), composer);
         }
         composer.p(false);
         y0_2 showDialog = (y0_2) ja.n_2.l0(new Object[0], null, new ma.b_2(13), composer, 3080, 6);
         y0_2 showLicenseFlow = (y0_2) ja.n_2.l0(new Object[0], null, new ma.b_2(14), composer, 3080, 6);
-        o2 addAppState = ja.u_2.L(firstRunViewModel.d, new x9.h_2(), composer, 8);
+        o2 addAppState = ja.u_2.L(firstRunViewModel.mutableEvent, new app.database.migrations.Idle(), composer, 8);
         y0_2 isLoading = (y0_2) ja.n_2.l0(new Object[0], null, new ma.b_2(15), composer, 3080, 6);
         int orientation = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation;
         y0_2 registered = (y0_2) ja.n_2.l0(new Object[0], null, new ma.b_2(16), composer, 3080, 6);
@@ -1603,7 +1603,7 @@ public abstract class AppUtils {
         }
         u1.i_2 setModifier = u1.j_2.c;
         i0.b_2.z(setModifier, composer, materialized);
-        ja.n_2.f(orientation, composer, 0);
+        algebra.SolverUiKt.HomeHeader(orientation, composer, 0);
         ja.u_2.h(0.0F, composer, 0, 1);
         if (!(1.0F > 0.0)) {
             r.a_2.a("invalid weight; must be greater than zero");
@@ -1625,9 +1625,9 @@ public abstract class AppUtils {
             a0.f_2.D(weightedKeyHash, composer, weightedKeyHash, setKeyHash);
         }
         i0.b_2.z(setModifier, composer, weightedModifier);
-        ja.u_2.f(new na.h_2(navController, 0), composer, 0);
+        ja.u_2.f(new app.onboarding.NavigationCallbacks(navController, 0), composer, 0);
         composer.p(true);
-        a4.l_2 onAccept = new a4.l_2(firstRunViewModel, 14, resolver);
+        app.navigation.RuleStep onAccept = new app.navigation.RuleStep(firstRunViewModel, 14, resolver);
         boolean loading = (Boolean) isLoading.getValue();
         composer.Y(1542637094);
         boolean licenseFlowChanged = composer.g(showLicenseFlow);
@@ -1638,56 +1638,56 @@ public abstract class AppUtils {
         }
         c8.a_2 onShowLicenseFlow = (c8.a_2) rememberedValue;
         composer.p(false);
-        ja.n_2.a(showDialog, onAccept, loading, orientation, onShowLicenseFlow, composer, 0);
+        algebra.SolverUiKt.ThemeAndRestoreSection(showDialog, onAccept, loading, orientation, onShowLicenseFlow, composer, 0);
         composer.Y(1542638939);
         if ((Boolean) showDialog.getValue()) {
-            ja.i_2.s(showDialog, darkTheme, composer, 0);
+            algebra.SolverScreenPartsKt.ThemeSelectorDialog(showDialog, darkTheme, composer, 0);
         }
         // The license flow takes its za.k_2 view model from the nearest ViewModelStoreOwner, and
         // having none throws IllegalStateException. Creation extras come from the owner when it is
         // an androidx.lifecycle.k_2, and from w3.a_2.b otherwise.
         if ((Boolean) l.k_2.A(composer, false, 1542643751, showLicenseFlow)) {
-            o7.n_2 repository = x9.k_2.a;
-            ba.p0_2 dataSource = new ba.p0_2();
+            o7.n_2 repository = app.database.migrations.DatabaseHolder.instanceLazy;
+            app.settings.QueryNames dataSource = new app.settings.QueryNames();
             AppViewModelFactory factory = new AppViewModelFactory(dataSource, databaseProvider, application, 2);
             w0_2 storeOwner = x3.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             w3.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : w3.a_2.b;
-            s9.a_2.p(showLicenseFlow, (za.k_2) s9.a_2.L(d8.x_2.a(za.k_2.class), storeOwner, factory, extras, composer), resolver, databaseProvider, keyStoreWrapper,
+            s9.a_2.p(showLicenseFlow, (app.screens2.MathSolverViewModel) app.collections3.PaymentScreens.obtainViewModel(d8.x_2.a(app.screens2.MathSolverViewModel.class), storeOwner, factory, extras, composer), resolver, databaseProvider, keyStoreWrapper,
                     navController, appLicenseDataState, appAuthDataState, licenseCheckState, composer, 299584);
         }
         composer.p(false);
         composer.p(true);
         y0_2 errorMessage = (y0_2) ja.n_2.l0(new Object[0], null, new ma.b_2(11), composer, 3080, 6);
         y0_2 showErrorDialog = (y0_2) ja.n_2.l0(new Object[0], null, new ma.b_2(12), composer, 3080, 6);
-        a4.l_2 onErrorDismiss = new a4.l_2(showErrorDialog, 15, firstRunViewModel);
-        a4.h0_2 onRetry = new a4.h0_2(7, firstRunViewModel);
+        app.navigation.RuleStep onErrorDismiss = new app.navigation.RuleStep(showErrorDialog, 15, firstRunViewModel);
+        app.navigation.ProviderLambda onRetry = new app.navigation.ProviderLambda(7, firstRunViewModel);
         composer.Y(-2014699232);
         if ((Boolean) showErrorDialog.getValue()) {
-            ja.m_2.c((String) errorMessage.getValue(), onErrorDismiss, composer, 0);
+            algebra.AppHelpers.showMessageDialog((String) errorMessage.getValue(), onErrorDismiss, composer, 0);
         }
         composer.p(false);
         // The registration state is read only until registered becomes true.
         if (!(Boolean) registered.getValue()) {
-            x9.j_2 value = (x9.j_2) addAppState.getValue();
+            app.database.migrations.Result value = (app.database.migrations.Result) addAppState.getValue();
             // x9.h_2 clears the loading flag and x9.g_2 sets it. x9.i_2 inspects the response,
             // x9.f_2 shows its values with onRetry, and any other type throws a2.e_2.
-            if (value instanceof x9.h_2) {
+            if (value instanceof app.database.migrations.Idle) {
                 composer.Y(1969085094);
                 composer.p(false);
                 isLoading.setValue(falseValue);
-            } else if (value instanceof x9.g_2) {
+            } else if (value instanceof app.database.migrations.Loading) {
                 composer.Y(1969215883);
                 composer.p(false);
                 isLoading.setValue(Boolean.TRUE);
-            } else if (value instanceof x9.i_2) {
+            } else if (value instanceof app.database.migrations.Success) {
                 composer.Y(1969445004);
-                n0_2 response = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                n0_2 response = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                 String supportId = null;
                 String.valueOf(response != null ? (AddAppResponse) response.b : null);
-                n0_2 errorResponse = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                n0_2 errorResponse = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                 AddAppResponse errorBody;
                 String errorCode;
                 if (errorResponse != null && (errorBody = (AddAppResponse) errorResponse.b) != null) {
@@ -1696,7 +1696,7 @@ public abstract class AppUtils {
                     errorCode = null;
                 }
                 String errorCodeText = String.valueOf(errorCode);
-                n0_2 failedResponse = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                n0_2 failedResponse = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                 AddAppResponse failedBody;
                 Boolean failed;
                 if (failedResponse != null && (failedBody = (AddAppResponse) failedResponse.b) != null) {
@@ -1704,7 +1704,7 @@ public abstract class AppUtils {
                 } else {
                     failed = null;
                 }
-                n0_2 statusResponse = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                n0_2 statusResponse = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                 Integer statusCode;
                 if (statusResponse != null) {
                     statusCode = statusResponse.a.f;
@@ -1715,7 +1715,7 @@ public abstract class AppUtils {
                 // which reads "null" when the status is absent.
                 if (statusCode == null || statusCode.intValue() != 200) {
                     composer.Y(1972297128);
-                    firstRunViewModel.e();
+                    firstRunViewModel.sendEvent();
                     String httpError = a.a_2.S(R.string.http_error, new Object[]{String.valueOf(statusCode)}, composer);
                     showErrorDialog.setValue(Boolean.TRUE);
                     errorMessage.setValue(httpError);
@@ -1728,7 +1728,7 @@ public abstract class AppUtils {
                     // error. It sets h and g on the auth data and continues to the app id checks.
                     // Any other code shows response_error and returns early.
                     if (d8.l_2.b(failed, trueValue)) {
-                        firstRunViewModel.e();
+                        firstRunViewModel.sendEvent();
                         if (!errorCodeText.equals("e-1001")) {
                             String responseError = a.a_2.S(R.string.response_error, new Object[]{errorCodeText}, composer);
                             showErrorDialog.setValue(trueValue);
@@ -1747,11 +1747,11 @@ public abstract class AppUtils {
                             }
                             return;
                         }
-                        ((yc.a_2) appAuthDataState.getValue()).h = true;
-                        ((yc.a_2) appAuthDataState.getValue()).g = true;
+                        ((app.state2.AppAuthData) appAuthDataState.getValue()).trialExpired = true;
+                        ((app.state2.AppAuthData) appAuthDataState.getValue()).newAuthExpired = true;
                     }
                     composer.p(false);
-                    n0_2 appIdResponse = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                    n0_2 appIdResponse = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                     AddAppResponse appIdBody;
                     String appID;
                     if (appIdResponse != null && (appIdBody = (AddAppResponse) appIdResponse.b) != null) {
@@ -1762,7 +1762,7 @@ public abstract class AppUtils {
                     // String.valueOf turns a missing id into "null", which has four characters and
                     // so fails the length check.
                     String appIdText = String.valueOf(appID);
-                    n0_2 authorizedResponse = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                    n0_2 authorizedResponse = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                     AddAppResponse authorizedBody;
                     Boolean isAuthorized;
                     if (authorizedResponse != null && (authorizedBody = (AddAppResponse) authorizedResponse.b) != null) {
@@ -1770,7 +1770,7 @@ public abstract class AppUtils {
                     } else {
                         isAuthorized = null;
                     }
-                    n0_2 leftResponse = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                    n0_2 leftResponse = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                     AddAppResponse leftBody;
                     int left;
                     if (leftResponse != null && (leftBody = (AddAppResponse) leftResponse.b) != null) {
@@ -1778,7 +1778,7 @@ public abstract class AppUtils {
                     } else {
                         left = 0;
                     }
-                    n0_2 supportResponse = (n0_2) ((x9.j_2) addAppState.getValue()).a;
+                    n0_2 supportResponse = (n0_2) ((app.database.migrations.Result) addAppState.getValue()).value;
                     if (supportResponse != null) {
                         AddAppResponse supportBody = (AddAppResponse) supportResponse.b;
                         if (supportBody != null) {
@@ -1789,19 +1789,19 @@ public abstract class AppUtils {
                     if (appIdText.length() == 36 && d8.l_2.b(isAuthorized, trueValue) && supportId != null) {
                         // The id, left and support id are handed to f6.b_2.j0 before navigating,
                         // and registered is set so that this block does not run again.
-                        firstRunViewModel.e();
-                        f6.b_2.j0(appIdText, left, databaseProvider, supportId, ya.h_2.NONE, keyStoreWrapper, appAuthDataState);
+                        firstRunViewModel.sendEvent();
+                        app.ui.common.SolverComposables.saveLicenseStatus(appIdText, left, databaseProvider, supportId, app.main2.LicenseStatus.NONE, keyStoreWrapper, appAuthDataState);
                         registered.setValue(trueValue);
-                        ca.u_2.c = System.currentTimeMillis();
+                        app.screens2.DataStoreHolder.lastUpdate = System.currentTimeMillis();
                         navController.c();
-                        ca.z_2 destination = ca.z_2.INSTANCE;
+                        app.screens2.MathSolverScreen destination = app.screens2.MathSolverScreen.INSTANCE;
                         destination.getClass();
-                        ca.z_2.a = true;
+                        app.screens2.MathSolverScreen.initialized = true;
                         z3.z_2.b(navController, destination);
                     } else {
                         // A wrong id length, isAuthorized not passing d8.l_2.b against TRUE, or a
                         // null support id all end here with app_data_error a-102.
-                        firstRunViewModel.e();
+                        firstRunViewModel.sendEvent();
                         String appDataError = a.a_2.S(R.string.app_data_error, new Object[]{"a-102"}, composer);
                         showErrorDialog.setValue(trueValue);
                         errorMessage.setValue(appDataError);
@@ -1811,14 +1811,14 @@ public abstract class AppUtils {
                 isLoading.setValue(falseValue);
                 composer.p(false);
             } else {
-                if (!(value instanceof x9.f_2)) {
+                if (!(value instanceof app.database.migrations.ApiError)) {
                     composer.Y(-2014689219);
                     composer.p(false);
                     throw new a2.e_2(0);
                 }
                 composer.Y(1972774962);
-                ja.m_2.j(String.valueOf(((x9.j_2) addAppState.getValue()).b), ((x9.j_2) addAppState.getValue()).d,
-                        ((x9.j_2) addAppState.getValue()).c, onRetry, composer, 64);
+                algebra.AppHelpers.showErrorMessage(String.valueOf(((app.database.migrations.Result) addAppState.getValue()).message), ((app.database.migrations.Result) addAppState.getValue()).error,
+                        ((app.database.migrations.Result) addAppState.getValue()).detail, onRetry, composer, 64);
                 isLoading.setValue(falseValue);
                 composer.p(false);
             }
@@ -2098,7 +2098,7 @@ public abstract class AppUtils {
      * points with the empty t_2.d. Bit 0x100 sets width to 0, and a width of 0 uses the fill
      * element instead of a fixed width.
      */
-    public static final void graphGrid(o2 gridState, y0_2 selectionState, List points, o2 darkTheme, qa.a_2 graphGridData, float height, float width, i0.p_2 composer, int changed,
+    public static final void graphGrid(o2 gridState, y0_2 selectionState, List points, o2 darkTheme, grid.GraphGridData graphGridData, float height, float width, i0.p_2 composer, int changed,
             int defaults) {
         d8.l_2.f(graphGridData, "graphGridData");
         composer.a0(1460048135);
@@ -2195,8 +2195,8 @@ public abstract class AppUtils {
      * ordinal throws a2.e_2. changed and changed1 are re-packed so each parameter's field lands
      * where the callee reads it.
      */
-    public static final void topBar(ca.m0_2 currentScreen, y0_2 showPageHelpModal, y0_2 selectedMenuItem, z3.z_2 navController,
-            SearchWidgetState searchWidgetState, String searchTextState, ad.t_2 onTextChange, ib.o_2 onCloseClicked, ma.h0_2 onSearch, a4.l_2 onSearchTriggered, y0_2 darkTheme,
+    public static final void topBar(app.screens2.ScaffoldState currentScreen, y0_2 showPageHelpModal, y0_2 selectedMenuItem, z3.z_2 navController,
+            SearchWidgetState searchWidgetState, String searchTextState, app.screens.ViewModelCallbacks onTextChange, app.chart.DeferredUiAction onCloseClicked, app.ui.LambdaDispatcher onSearch, app.navigation.RuleStep onSearchTriggered, y0_2 darkTheme,
             y0_2 fontSize, o2 appAuthDataState, i0.p_2 composer, int changed, int changed1) {
         d8.l_2.f(showPageHelpModal, "showPageHelpModal");
         d8.l_2.f(navController, "navController");
@@ -2246,9 +2246,9 @@ public abstract class AppUtils {
         m6_2 colors = zc.d_2.b(composer);
         WeakHashMap insetsCache = q.x0_2.u;
         q.a_2 windowInsets = q.b_2.f(composer).f;
-        f0.w_2.b(q0.i_2.e(-523259225, new ad.l_2(pageTitle, 10), composer), null,
-                q0.i_2.e(1373720233, new a4.q_2(coroutineScope, 6, navController), composer),
-                q0.i_2.e(2009827410, new ma.o0_2(actionMenuExpanded, actionItems, 0), composer), 0.0F, windowInsets, colors, composer, 3462);
+        f0.w_2.b(q0.i_2.e(-523259225, new app.screens.ContentLambda2(pageTitle, 10), composer), null,
+                q0.i_2.e(1373720233, new app.navigation.ScreenComposables(coroutineScope, 6, navController), composer),
+                q0.i_2.e(2009827410, new app.ui.TopAppBarLambda((runtime.ValueState) actionMenuExpanded, actionItems, 0), composer), 0.0F, windowInsets, colors, composer, 3462);
         r1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new bb.f_2(navController, actionMenuExpanded, actionItems, pageTitle, changed);
@@ -2342,7 +2342,7 @@ public abstract class AppUtils {
             }
             c8.a_2 onDismiss = (c8.a_2) rememberedValue;
             composer.p(false);
-            s2.q_2.c(onDismiss, null, q0.i_2.e(1925521752, new a4.q_2(updateCheckState, 5, showDialog), composer), composer, 384, 2);
+            s2.q_2.c(onDismiss, null, q0.i_2.e(1925521752, new app.navigation.ScreenComposables(updateCheckState, 5, showDialog), composer), composer, 384, 2);
         }
         r1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -2643,5 +2643,22 @@ public abstract class AppUtils {
     /** A string field, as FeatureInfo writes it; writeString does the work. */
     public static void writeString2(Parcel parcel, int id, String str) {
         writeString(parcel, id, str);
+    }
+
+    /** The first-run screen under the name FirstRunContent calls; firstRunScreen does the work (the key store object is a5's). */
+    public static final void FirstRunScreen(y0_2 barsVisible, app.onboarding.FirstRunViewModel firstRunViewModel, z3.z_2 navController, y0_2 darkTheme,
+            ContentResolver resolver, DatabaseProvider databaseProvider, app.security.KeyStoreWrapper keyStoreWrapper, Application application,
+            o2 appLicenseDataState, o2 appAuthDataState, o2 licenseCheckState, i0.p_2 composer, int changed) {
+        firstRunScreen(barsVisible, firstRunViewModel, navController, darkTheme, resolver, databaseProvider, (a5.KeyStoreWrapper) keyStoreWrapper,
+                application, appLicenseDataState, appAuthDataState, licenseCheckState, composer, changed);
+    }
+
+    /** The main top bar under the name ScreenContent2 calls; topBar does the work. */
+    public static final void SearchAwareContent(app.screens2.ScaffoldState currentScreen, y0_2 showPageHelpModal, y0_2 selectedMenuItem, z3.z_2 navController,
+            SearchWidgetState searchWidgetState, String searchTextState, app.screens.ViewModelCallbacks onTextChange, app.chart.DeferredUiAction onCloseClicked,
+            app.ui.LambdaDispatcher onSearch, app.navigation.RuleStep onSearchTriggered, y0_2 darkTheme, y0_2 fontSize, o2 appAuthDataState, i0.p_2 composer,
+            int changed, int changed1) {
+        topBar(currentScreen, showPageHelpModal, selectedMenuItem, navController, searchWidgetState, searchTextState, onTextChange, onCloseClicked, onSearch,
+                onSearchTriggered, darkTheme, fontSize, appAuthDataState, composer, changed, changed1);
     }
 }

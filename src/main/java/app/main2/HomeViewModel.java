@@ -1,0 +1,73 @@
+package app.main2;
+
+import android.app.Application;
+import android.content.ContentResolver;
+
+import app.accountflow.SessionWorker;
+import app.collections.Intrinsics;
+import app.settings.DatabaseProvider;
+import app.settings.QueryNames;
+
+import coroutines.CoroutineLauncher;
+
+/**
+ * The licence-status screen's view model (AppViewModelFactory kind 1; ya.n_2 is its shrunk name).
+ * It holds the live data that the screen observes: the three request results that
+ * ViewModelResetAction sets back to Loading (steps the licence status check, finalAnswer the
+ * payment, solution the user data update: ya.n_2's f, g and h), the licence load's request state,
+ * and the contact details and exam number as last saved, each with its saved flag. SessionWorker
+ * posts into them; the check and the user update post under the names licenseCheckResult and
+ * userResult, the same objects as steps and solution.
+ */
+public final class HomeViewModel extends ya.n_2 {
+    public final Application application;
+    public final QueryNames queryNames;
+    public final DatabaseProvider database;
+    public final androidx.lifecycle.b0_2 steps;
+    public final androidx.lifecycle.b0_2 finalAnswer;
+    public final androidx.lifecycle.b0_2 solution;
+    public final androidx.lifecycle.b0_2 userResult;
+    public final androidx.lifecycle.b0_2 licenseCheckResult;
+    public final androidx.lifecycle.b0_2 requestState;
+    public final androidx.lifecycle.b0_2 examNumberSaved;
+    public final androidx.lifecycle.b0_2 priEmail;
+    public final androidx.lifecycle.b0_2 priEmailSaved;
+    public final androidx.lifecycle.b0_2 priCell;
+    public final androidx.lifecycle.b0_2 priCellSaved;
+    public final androidx.lifecycle.b0_2 secEmail;
+    public final androidx.lifecycle.b0_2 secEmailSaved;
+    public final androidx.lifecycle.b0_2 secCell;
+    public final androidx.lifecycle.b0_2 secCellSaved;
+
+    /** The order AppViewModelFactory's kind 1 passes: application, query names, database. */
+    public HomeViewModel(Application application, QueryNames queryNames, DatabaseProvider database) {
+        this.application = application;
+        this.queryNames = queryNames;
+        this.database = database;
+        this.steps = this.f;
+        this.finalAnswer = this.g;
+        this.solution = this.h;
+        this.userResult = this.h;
+        this.licenseCheckResult = this.f;
+        this.requestState = new androidx.lifecycle.b0_2();
+        this.examNumberSaved = new androidx.lifecycle.b0_2();
+        this.priEmail = new androidx.lifecycle.b0_2();
+        this.priEmailSaved = new androidx.lifecycle.b0_2();
+        this.priCell = new androidx.lifecycle.b0_2();
+        this.priCellSaved = new androidx.lifecycle.b0_2();
+        this.secEmail = new androidx.lifecycle.b0_2();
+        this.secEmailSaved = new androidx.lifecycle.b0_2();
+        this.secCell = new androidx.lifecycle.b0_2();
+        this.secCellSaved = new androidx.lifecycle.b0_2();
+    }
+
+    /**
+     * Loads the licence from the server in the view model's scope (SessionWorker kind 6: Idle
+     * first, then the request with a 30 s limit, or an ApiError without a network).
+     */
+    public final void loadAppLicense(ContentResolver contentResolver, Object appLicenseDataState) {
+        Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
+        Intrinsics.checkNotNullParameter(appLicenseDataState, "appLicenseDataState");
+        CoroutineLauncher.launch(3, new SessionWorker(this, contentResolver, appLicenseDataState, null, 6), androidx.lifecycle.m0_2.g(this), null);
+    }
+}
