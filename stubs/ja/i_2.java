@@ -39,4 +39,9 @@ public final class i_2 {
         materialbridge.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0,
                 0x1fffe);
     }
+
+    /** Kotlin's lazy(mode, initializer) */
+    public static kotlin.Lazy b0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }
