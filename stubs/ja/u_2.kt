@@ -15,14 +15,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
 import composebridge.Lambdas
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
-import androidx.lifecycle.compose.LocalLifecycleOwner
 import composebridge.ComposerBridge
 import composebridge.ModBox
 import composebridge.StateBox
@@ -57,7 +52,7 @@ class u_2 private constructor() {
         /** LiveData.observeAsState(initial) while the lifecycle owner is at least started, as a StateBox. */
         @JvmStatic
         fun <T> L(liveData: LiveData<T>, initial: T, composer: Composer, changed: Int): StateBox<T> =
-            onReal(composer) { observeAsState(liveData, initial) }
+            algebra.collectState(liveData, initial, composer, changed)
 
         /** A Spacer of width dp; without a width (default mask bit 1) 8 dp. */
         @JvmStatic
@@ -100,18 +95,5 @@ class u_2 private constructor() {
         @Suppress("UNCHECKED_CAST")
         private fun <R> onReal(composer: Composer, body: @Composable () -> R): R =
             (body as (Composer, Int) -> R)(ComposerBridge.raw(composer), 0)
-
-        @Suppress("UNCHECKED_CAST")
-        @Composable
-        private fun <T> observeAsState(liveData: LiveData<T>, initial: T): StateBox<T> {
-            val lifecycleOwner = LocalLifecycleOwner.current
-            val state = remember { mutableStateOf(if (liveData.isInitialized) liveData.value as T else initial) }
-            DisposableEffect(liveData, lifecycleOwner) {
-                val observer = Observer<T> { state.value = it }
-                liveData.observe(lifecycleOwner, observer)
-                onDispose { liveData.removeObserver(observer) }
-            }
-            return StateBox(state)
-        }
     }
 }
