@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * context (kotlin's RestrictedContinuationImpl), under its shrunk name: made new b_2(block, completion, receiver),
  * it is kotlin's own continuation for the block, under the code's continuation names.
  */
-public final class b_2 implements s7.c_2.AllNames {
+public class b_2 implements s7.c_2.AllNames {
     private final Continuation<Object> real;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

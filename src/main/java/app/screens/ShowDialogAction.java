@@ -6,7 +6,7 @@ import i0.y0_2;
  * A screen menu entry's action: closes the menu and opens the dialog it names (theme 27, font size 28,
  * help 29 on the my-progress screen).
  */
-public final class ShowDialogAction implements c8.a_2 {
+public class ShowDialogAction implements c8.a_2 {
     public final y0_2 showDialog;
     public final y0_2 showMenu;
     public final int kind;
