@@ -2,7 +2,10 @@ package f8;
 
 import kotlin.math.MathKt;
 
-/** A shrunk merged holder of kotlin.math / ranges helpers; here c0 is Float.roundToInt, L KClass.java. */
+/**
+ * A shrunk merged holder of kotlin.math / ranges helpers; here c0 is Float.roundToInt, L KClass.java, and n
+ * navigation-compose's private SaveableStateHolder.SaveableStateProvider (NavBackStackEntryProvider).
+ */
 public final class b_2 {
     private b_2() {
     }
@@ -14,5 +17,48 @@ public final class b_2 {
 
     public static int c0(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /**
+     * SaveableStateHolder.SaveableStateProvider(content) as navigation-compose runs it inside a back stack
+     * entry's owners: the content's saveable state is kept under an id that the entry's own view model holds
+     * (made once per entry, kept in its saved state), and is dropped when the entry's view models are cleared.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void n(s0.d_2 holder, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer raw = composebridge.ComposerBridge.raw(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner =
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(raw, 6);
+        EntryStateId entryId = new androidx.lifecycle.ViewModelProvider(owner).get(EntryStateId.class);
+        entryId.holder = new java.lang.ref.WeakReference<>(holder);
+        holder.SaveableStateProvider(entryId.id, (kotlin.jvm.functions.Function2) content, raw, 0);
+    }
+
+    /** navigation-compose's BackStackEntryIdViewModel (internal): the entry's state id for the holder. */
+    public static final class EntryStateId extends androidx.lifecycle.ViewModel {
+        private static final String ID_KEY = "SaveableStateHolder_BackStackEntryKey";
+        public final java.util.UUID id;
+        public java.lang.ref.WeakReference<androidx.compose.runtime.saveable.SaveableStateHolder> holder;
+
+        public EntryStateId(androidx.lifecycle.SavedStateHandle handle) {
+            java.util.UUID saved = handle.get(ID_KEY);
+            if (saved == null) {
+                saved = java.util.UUID.randomUUID();
+                handle.set(ID_KEY, saved);
+            }
+            this.id = saved;
+        }
+
+        @Override
+        protected void onCleared() {
+            super.onCleared();
+            androidx.compose.runtime.saveable.SaveableStateHolder state = holder == null ? null : holder.get();
+            if (state != null) {
+                state.removeState(id);
+            }
+            if (holder != null) {
+                holder.clear();
+            }
+        }
     }
 }

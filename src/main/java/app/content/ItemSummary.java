@@ -6,7 +6,7 @@ import java.util.Objects;
  * Has no equals or hashCode override, so two summaries with the same text are equal only when they
  * are the same object.
  */
-public final class ItemSummary {
+public final class ItemSummary implements ItemDetails {
     public final String itemName;
 
     public final String itemDescription;
@@ -24,5 +24,15 @@ public final class ItemSummary {
         Objects.requireNonNull(exampleId, "exampleId");
         this.itemName = itemName;
         this.itemDescription = itemDescription;
+    }
+
+    @Override
+    public String getItemName() {
+        return itemName;
+    }
+
+    @Override
+    public String getItemDescription() {
+        return itemDescription;
     }
 }

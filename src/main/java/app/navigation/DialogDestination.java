@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class DialogDestination extends z3.u_2 implements z3.f_2 {
+public final class DialogDestination extends z3.u_2 implements z3.f_2, v_2 {
     public final w2.n_2 stateHolder;
     public final q0.c_2 defaultOptions;
 
@@ -12,5 +12,11 @@ public final class DialogDestination extends z3.u_2 implements z3.f_2 {
         w2.n_2 properties = new w2.n_2(7, false);
         this.stateHolder = properties;
         this.defaultOptions = content;
+    }
+
+    /** The content under the name the dialog host calls (v_2.j). */
+    @Override
+    public c8.f_2 getJ() {
+        return (entry, composer, changed) -> defaultOptions.invoke(entry, composer, changed);
     }
 }

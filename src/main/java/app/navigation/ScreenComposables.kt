@@ -1,13 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.navigation
 
 import app.navigation.h_2
 import app.navigation.v_2
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import composebridge.AndroidLocals as AndroidCompositionLocals_androidKt
 import app.content.ItemDetails
 import app.content.ItemSummary
-import algebra.SolverUi
+import algebra.AppHelpers as SolverUi
 import app.format.DateFormatter
 import app.help.ButtonComposables
 import app.license.ui.LicenseButtonComposables
@@ -46,7 +48,7 @@ class ScreenComposables(
     val firstArg: Any?,
     val caseIndex: Int,
     val secondArg: Any?,
-) : c8.e_2<Any?, Any?, Any?> {
+) : c8.e_2 {
 
     /** Creates the case that renders a composable destination's content for a back stack entry. */
     constructor(lambda1: z3.j_2, lambda2: j.i_2) : this(lambda2, 2, lambda1)
@@ -113,7 +115,7 @@ class ScreenComposables(
                 } else {
                     val horizontalAlignment_488 = v0.d_2.n
                     val container_488 = androidx.compose.foundation.layout.b_2.i(modifierCompanion, Dimens.screenPadding)
-                    val label_488 = firstArg as ItemSummary
+                    val label_488 = firstArg as app.content.Theorem
                     val textSize_488 = secondArg as e1_2
                     // The row, box and column below each repeat one sequence: capture P and m(),
                     // build the modifier, call c0(), then set policy, locals, key hash and
@@ -197,7 +199,7 @@ class ScreenComposables(
                         a0.f_2.D(columnKeyHash_488, composer_488, columnKeyHash_488, setKeyHash_488)
                     }
                     i0.b_2.z(setModifier_488, composer_488, fillWidth_488)
-                    i6_2.b(label_488.itemName, null, (composer_488.k(x0_2.a) as v0_2).q, s2.q_2.D(textSize_488.g()), null, 0L, null, 0L, 0, false, 3,
+                    i6_2.b(label_488.statement, null, (composer_488.k(x0_2.a) as v0_2).q, s2.q_2.D(textSize_488.g()), null, 0L, null, 0L, 0, false, 3,
                             0, null, composer_488, 0, 3072, 122866)
                     // The two p(true) calls close the column and then the row, matching the
                     // remaining two c0() calls.
@@ -235,7 +237,7 @@ class ScreenComposables(
                         dismissAction_487 = UiStateAction(screenState_487, showMessageDialog_487, 13)
                         composer_487.j0(dismissAction_487)
                     }
-                    val onDismissMessage_487 = dismissAction_487 as c8.a_2<*>
+                    val onDismissMessage_487 = dismissAction_487 as c8.a_2
                     composer_487.p(false)
                     val onRetry_487 = LocalizedSelectLambda(screenState_487, 11, dialogState_487)
                     val checkingText_487 = a.a_2.R(R.string.checking_for_updates, composer_487)
@@ -249,14 +251,14 @@ class ScreenComposables(
                         textInit_487 = LabelStateFactory(checkingText_487, 17)
                         composer_487.j0(textInit_487)
                     }
-                    val statusTextInit_487 = textInit_487 as c8.a_2<*>
+                    val statusTextInit_487 = textInit_487 as c8.a_2
                     composer_487.p(false)
                     val statusText_487 = ja.n_2.l0(labelArgs_487, null, statusTextInit_487, composer_487, 8, 6) as y0_2<Any?>
                     val padding_487 = 8f
                     q5_2.a(s9.a_2.y(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(modifierCompanion,
                             padding_487), 150f)), w.e_2.a(4f)), null, 0L, 0L, 0.0f, 0.0f,
                             q0.i_2.e(483569505,
-                                    LocalDefaults(padding_487, showLoading_487, showDialog_487, statusText_487, onCheckClick_487, firstArg as StatsViewModel, screenState_487, dialogMessage2_487), composer_487),
+                                    app.ui.ResultsComposable(padding_487, showLoading_487, showDialog_487, statusText_487, onCheckClick_487, firstArg as StatsViewModel, screenState_487, dialogMessage2_487), composer_487),
                             composer_487, 12582912, 126)
                     composer_487.Y(934638473)
                     // The message dialog is drawn on every pass while showMessageDialog holds
@@ -282,7 +284,7 @@ class ScreenComposables(
                         dialogState_487.liveData.f(Idle())
                         val hidden_487 = false
                         showLoading_487.value = hidden_487
-                        val response_487 = (updateStatus_487.value as ApiResult).data as u9.n0_2<*>?
+                        val response_487 = (updateStatus_487.value as ApiResult).data as u9.n0_2?
                         val code_487: Int? = if (response_487 != null) {
                             response_487.a.f
                         } else {
@@ -296,11 +298,11 @@ class ScreenComposables(
                             showMessageDialog_487.value = true
                             messageText_487.value = httpError_487
                         } else {
-                            val latestResponse_487 = (updateStatus_487.value as ApiResult).data as u9.n0_2<*>?
+                            val latestResponse_487 = (updateStatus_487.value as ApiResult).data as u9.n0_2?
                             val latestVersionNumber_487: Int? = (latestResponse_487?.b as CheckUpdateResponse?)?.latestVersionNumber
-                            val nameResponse_487 = (updateStatus_487.value as ApiResult).data as u9.n0_2<*>?
+                            val nameResponse_487 = (updateStatus_487.value as ApiResult).data as u9.n0_2?
                             val versionName_487: String? = (nameResponse_487?.b as CheckUpdateResponse?)?.versionName
-                            val dateResponse_487 = (updateStatus_487.value as ApiResult).data as u9.n0_2<*>?
+                            val dateResponse_487 = (updateStatus_487.value as ApiResult).data as u9.n0_2?
                             val releaseDate_487: String? = (dateResponse_487?.b as CheckUpdateResponse?)?.releaseDate
                             // All three fields must be present. If any one is null, no version
                             // decision is made and the status text shows the data error instead.
@@ -367,7 +369,7 @@ class ScreenComposables(
                     // content. secondArg must be a y0_2.
                     i0.b_2.f(SuspendWork(selectedUpdateSetting_486, firstArg as o2<*>, settings_486, null, 3), composer_486, "")
                     q5_2.a(s9.a_2.y(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8f), w.e_2.a(4f)), null, 0L, 0L,
-                            0.0f, 0.0f, q0.i_2.e(-1548830797, ChecklistContentHolder(settings_486, selectedUpdateSetting_486, context_486, firstArg as o2<*>, secondArg as y0_2<Any?>, 2), composer_486),
+                            0.0f, 0.0f, q0.i_2.e(-1548830797, FontPickerContent(settings_486, selectedUpdateSetting_486, context_486, firstArg as o2<*>, secondArg as y0_2<Any?>, 2), composer_486),
                             composer_486, 12582912, 126)
                 }
                 return unitValue
@@ -433,7 +435,7 @@ class ScreenComposables(
                     val snackbarHostState_481 = firstArg as y0_2<Any?>
                     val navController_481 = secondArg as z3.z_2
                     // Needs firstArg to be a y0_2 and secondArg a z3.z_2.
-                    o3.h(NavigateAction(snackbarHostState_481, navController_481), null, false, null, null, null, null, ButtonComposables.goToSectionButton, composer_481, 805306368, 510)
+                    o3.h(NavigateAction(snackbarHostState_481 as runtime.MutableState<Any?>, navController_481 as navigation.DeepLinkNavState), null, false, null, null, null, null, ButtonComposables.goToSectionButton, composer_481, 805306368, 510)
                 }
                 return unitValue
             }
@@ -441,7 +443,7 @@ class ScreenComposables(
                 val composer_480 = p1 as i0.p_2
                 val bottomBarBits_480 = p2 as Int
                 val onValueChanged_480 = secondArg as LicenseSubmitAction
-                val onClick_480 = firstArg as c8.a_2<*>
+                val onClick_480 = firstArg as c8.a_2
                 if (bottomBarBits_480 and 0b1011 == 0b0010 && composer_480.C()) {
                     composer_480.S()
                 } else {
@@ -454,7 +456,7 @@ class ScreenComposables(
                         intervalSeconds_480 = LocalizedSelectLambda(onClick_480, 18, onValueChanged_480)
                         composer_480.j0(intervalSeconds_480)
                     }
-                    val back_480 = intervalSeconds_480 as c8.a_2<*>
+                    val back_480 = intervalSeconds_480 as c8.a_2
                     composer_480.p(false)
                     o3.j(back_480, null, false, null, null, null, LicenseButtonComposables.buyNewTextButtonContent, composer_480, 805306368, 510)
                 }
@@ -464,7 +466,7 @@ class ScreenComposables(
                 val composer_483 = p1 as i0.p_2
                 val bottomBarBits_483 = p2 as Int
                 val backButtonEnabled_483 = secondArg as y0_2<Any?>
-                val onClick_483 = firstArg as c8.a_2<*>
+                val onClick_483 = firstArg as c8.a_2
                 if (bottomBarBits_483 and 0b1011 == 0b0010 && composer_483.C()) {
                     composer_483.S()
                 } else {
@@ -477,7 +479,7 @@ class ScreenComposables(
                         pickerState_483 = LocalizedSelectLambda(onClick_483, 19, backButtonEnabled_483)
                         composer_483.j0(pickerState_483)
                     }
-                    val back_483 = pickerState_483 as c8.a_2<*>
+                    val back_483 = pickerState_483 as c8.a_2
                     composer_483.p(false)
                     o3.j(back_483, null, false, null, null, null, LicenseButtonComposables.restoreTextButtonContent, composer_483, 805306368, 510)
                 }

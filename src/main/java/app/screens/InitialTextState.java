@@ -4,7 +4,7 @@ package app.screens;
  * A saved state's initializer that starts the state on a given text (a selector's prompt or first choice);
  * kind tells the call sites apart.
  */
-public final class InitialTextState implements c8.a_2 {
+public class InitialTextState implements c8.a_2 {
     public final String text;
     public final int kind;
 

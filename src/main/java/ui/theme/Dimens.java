@@ -14,4 +14,5 @@ public final class Dimens {
     public static final float rowPadding = 8f;
     public static final float paddingStart = 16f;
     public static final float paddingEnd = 16f;
+    public static final float screenPadding = 16f;
 }

@@ -2,7 +2,7 @@ package app.database.migrations;
 
 import app.ui.ConnectionState;
 
-public abstract class Result {
+public abstract class Result implements app.network.ApiResult {
     public final ConnectionState detail;
     public final Exception error;
     public final String message;
@@ -30,5 +30,23 @@ public abstract class Result {
 
     public final String getMessage() {
         return this.message;
+    }
+
+    /** The value under the name the update check reads (ApiResult.data). */
+    @Override
+    public final Object getData() {
+        return this.value;
+    }
+
+    /** The exception under the name the update check's error dialog reads (ApiResult.title). */
+    @Override
+    public final Exception getTitle() {
+        return this.error;
+    }
+
+    /** The connection state under the name the update check's error dialog reads (ApiResult.details). */
+    @Override
+    public final Object getDetails() {
+        return this.detail;
     }
 }
