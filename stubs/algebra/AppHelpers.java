@@ -3,9 +3,13 @@ package algebra;
 /**
  * androidx.sqlite.SQLite.execSQL under the names the open delegate and the auto-migrations call;
  * kotlin.collections.CollectionsKt.listOf(element) under the name ExpressionBuilder calls; the end of a
- * buildList block (markResultUsed).
+ * buildList block (markResultUsed); the share icons' caches.
  */
 public final class AppHelpers {
+    /** the Facebook and WhatsApp icons once built by the share buttons' icon content (R8 kept them in this holder) */
+    public static i1.f_2 primaryFontLoader;
+    public static i1.f_2 fallbackFontLoader;
+
     private AppHelpers() {
     }
 

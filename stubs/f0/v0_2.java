@@ -120,6 +120,7 @@ public class v0_2 extends material.ThemeColors implements Wrapped {
         I = vals[34];
         J = vals[35];
         accentColor = a;
+        primaryColor = a;
         primary = a;
         secondary = f;
         tertiary = j;

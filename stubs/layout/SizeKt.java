@@ -19,4 +19,9 @@ public final class SizeKt {
     public static ModBox height(androidx.compose.ui.Modifier modifier, int height) {
         return androidx.compose.foundation.layout.c_2.e(modifier, height);
     }
+
+    /** size(dp) */
+    public static ModBox size(androidx.compose.ui.Modifier modifier, int size) {
+        return androidx.compose.foundation.layout.c_2.k(modifier, size);
+    }
 }

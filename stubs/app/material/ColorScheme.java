@@ -5,7 +5,7 @@ package app.material;
  * f0.v0_2, which fills these fields from the real scheme: accentColor = primary, contentColor and
  * onSurface = onSurface, secondaryTextColor = onSurfaceVariant.
  */
-public abstract class ColorScheme {
+public abstract class ColorScheme extends material.ColorPalette {
     public long accentColor;
     public long contentColor;
     public long onSurface;

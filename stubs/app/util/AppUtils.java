@@ -6,10 +6,19 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The screens' helpers under the name app.util.AppUtils (the other helpers live in app.util2.AppUtils):
- * Kotlin's AutoCloseableKt.closeFinally, and the resource, toast and log helpers the composables call here.
+ * Kotlin's AutoCloseableKt.closeFinally, and the resource, toast and log helpers the composables call here;
+ * the back-arrow icon's cache (cachedIcon) and material's Menu icon.
  */
-public final class AppUtils {
-    private AppUtils() {
+public class AppUtils {
+    /** AutoMirrored.Filled.ArrowBack once built by the top bar's icon content */
+    public static i1.f_2 cachedIcon;
+
+    protected AppUtils() {
+    }
+
+    /** Icons.Filled.Menu */
+    public static i1.f_2 getMenuIcon() {
+        return new i1.f_2(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** AutoCloseableKt.closeFinally(resource, cause): closes, adding a close failure to the cause if any */

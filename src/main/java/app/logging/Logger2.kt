@@ -8,12 +8,16 @@ import app.state2.RenewalMode
 import app.state2.UpdateCheckState
 
 /**
- * The app's log lines and the update check's timing rule.
+ * The app's log lines and the update check's timing rule; painterResource under this holder's name.
  */
 object Logger2 {
     private const val TAG = "FETMath"
 
     private const val DAY_MS = 86_400_000L
+
+    /** painterResource(id) under the name the error icon's content calls (m1.c_2.R does the work). */
+    @JvmStatic
+    fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): h1.b_2 = m1.c_2.R(id, composer, changed)
 
     @JvmStatic
     fun log(message: String) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import java.util.List;
 

@@ -2,6 +2,7 @@ package app.ui.common
 
 import android.content.Context
 import android.util.Base64
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.State
 import app.licensing.LicenseCheckSender
 import app.licensing.PaymentDetailsSender
@@ -28,6 +29,15 @@ import za.co.melnefen.fetmath.data.model.server_data.EFTPaymentDetails
  * records, which run in the background (the callers do not wait; the returned Job can be joined).
  */
 object SolverComposables {
+
+    /** AutoMirrored.Filled.Send once built by the send button's icon content. */
+    @JvmField
+    var cachedIcon: i1.f_2? = null
+
+    /** material's Filled.MoreVert, the overflow menus' icon. */
+    @JvmStatic
+    val moreVertIcon: i1.f_2
+        get() = i1.f_2(androidx.compose.material.icons.Icons.Filled.MoreVert)
 
     private val recordScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
