@@ -66,7 +66,7 @@ public final class TopBarContent implements Function3 {
             p2.end(false);
             // The menu lambda is re-created on every pass with the current menuItems, so list
             // changes take effect without remembering.
-            final q0.c_2 composableLambda = q0.i_2.e(1877735716, new HelpContentLambda(menuState, this.menuItems, 2), p2);
+            final q0.c_2 composableLambda = q0.i_2.e(1877735716, new HelpContentLambda((runtime.ValueState) menuState, this.menuItems, 2), p2);
             o3.g(menuAction, null, false, null, composableLambda, p2, 196608, 30);
         }
         return Unit.INSTANCE;
