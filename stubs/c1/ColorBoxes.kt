@@ -14,16 +14,17 @@ class i0_2(@JvmField val real: Shadow) : composebridge.Wrapped {
     override fun real(): Any = real
 }
 
-/** ui-graphics' Color companion and equality under a shrunk name: h is Color.Unspecified, b Color.Black; c compares packed colours. */
+/** ui-graphics' Color companion and equality under a shrunk name: h is Color.Unspecified; c compares packed colours. */
 class r_2 private constructor() {
     companion object {
-        @JvmField
-        val b: Long = Color.Black.value.toLong()
-
         @JvmField
         val h: Long = Color.Unspecified.value.toLong()
 
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        /** Color.Black */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
     }
 }

@@ -2,36 +2,25 @@ package f8;
 
 import kotlin.math.MathKt;
 
-/**
- * A shrunk merged holder of kotlin.math / ranges helpers; here c0 is Float.roundToInt, L KClass.java, and n
- * navigation-compose's private SaveableStateHolder.SaveableStateProvider (NavBackStackEntryProvider).
- */
+/** A shrunk merged holder of kotlin.math / ranges helpers; here c0 is Float.roundToInt, L KClass.java. */
 public final class b_2 {
     private b_2() {
     }
 
-    /** KClass.java */
-    public static Class<?> L(Object kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) composebridge.Wrapped.unwrap(kClass));
-    }
-
-    public static int c0(float value) {
-        return MathKt.roundToInt(value);
-    }
-
     /**
-     * SaveableStateHolder.SaveableStateProvider(content) as navigation-compose runs it inside a back stack
+     * navigation-compose's private SaveableStateHolder.SaveableStateProvider(content), as it runs it inside a back stack
      * entry's owners: the content's saveable state is kept under an id that the entry's own view model holds
      * (made once per entry, kept in its saved state), and is dropped when the entry's view models are cleared.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void n(s0.d_2 holder, Object content, Object composer, int changed) {
+        androidx.compose.runtime.saveable.SaveableStateHolder stateHolder = (androidx.compose.runtime.saveable.SaveableStateHolder) holder;
         androidx.compose.runtime.Composer raw = composebridge.ComposerBridge.raw(composer);
         androidx.lifecycle.ViewModelStoreOwner owner =
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(raw, 6);
         EntryStateId entryId = new androidx.lifecycle.ViewModelProvider(owner).get(EntryStateId.class);
-        entryId.holder = new java.lang.ref.WeakReference<>(holder);
-        holder.SaveableStateProvider(entryId.id, (kotlin.jvm.functions.Function2) content, raw, 0);
+        entryId.holder = new java.lang.ref.WeakReference<>(stateHolder);
+        stateHolder.SaveableStateProvider(entryId.id, (kotlin.jvm.functions.Function2) content, raw, 0);
     }
 
     /** navigation-compose's BackStackEntryIdViewModel (internal): the entry's state id for the holder. */
@@ -60,5 +49,14 @@ public final class b_2 {
                 holder.clear();
             }
         }
+    }
+
+    /** KClass.java */
+    public static Class<?> L(Object kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) composebridge.Wrapped.unwrap(kClass));
+    }
+
+    public static int c0(float value) {
+        return MathKt.roundToInt(value);
     }
 }

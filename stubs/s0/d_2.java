@@ -1,5 +1,5 @@
 package s0;
 
-/** runtime-saveable's SaveableStateHolder under its shrunk name. */
-public interface d_2 extends androidx.compose.runtime.saveable.SaveableStateHolder {
+/** SaveableStateHolder's registry entry type under its shrunk name; only the type. */
+public interface d_2 {
 }

@@ -8,16 +8,12 @@ import app.state2.RenewalMode
 import app.state2.UpdateCheckState
 
 /**
- * The app's log lines and the update check's timing rule; painterResource under this holder's name.
+ * The app's log lines and the update check's timing rule.
  */
 object Logger2 {
     private const val TAG = "FETMath"
 
     private const val DAY_MS = 86_400_000L
-
-    /** painterResource(id) under the name the error icon's content calls (m1.c_2.R does the work). */
-    @JvmStatic
-    fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): h1.b_2 = m1.c_2.R(id, composer, changed)
 
     @JvmStatic
     fun log(message: String) {
@@ -50,4 +46,8 @@ object Logger2 {
         val now = System.currentTimeMillis()
         return now - state.lastCheckTime >= interval && now - state.lastCheckFailTime >= DAY_MS
     }
+
+    /** painterResource(id) under the name the error icon's content calls (m1.c_2.R does the work). */
+    @JvmStatic
+    fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): h1.b_2 = m1.c_2.R(id, composer, changed)
 }

@@ -30,15 +30,6 @@ import za.co.melnefen.fetmath.data.model.server_data.EFTPaymentDetails
  */
 object SolverComposables {
 
-    /** AutoMirrored.Filled.Send once built by the send button's icon content. */
-    @JvmField
-    var cachedIcon: i1.f_2? = null
-
-    /** material's Filled.MoreVert, the overflow menus' icon. */
-    @JvmStatic
-    val moreVertIcon: i1.f_2
-        get() = i1.f_2(androidx.compose.material.icons.Icons.Filled.MoreVert)
-
     private val recordScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** RSA/ECB/PKCS1Padding with the public key of "FET_MATHEMATICS", Base64 (DEFAULT). */
@@ -152,4 +143,13 @@ object SolverComposables {
     }
 
     private fun money(value: Double): String = app.algebra.NumberFormatter.formatDefault(app.algebra.NumberFormatter.INSTANCE, value, 0, 6)
+
+    /** AutoMirrored.Filled.Send once built by the send button's icon content. */
+    @JvmField
+    var cachedIcon: i1.f_2? = null
+
+    /** material's Filled.MoreVert, the overflow menus' icon. */
+    @JvmStatic
+    val moreVertIcon: i1.f_2
+        get() = i1.f_2(androidx.compose.material.icons.Icons.Filled.MoreVert)
 }
