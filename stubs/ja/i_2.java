@@ -34,6 +34,11 @@ public final class i_2 {
         SelectorSheets.selector(show, selected, composer);
     }
 
+    /** foundation's Canvas(modifier, onDraw): onDraw gets the canvas's DrawScope (ja.Canvases). */
+    public static void a(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        Canvases.canvas(modifier, onDraw, composer);
+    }
+
     /** A line of text in the theme's default style (material3 Text with every other parameter at its default). */
     public static void r(String text, Object composer, int changed) {
         materialbridge.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0,
