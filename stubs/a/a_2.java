@@ -24,4 +24,10 @@ public final class a_2 {
     public static String[] Q(int id, Composer composer) {
         return StringResources_androidKt.stringArrayResource(id, ComposerBridge.raw(composer), 0);
     }
+
+    /** A page's top bar with its search field open (app composable: help.PageHelpKt.SearchTopBar). */
+    public static void r(String searchText, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onCloseClicked,
+            kotlin.jvm.functions.Function1 onSearch, Boolean darkTheme, androidx.compose.runtime.Composer composer, int changed) {
+        help.PageHelpKt.SearchTopBar(searchText, onTextChange, onCloseClicked, onSearch, darkTheme, composer, changed);
+    }
 }
