@@ -51,14 +51,19 @@ public abstract class j0_2 extends Navigator<u_2> {
         return new State(getState());
     }
 
-    /** NavigatorState under its shrunk members: f push, e popWithTransition, c markTransitionComplete; f transitionsInProgress. */
+    /**
+     * NavigatorState under its shrunk members: f push, e popWithTransition, c markTransitionComplete; f
+     * transitionsInProgress, e backStack.
+     */
     public static final class State {
         private final NavigatorState real;
         public final Transitions f;
+        public final BackStack e;
 
         State(NavigatorState real) {
             this.real = real;
             this.f = new Transitions(real);
+            this.e = new BackStack(real);
         }
 
         public void f(j_2 entry) {
@@ -87,6 +92,25 @@ public abstract class j0_2 extends Navigator<u_2> {
         public Object getValue() {
             List<j_2> shown = new ArrayList<>();
             for (NavBackStackEntry entry : real.getTransitionsInProgress().getValue()) {
+                shown.add(j_2.of(entry));
+            }
+            return shown;
+        }
+    }
+
+    /** backStack (a read-only state flow) under its shrunk name; d is the flow whose value it shows. */
+    public static final class BackStack {
+        public final BackStack d = this;
+        private final NavigatorState real;
+
+        BackStack(NavigatorState real) {
+            this.real = real;
+        }
+
+        /** The entries on the back stack, each under the code's name z3.j_2. */
+        public Object getValue() {
+            List<j_2> shown = new ArrayList<>();
+            for (NavBackStackEntry entry : real.getBackStack().getValue()) {
                 shown.add(j_2.of(entry));
             }
             return shown;
