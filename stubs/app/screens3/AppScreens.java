@@ -1,5 +1,16 @@
 package app.screens3;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
 import org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
 import org.antlr.v4.runtime.tree.RuleNode;
 
@@ -10,5 +21,50 @@ import org.antlr.v4.runtime.tree.RuleNode;
 public abstract class AppScreens extends AbstractParseTreeVisitor<Object> implements t_2 {
     public Object visitAll(RuleNode node) {
         return visitChildren(node);
+    }
+
+    /**
+     * kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction) as
+     * app.navigation.RuleStep (kind 3) calls it, with the app's copies of the kinds (app.descriptors, named by
+     * their constants: POLY_OBJECT is the object kind, StructureKind.OBJECT) and an app callback as the action:
+     * the real library builds the descriptor, and the action runs on the real builder.
+     */
+    @SuppressWarnings("unchecked")
+    public static SerialDescriptor buildSerialDescriptor(String serialName, Object kind, Object[] typeParameters, Object builderAction) {
+        SerialDescriptor[] parameters = new SerialDescriptor[typeParameters.length];
+        for (int i = 0; i < parameters.length; i++) {
+            parameters[i] = (SerialDescriptor) typeParameters[i];
+        }
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, realKind(kind), parameters, builder -> {
+            ((Function1<Object, Object>) builderAction).invoke(builder);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The real kind behind one of the app's kind constants (or the real kind itself). */
+    private static SerialKind realKind(Object kind) {
+        if (kind instanceof SerialKind) {
+            return (SerialKind) kind;
+        }
+        for (Field field : kind.getClass().getFields()) {
+            try {
+                if (Modifier.isStatic(field.getModifiers()) && field.get(null) == kind) {
+                    switch (field.getName()) {
+                        case "POLY_OBJECT":
+                            return StructureKind.OBJECT.INSTANCE;
+                        case "POLY_SEALED":
+                            return PolymorphicKind.SEALED.INSTANCE;
+                        case "POLY_OPEN":
+                        case "POLY_ABSTRACT":
+                            return PolymorphicKind.OPEN.INSTANCE;
+                        default:
+                            break;
+                    }
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException("not a serial kind: " + kind);
     }
 }
