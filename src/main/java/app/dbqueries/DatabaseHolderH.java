@@ -12,4 +12,9 @@ public class DatabaseHolderH {
       super();
       this.database = database;
    }
+
+   /** The same database as Room's RoomDatabase, as the Kotlin tasks read it (dao.db). */
+   public final androidx.room.RoomDatabase getDb() {
+      return (androidx.room.RoomDatabase) this.database;
+   }
 }

@@ -2,6 +2,9 @@ package app.screens;
 
 import android.app.Application;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.navigation.DrawerHolder;
 
 import drawer.DrawerPosition;
@@ -18,6 +21,10 @@ public final class ShapesViewModel extends TopicsViewModel implements DrawerHold
         drawerState.setValue(DrawerPosition.CLOSED);
         return Unit.INSTANCE;
     };
+
+    /** The theorem DAO and the count of read theorems, as the reset task (AsyncTaskLambda case 0) uses them. */
+    public final app.dbqueries.DatabaseHolderH dao = getDatabaseHolder();
+    public final MutableState itemCount = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
 
     public ShapesViewModel(Application app) {
         super(app);
