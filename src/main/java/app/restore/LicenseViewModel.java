@@ -11,7 +11,7 @@ import app.settings.QueryNames;
  * Holds the application, query names and database provider. Each instance also gets its own b0_2
  * holders for restore, request and verify results, the error message and loading state.
  */
-public final class LicenseViewModel extends androidx.lifecycle.a_2 {
+public final class LicenseViewModel extends androidx.lifecycle.a_2 implements app.account.SessionManager {
     public final QueryNames queryNames;
     public final DatabaseProvider databaseProvider;
     public final Application application;
@@ -44,5 +44,11 @@ public final class LicenseViewModel extends androidx.lifecycle.a_2 {
         this.codeSent = new b0_2();
         this.sentTime = new b0_2();
         this.statusText = new b0_2();
+    }
+
+    /** The settings store (the AppDatabase the factory passes as databaseProvider) under its writers' names. */
+    @Override
+    public app.settings.SettingsRepository getSettings() {
+        return new app.settings.SettingsRepository((app.settings.AppDatabase) databaseProvider);
     }
 }

@@ -6,7 +6,7 @@ import app.ui.ConnectionState
  * A failed API call: the exception and its message, or the connection state when the device was
  * offline (no request made).
  */
-class ApiError @JvmOverloads constructor(
+open class ApiError @JvmOverloads constructor(
     message: String? = null,
     error: Exception? = null,
     connectionState: ConnectionState? = null,
