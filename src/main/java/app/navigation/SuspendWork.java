@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Several small coroutine bodies share this class; kind selects the one that runs.
-public final class SuspendWork extends SuspendLambda implements Function2 {
+public final class SuspendWork extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Kinds 0 to 4 select a body; any other value runs the last body, which is built with kind 5.
      */
@@ -176,7 +176,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                     // Status ordinals 0, 1 and 2 map to options[0], options[1] and options[2], so
                     // options needs at least three entries. Any other ordinal throws
                     // UnexpectedStateException.
-                    int ordinal = ((UpdateCheckState) ((State) second).getValue()).status.ordinal();
+                    int ordinal = ((UpdateCheckState) ((State) second).getValue()).checkMethod.ordinal();
                     String text;
                     if (ordinal == 0) {
                         text = options[0];

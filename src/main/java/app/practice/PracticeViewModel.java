@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelKt;
 
 import app.collections.Intrinsics;
 import app.coroutines.CoroutineLauncher;
@@ -16,6 +15,7 @@ import app.logging.Logger2;
 import app.navigation.SuspendWork;
 import app.random.RandomSource;
 import app.scope.CloseableScope;
+import app.scope.ViewModelKt;
 import app.screens.AsyncTaskLambda;
 import app.tasks.LicenseTaskRunner;
 
@@ -32,12 +32,16 @@ public final class PracticeViewModel extends AndroidViewModel {
    public String examName = "";
    public int questionType;
    public final QuestionRepository questionRepository;
+   /** The question DAO and the observed list under the names the view model's tasks use. */
+   public final app.dbqueries.PracticeDao dao;
+   public LiveData questions;
 
    public PracticeViewModel(Application app) {
       super(app);
       Intrinsics.checkParameter(app, "app");
       // All instances share the one database instance and use its question DAO.
       this.questionRepository = (QuestionRepository) FETMathDatabase.instanceLock.getInstance(app).questionDao();
+      this.dao = (app.dbqueries.PracticeDao) this.questionRepository;
    }
 
    /**
@@ -371,7 +375,7 @@ public final class PracticeViewModel extends AndroidViewModel {
     */
    public final void refreshQuestions(int index) {
       CloseableScope scope = ViewModelKt.getViewModelScope(this);
-      CoroutineLauncher.launch(3, new AsyncTaskLambda(this, index, null, 14), scope, null).invokeOnCompletion(new QueryAction(index, 2, this));
+      CoroutineLauncher.launch(3, new AsyncTaskLambda(this, index, null, 14), scope, null).invokeOnCompletion((kotlin.jvm.functions.Function1) new QueryAction(index, 2, this));
    }
 
    // Rethrows checked exceptions without declaring them

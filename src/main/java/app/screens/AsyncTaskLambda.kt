@@ -5,10 +5,14 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.room.util.performSuspending
+import android.content.ContentResolver
 import app.account.SessionManager
 import app.animation.FrameCallback
-import app.bridge.TaggedHolder
 import app.database.DaoStatement
+import app.database.migrations.ApiClient
+import app.database.migrations.ApiError
+import app.database.migrations.Loading
+import app.database.migrations.Success
 import app.foundation.EffectNode
 import app.gestures.DragCollector
 import app.gestures.DragNode
@@ -21,9 +25,11 @@ import app.interaction.InteractionCollector
 import app.layout.LayoutRequests
 import app.lazylist.ListState
 import app.model.UiState
+import app.onboarding.FirstRunViewModel
 import app.practice.PracticeViewModel
 import app.refresh.RefreshController
 import app.screens2.InteractionTracker
+import app.screens3.collectAppData
 import app.settings.PreferenceKeys
 import app.settings.SettingsRepository
 import app.tasks.ControllerTaskLambda
@@ -33,6 +39,7 @@ import app.ui.RowAction
 import app.ui.StatsViewModel
 import app.util.NetworkUtils
 import app.work.WorkQueue
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -42,7 +49,12 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeout
 
 // Набор корутинных задач; конкретная задача выбирается по caseIndex.
-class AsyncTaskLambda(private val caseIndex: Int, private val captured: Any?, private val capturedInt: Int = 0) {
+class AsyncTaskLambda(private val caseIndex: Int, private val captured: Any?, private val capturedInt: Int = 0, private val second: Any? = null) {
+    // The compiled forms the Java callers build (the continuation is always null): (captured, kind) and
+    // (captured, second, kind), where an Int second is the captured index.
+    constructor(captured: Any?, continuation: Any?, kind: Int) : this(kind, captured)
+    constructor(captured: Any?, second: Any?, continuation: Any?, kind: Int) : this(kind, captured, second as? Int ?: 0, second)
+
     /**
      * The scope argument matters only for caseIndex 10. Each call builds a fresh instance, so no
      * state carries over between runs.
@@ -51,7 +63,7 @@ class AsyncTaskLambda(private val caseIndex: Int, private val captured: Any?, pr
 
     // Для caseIndex 10 захватывается сама область корутины.
     fun create(value: Any?): AsyncTaskLambda =
-        if (caseIndex == 10) AsyncTaskLambda(10, value) else AsyncTaskLambda(caseIndex, captured, capturedInt)
+        if (caseIndex == 10) AsyncTaskLambda(10, value) else AsyncTaskLambda(caseIndex, captured, capturedInt, second)
 
     suspend fun invokeSuspend(): Any? {
         return when (caseIndex) {
@@ -183,7 +195,28 @@ class AsyncTaskLambda(private val caseIndex: Int, private val captured: Any?, pr
             }
             16 -> {
                 val owner = captured as InteractionOwner
-                owner.source.interactions.collect(InteractionCollector(TaggedHolder(), 8, owner))
+                owner.source.interactions.collect(InteractionCollector(Ref.ObjectRef<Any?>(), 8, owner))
+                Unit
+            }
+            27 -> {
+                // The first run's registration: the server's answer (AddAppResponse) is published as
+                // Success for the first-run screen, which checks it. Offline, or a failed call (the
+                // 30 s timeout included), gives an ApiError that the screen shows with a retry.
+                val viewModel = second as FirstRunViewModel
+                try {
+                    if (NetworkUtils.isOnline(viewModel.application)) {
+                        viewModel.mutableEvent.value = Loading()
+                        val appData = collectAppData(captured as ContentResolver, "", "", "")
+                        withTimeout(30000L) {
+                            val response = suspendCoroutineUninterceptedOrReturn<Any?> { ApiClient.service().authenticate(appData, it) }
+                            viewModel.mutableEvent.value = Success(response)
+                        }
+                        return Unit
+                    }
+                    viewModel.mutableEvent.value = ApiError(null, null, ApiError.OFFLINE)
+                } catch (e: Exception) {
+                    viewModel.mutableEvent.value = ApiError(e.message.toString(), e, 6)
+                }
                 Unit
             }
             else -> {

@@ -7,6 +7,9 @@ import app.lazygrid.ListNode
 
 // Задачи с захваченным индексом: запрос к базе или прокрутка списка к элементу.
 class DispatchLambda(private val caseIndex: Int, private val captured: Any, private val capturedInt: Int) {
+    // The compiled form the Java callers build (ChecklistNavigator): (captured, capturedInt, continuation, kind).
+    constructor(captured: Any, capturedInt: Int, continuation: Any?, kind: Int) : this(kind, captured, capturedInt)
+
     suspend operator fun invoke(scope: Any?): Any? = create(scope).invokeSuspend()
     fun create(value: Any?): DispatchLambda = DispatchLambda(caseIndex, captured, capturedInt)
     suspend fun invokeSuspend(): Any? {
