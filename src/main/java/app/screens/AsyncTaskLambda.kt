@@ -201,21 +201,22 @@ class AsyncTaskLambda(private val caseIndex: Int, private val captured: Any?, pr
             27 -> {
                 // The first run's registration: the server's answer (AddAppResponse) is published as
                 // Success for the first-run screen, which checks it. Offline, or a failed call (the
-                // 30 s timeout included), gives an ApiError that the screen shows with a retry.
+                // 30 s timeout included), gives an ApiError that the screen shows with a retry. Posted
+                // like the Idle that RuleStep posts before the launch, so they arrive in order.
                 val viewModel = second as FirstRunViewModel
                 try {
                     if (NetworkUtils.isOnline(viewModel.application)) {
-                        viewModel.mutableEvent.value = Loading()
+                        viewModel.mutableEvent.f(Loading())
                         val appData = collectAppData(captured as ContentResolver, "", "", "")
                         withTimeout(30000L) {
                             val response = suspendCoroutineUninterceptedOrReturn<Any?> { ApiClient.service().authenticate(appData, it) }
-                            viewModel.mutableEvent.value = Success(response)
+                            viewModel.mutableEvent.f(Success(response))
                         }
                         return Unit
                     }
-                    viewModel.mutableEvent.value = ApiError(null, null, ApiError.OFFLINE)
+                    viewModel.mutableEvent.f(ApiError(null, null, ApiError.OFFLINE))
                 } catch (e: Exception) {
-                    viewModel.mutableEvent.value = ApiError(e.message.toString(), e, 6)
+                    viewModel.mutableEvent.f(ApiError(e.message.toString(), e, 6))
                 }
                 Unit
             }
