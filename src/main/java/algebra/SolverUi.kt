@@ -50,6 +50,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
@@ -113,6 +114,7 @@ import m1.ErrorLogger
 import app.ui.FeedbackViewModel
 import app.ui.FeedbackViewModelFactory
 import app.ui.LatexSection
+import composebridge.ComposerBridge
 import app.glossary.GlossaryViewModel
 import app.glossary.PaymentOption
 import qa.GraphGridData
@@ -127,6 +129,260 @@ abstract class SolverUi {
     abstract fun reportError(t: Throwable)
 
     abstract fun handleEvent(event: a7.f0_2)
+
+    /**
+     * The file's top-level functions as the Java callers reach them: statics on SolverUi, in the
+     * compiled form those callers pass (composables take the composer, the change flags and, where
+     * the function has defaults, the default mask; a Color comes packed in a Long; the sections take
+     * the flags and composer first). Each hands on to the one body in SolverUiKt, composables on the
+     * real composer behind the code's composer names.
+     */
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private fun <R> onRealComposer(composer: Composer, body: @Composable () -> R): R =
+            (body as (Composer, Int) -> R)(ComposerBridge.raw(composer), 0)
+
+        @JvmStatic
+        fun drawPolyline(drawScope: DrawScope, points: List<Offset>, color: Long) =
+            algebra.drawPolyline(drawScope, points, Color(color.toULong()))
+
+        /** drawPolyline under the name the curve drawers call. */
+        @JvmStatic
+        fun drawCurve(drawScope: DrawScope, points: List<Offset>, color: Long) = drawPolyline(drawScope, points, color)
+
+        @JvmStatic
+        fun fraction(num: String, den: String): String = toLatexFraction(num, den)
+
+        /** formatTerms (the terms shown as LaTeX) under the names the sequence solutions call. */
+        @JvmStatic
+        fun formatValues(terms: FloatArray): String = formatTerms(terms)
+
+        @JvmStatic
+        fun formatSequence(terms: FloatArray): String = formatTerms(terms)
+
+        @JvmStatic
+        fun sequenceText(terms: FloatArray): String = formatTerms(terms)
+
+        @JvmStatic
+        fun buildSolutionLatex(context: Context, status: String, formattedSequence: String): String =
+            algebra.buildSolutionLatex(context, status, formattedSequence)
+
+        /** buildSolutionLatex (the given sequence, the question, then the solution heading) for the term questions. */
+        @JvmStatic
+        fun buildQuestion(context: Context, question: String, formattedSequence: String): String =
+            algebra.buildSolutionLatex(context, question, formattedSequence)
+
+        @JvmStatic
+        fun defaultVertexFormula(): FormulaResult = algebra.defaultVertexFormula()
+
+        /** loadMathWebView with its last two parameters left to their defaults (mask 24). */
+        @JvmStatic
+        fun showWebSolution(url: MutableState<String>, data: String, theme: String, section: LatexSection?, defaults: Int) =
+            loadMathWebView(url, data, theme, section ?: LatexSection.NotSet)
+
+        @JvmStatic
+        fun loadMathWebViewSimple(url: MutableState<String>, data: String, theme: String, section: LatexSection?, defaults: Int) =
+            showWebSolution(url, data, theme, section, defaults)
+
+        /** rememberSavedState; default mask bit 1 (or a null saver) means the auto saver. */
+        @JvmStatic
+        fun rememberSaveable(
+            inputs: Array<Any?>,
+            saver: Saver<Any, out Any>?,
+            init: () -> Any,
+            composer: Composer,
+            changed: Int,
+            defaults: Int
+        ): Any = onRealComposer(composer) {
+            rememberSavedState(*inputs, saver = if (defaults and 2 != 0 || saver == null) autoSaver() else saver, init = init)
+        }
+
+        @JvmStatic
+        fun PageHelpDialog(messageText: String, showPageHelpModal: MutableState<Boolean>, isVisible: Boolean, composer: Composer, changed: Int) =
+            onRealComposer(composer) { algebra.PageHelpDialog(messageText, showPageHelpModal, isVisible) }
+
+        /** default mask bit 1: no loading state given. */
+        @JvmStatic
+        fun MathWebView(url: MutableState<String>, isLoading: MutableState<Boolean>?, composer: Composer, changed: Int, defaults: Int) =
+            onRealComposer(composer) {
+                if (defaults and 2 != 0 || isLoading == null) algebra.MathWebView(url) else algebra.MathWebView(url, isLoading)
+            }
+
+        @JvmStatic
+        fun GuidesScreen(
+            drawerState: DrawerState,
+            snackbarHostState: SnackbarHostState,
+            viewModel: GuidesViewModel,
+            showNavigationIcon: MutableState<Boolean>,
+            navController: NavHostController,
+            isDarkTheme: MutableState<Boolean>,
+            licenseRepository: LicenseRepository,
+            appAuthDataState: State<*>,
+            appLicenseDataState: State<*>,
+            application: Application,
+            appRepository: AppRepository,
+            composer: Composer,
+            changed: Int
+        ) = onRealComposer(composer) {
+            algebra.GuidesScreen(drawerState, snackbarHostState, viewModel, showNavigationIcon, navController, isDarkTheme,
+                licenseRepository, appAuthDataState, appLicenseDataState, application, appRepository)
+        }
+
+        @JvmStatic
+        fun GlossaryScreen(
+            drawerState: DrawerState,
+            snackbarHostState: SnackbarHostState,
+            context: Context,
+            viewModel: GlossaryViewModel,
+            showNavigationIcon: MutableState<Boolean>,
+            navController: NavHostController,
+            isDarkTheme: MutableState<Boolean>,
+            licenseRepository: LicenseRepository,
+            appAuthDataState: State<*>,
+            appLicenseDataState: State<*>,
+            application: Application,
+            appRepository: AppRepository,
+            composer: Composer,
+            changed: Int
+        ) = onRealComposer(composer) {
+            algebra.GlossaryScreen(drawerState, snackbarHostState, context, viewModel, showNavigationIcon, navController,
+                isDarkTheme, licenseRepository, appAuthDataState, appLicenseDataState, application, appRepository)
+        }
+
+        /**
+         * Default mask bits: 5 points (none), 8 xMin (-10), 9 xMax (10), 10 height (the default graph
+         * height), 12 width (0); height and width in dp.
+         */
+        @JvmStatic
+        fun GraphCanvas(
+            panOffsetX: MutableState<Float>,
+            panOffsetY: MutableState<Float>,
+            zoom: MutableState<Float>,
+            touchPoint: MutableState<Offset?>,
+            showCoordinates: MutableState<Boolean>,
+            points: List<Pair<Float, Float>>?,
+            isDarkMode: MutableState<Boolean>,
+            graphGridData: GraphGridData,
+            xMin: Int,
+            xMax: Int,
+            height: Float,
+            functionLabel: String,
+            width: Float,
+            composer: Composer,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) = onRealComposer(composer) {
+            algebra.GraphCanvas(
+                panOffsetX, panOffsetY, zoom, touchPoint, showCoordinates,
+                if (defaults and (1 shl 5) != 0 || points == null) emptyList() else points,
+                isDarkMode, graphGridData,
+                if (defaults and (1 shl 8) != 0) -10 else xMin,
+                if (defaults and (1 shl 9) != 0) 10 else xMax,
+                if (defaults and (1 shl 10) != 0) DefaultGraphHeight else height.dp,
+                functionLabel,
+                if (defaults and (1 shl 12) != 0) 0.dp else width.dp
+            )
+        }
+
+        /** GraphCanvas under the name its restart lambda (app.graph3.GraphGridLambda) calls. */
+        @JvmStatic
+        fun GraphGrid(
+            panOffsetX: MutableState<Float>,
+            panOffsetY: MutableState<Float>,
+            zoom: MutableState<Float>,
+            touchPoint: MutableState<Offset?>,
+            showCoordinates: MutableState<Boolean>,
+            points: List<Pair<Float, Float>>?,
+            isDarkMode: MutableState<Boolean>,
+            graphGridData: GraphGridData,
+            xMin: Int,
+            xMax: Int,
+            height: Float,
+            functionLabel: String,
+            width: Float,
+            composer: Composer,
+            changed: Int,
+            changed1: Int,
+            defaults: Int
+        ) = GraphCanvas(panOffsetX, panOffsetY, zoom, touchPoint, showCoordinates, points, isDarkMode, graphGridData, xMin, xMax,
+            height, functionLabel, width, composer, changed, changed1, defaults)
+
+        @JvmStatic
+        fun LinearEquationSliders(
+            aValue: MutableState<Float>,
+            qValue: MutableState<Float>,
+            aSliderValue: MutableState<Float>,
+            qSliderValue: MutableState<Float>,
+            aRange: ClosedFloatingPointRange<Float>,
+            qRange: ClosedFloatingPointRange<Float>,
+            composer: Composer,
+            changed: Int
+        ) = onRealComposer(composer) { algebra.LinearEquationSliders(aValue, qValue, aSliderValue, qSliderValue, aRange, qRange) }
+
+        @JvmStatic
+        fun ThemeAndRestoreSection(
+            showThemeSelector: MutableState<Boolean>,
+            onBackupClick: () -> Unit,
+            isLoading: Boolean,
+            orientation: Int,
+            onRestoreClick: () -> Unit,
+            composer: Composer,
+            changed: Int
+        ) = onRealComposer(composer) { algebra.ThemeAndRestoreSection(showThemeSelector, onBackupClick, isLoading, orientation, onRestoreClick) }
+
+        @JvmStatic
+        fun SolverContent(
+            showThemeSelector: MutableState<Boolean>,
+            onBackupClick: () -> Unit,
+            isLoading: Boolean,
+            onRestoreClick: () -> Unit,
+            composer: Composer,
+            changed: Int
+        ) = onRealComposer(composer) { algebra.SolverContent(showThemeSelector, onBackupClick, isLoading, onRestoreClick) }
+
+        @JvmStatic
+        fun SolverStepsLayout(
+            showThemeSelector: MutableState<Boolean>,
+            onBackupClick: () -> Unit,
+            isLoading: Boolean,
+            onRestoreClick: () -> Unit,
+            composer: Composer,
+            changed: Int
+        ) = onRealComposer(composer) { algebra.SolverStepsLayout(showThemeSelector, onBackupClick, isLoading, onRestoreClick) }
+
+        @JvmStatic
+        fun ActionButton(onClick: () -> Unit, isLoading: Boolean, composer: Composer, changed: Int) =
+            onRealComposer(composer) { algebra.ActionButton(onClick, isLoading) }
+
+        @JvmStatic
+        fun ClearButton(onClick: () -> Unit, isLoading: Boolean, composer: Composer, changed: Int) =
+            onRealComposer(composer) { algebra.ClearButton(onClick, isLoading) }
+
+        /** HomeHeader (the header for the orientation) under the name its restart lambda (app.onboarding.ParamLambda) calls. */
+        @JvmStatic
+        fun HomeContent(orientation: Int, composer: Composer, changed: Int) =
+            onRealComposer(composer) { HomeHeader(orientation) }
+
+        /** HelpDialogContent (the help text in a dialog while showHelp holds true) under the name ShowHelpAction calls. */
+        @JvmStatic
+        fun showHelp(showHelp: MutableState<Boolean>, helpText: String, composer: Composer, changed: Int) =
+            onRealComposer(composer) { HelpDialogContent(showHelp, helpText) }
+
+        /** BackButton (the settings icon that opens the theme selector) under the name ActionHandler calls. */
+        @JvmStatic
+        fun showThemeSelector(showThemeSelector: MutableState<Boolean>, composer: Composer, changed: Int) =
+            onRealComposer(composer) { BackButton(showThemeSelector) }
+
+        /** SolverSection (the function solver) as app.solver.ui.SectionContentLambda calls it: flags and composer first. */
+        @JvmStatic
+        fun ShowFeedbackSection(changed: Int, composer: Composer, showHelp: MutableState<Boolean>, showFeedbackDialog: MutableState<Boolean>, section: String) =
+            onRealComposer(composer) { SolverSection(section, showHelp, showFeedbackDialog) }
+
+        @JvmStatic
+        fun StatsSectionRouter(changed: Int, composer: Composer, showHelp: MutableState<Boolean>, showFeedbackDialog: MutableState<Boolean>, section: String) =
+            onRealComposer(composer) { algebra.StatsSectionRouter(section, showHelp, showFeedbackDialog) }
+    }
 }
 
 /**
