@@ -142,6 +142,12 @@ abstract class SolverUi {
         private fun <R> onRealComposer(composer: Composer, body: @Composable () -> R): R =
             (body as (Composer, Int) -> R)(ComposerBridge.raw(composer), 0)
 
+        /** The real DrawerState behind the code's drawer-state names (an f0.o1_2 holds it). */
+        private fun drawerStateOf(state: Any): DrawerState = state as? DrawerState ?: (state as f0.o1_2).state
+
+        /** The real SnackbarHostState behind the code's dialog-state names (an f0.d5 holds it). */
+        private fun snackbarHostStateOf(state: Any): SnackbarHostState = state as? SnackbarHostState ?: (state as f0.d5).state
+
         @JvmStatic
         fun drawPolyline(drawScope: DrawScope, points: List<Offset>, color: Long) =
             algebra.drawPolyline(drawScope, points, Color(color.toULong()))
@@ -210,8 +216,8 @@ abstract class SolverUi {
 
         @JvmStatic
         fun GuidesScreen(
-            drawerState: DrawerState,
-            snackbarHostState: SnackbarHostState,
+            drawerState: Any,
+            snackbarHostState: Any,
             viewModel: GuidesViewModel,
             showNavigationIcon: MutableState<Boolean>,
             navController: NavHostController,
@@ -224,14 +230,14 @@ abstract class SolverUi {
             composer: Composer,
             changed: Int
         ) = onRealComposer(composer) {
-            algebra.GuidesScreen(drawerState, snackbarHostState, viewModel, showNavigationIcon, navController, isDarkTheme,
+            algebra.GuidesScreen(drawerStateOf(drawerState), snackbarHostStateOf(snackbarHostState), viewModel, showNavigationIcon, navController, isDarkTheme,
                 licenseRepository, appAuthDataState, appLicenseDataState, application, appRepository)
         }
 
         @JvmStatic
         fun GlossaryScreen(
-            drawerState: DrawerState,
-            snackbarHostState: SnackbarHostState,
+            drawerState: Any,
+            snackbarHostState: Any,
             context: Context,
             viewModel: GlossaryViewModel,
             showNavigationIcon: MutableState<Boolean>,
@@ -245,7 +251,7 @@ abstract class SolverUi {
             composer: Composer,
             changed: Int
         ) = onRealComposer(composer) {
-            algebra.GlossaryScreen(drawerState, snackbarHostState, context, viewModel, showNavigationIcon, navController,
+            algebra.GlossaryScreen(drawerStateOf(drawerState), snackbarHostStateOf(snackbarHostState), context, viewModel, showNavigationIcon, navController,
                 isDarkTheme, licenseRepository, appAuthDataState, appLicenseDataState, application, appRepository)
         }
 
@@ -254,12 +260,13 @@ abstract class SolverUi {
          * height), 12 width (0); height and width in dp.
          */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun GraphCanvas(
-            panOffsetX: MutableState<Float>,
-            panOffsetY: MutableState<Float>,
-            zoom: MutableState<Float>,
-            touchPoint: MutableState<Offset?>,
-            showCoordinates: MutableState<Boolean>,
+            panOffsetX: MutableState<*>,
+            panOffsetY: MutableState<*>,
+            zoom: MutableState<*>,
+            touchPoint: MutableState<*>,
+            showCoordinates: MutableState<*>,
             points: List<Pair<Float, Float>>?,
             isDarkMode: MutableState<Boolean>,
             graphGridData: GraphGridData,
@@ -274,7 +281,8 @@ abstract class SolverUi {
             defaults: Int
         ) = onRealComposer(composer) {
             algebra.GraphCanvas(
-                panOffsetX, panOffsetY, zoom, touchPoint, showCoordinates,
+                panOffsetX as MutableState<Float>, panOffsetY as MutableState<Float>, zoom as MutableState<Float>,
+                touchPoint as MutableState<Offset?>, showCoordinates as MutableState<Boolean>,
                 if (defaults and (1 shl 5) != 0 || points == null) emptyList() else points,
                 isDarkMode, graphGridData,
                 if (defaults and (1 shl 8) != 0) -10 else xMin,
@@ -288,11 +296,11 @@ abstract class SolverUi {
         /** GraphCanvas under the name its restart lambda (app.graph3.GraphGridLambda) calls. */
         @JvmStatic
         fun GraphGrid(
-            panOffsetX: MutableState<Float>,
-            panOffsetY: MutableState<Float>,
-            zoom: MutableState<Float>,
-            touchPoint: MutableState<Offset?>,
-            showCoordinates: MutableState<Boolean>,
+            panOffsetX: MutableState<*>,
+            panOffsetY: MutableState<*>,
+            zoom: MutableState<*>,
+            touchPoint: MutableState<*>,
+            showCoordinates: MutableState<*>,
             points: List<Pair<Float, Float>>?,
             isDarkMode: MutableState<Boolean>,
             graphGridData: GraphGridData,
@@ -323,41 +331,41 @@ abstract class SolverUi {
         @JvmStatic
         fun ThemeAndRestoreSection(
             showThemeSelector: MutableState<Boolean>,
-            onBackupClick: () -> Unit,
+            onBackupClick: () -> Any?,
             isLoading: Boolean,
             orientation: Int,
-            onRestoreClick: () -> Unit,
+            onRestoreClick: () -> Any?,
             composer: Composer,
             changed: Int
-        ) = onRealComposer(composer) { algebra.ThemeAndRestoreSection(showThemeSelector, onBackupClick, isLoading, orientation, onRestoreClick) }
+        ) = onRealComposer(composer) { algebra.ThemeAndRestoreSection(showThemeSelector, { onBackupClick() }, isLoading, orientation, { onRestoreClick() }) }
 
         @JvmStatic
         fun SolverContent(
             showThemeSelector: MutableState<Boolean>,
-            onBackupClick: () -> Unit,
+            onBackupClick: () -> Any?,
             isLoading: Boolean,
-            onRestoreClick: () -> Unit,
+            onRestoreClick: () -> Any?,
             composer: Composer,
             changed: Int
-        ) = onRealComposer(composer) { algebra.SolverContent(showThemeSelector, onBackupClick, isLoading, onRestoreClick) }
+        ) = onRealComposer(composer) { algebra.SolverContent(showThemeSelector, { onBackupClick() }, isLoading, { onRestoreClick() }) }
 
         @JvmStatic
         fun SolverStepsLayout(
             showThemeSelector: MutableState<Boolean>,
-            onBackupClick: () -> Unit,
+            onBackupClick: () -> Any?,
             isLoading: Boolean,
-            onRestoreClick: () -> Unit,
+            onRestoreClick: () -> Any?,
             composer: Composer,
             changed: Int
-        ) = onRealComposer(composer) { algebra.SolverStepsLayout(showThemeSelector, onBackupClick, isLoading, onRestoreClick) }
+        ) = onRealComposer(composer) { algebra.SolverStepsLayout(showThemeSelector, { onBackupClick() }, isLoading, { onRestoreClick() }) }
 
         @JvmStatic
-        fun ActionButton(onClick: () -> Unit, isLoading: Boolean, composer: Composer, changed: Int) =
-            onRealComposer(composer) { algebra.ActionButton(onClick, isLoading) }
+        fun ActionButton(onClick: () -> Any?, isLoading: Boolean, composer: Composer, changed: Int) =
+            onRealComposer(composer) { algebra.ActionButton({ onClick() }, isLoading) }
 
         @JvmStatic
-        fun ClearButton(onClick: () -> Unit, isLoading: Boolean, composer: Composer, changed: Int) =
-            onRealComposer(composer) { algebra.ClearButton(onClick, isLoading) }
+        fun ClearButton(onClick: () -> Any?, isLoading: Boolean, composer: Composer, changed: Int) =
+            onRealComposer(composer) { algebra.ClearButton({ onClick() }, isLoading) }
 
         /** HomeHeader (the header for the orientation) under the name its restart lambda (app.onboarding.ParamLambda) calls. */
         @JvmStatic

@@ -1638,7 +1638,7 @@ public abstract class AppUtils {
         }
         c8.a_2 onShowLicenseFlow = (c8.a_2) rememberedValue;
         composer.p(false);
-        algebra.SolverUiKt.ThemeAndRestoreSection(showDialog, onAccept, loading, orientation, onShowLicenseFlow, composer, 0);
+        algebra.SolverUi.ThemeAndRestoreSection(showDialog, onAccept, loading, orientation, onShowLicenseFlow, composer, 0);
         composer.Y(1542638939);
         if ((Boolean) showDialog.getValue()) {
             algebra.SolverScreenPartsKt.ThemeSelectorDialog(showDialog, darkTheme, composer, 0);
