@@ -6,7 +6,15 @@ package androidx.lifecycle;
  * one. A plain androidx MutableLiveData made by the code itself is not an a0_2.
  */
 public class a0_2 extends LiveData<Object> {
+    /** LiveData.NOT_SET: the marker of a LiveData that holds no value yet. */
+    public static final Object k = LiveData.NOT_SET;
+
     public a0_2() {
+    }
+
+    /** The held value as LiveData keeps it (mData): k while nothing was set. */
+    public Object getE() {
+        return isInitialized() ? getValue() : k;
     }
 
     /** LiveData.assertMainThread */

@@ -28,6 +28,10 @@ public final class HomeViewModel extends ya.n_2 {
     public final androidx.lifecycle.b0_2 solution;
     public final androidx.lifecycle.b0_2 userResult;
     public final androidx.lifecycle.b0_2 licenseCheckResult;
+    /** licenseCheckResult under the name the licence helpers (PageContentKt.checkLicense) read. */
+    public final androidx.lifecycle.b0_2 licenseResult;
+    /** The settings store under the name the licence reset hands on (PageContentKt.resetLicense). */
+    public final DatabaseProvider dataSource;
     public final androidx.lifecycle.b0_2 requestState;
     public final androidx.lifecycle.b0_2 examNumberSaved;
     public final androidx.lifecycle.b0_2 priEmail;
@@ -49,6 +53,8 @@ public final class HomeViewModel extends ya.n_2 {
         this.solution = this.h;
         this.userResult = this.h;
         this.licenseCheckResult = this.f;
+        this.licenseResult = this.licenseCheckResult;
+        this.dataSource = database;
         this.requestState = new androidx.lifecycle.b0_2();
         this.examNumberSaved = new androidx.lifecycle.b0_2();
         this.priEmail = new androidx.lifecycle.b0_2();

@@ -5,13 +5,17 @@ package app.state2
  * until when. Screens read the payment option and pfmCode under other names too (the payment
  * option as a Java field, paymentOption).
  */
-data class AppLicenseData(
+data class AppLicenseData @JvmOverloads constructor(
     @JvmField var userId: String = "",
     @JvmField var paymentId: String = "",
     @JvmField var paymentOption: String = "",
     @JvmField var pfmCode: String = "",
     @JvmField var months: Int = 0,
     @JvmField var endDate: String = "",
+    /** The pending payment's reference, amount and date (cleared with it when the licence is reset). */
+    @JvmField var paymentReference: String = "",
+    @JvmField var paymentAmount: Int = 0,
+    @JvmField var paymentDate: String = "",
 ) {
     var payOption: String
         get() = paymentOption
@@ -19,5 +23,7 @@ data class AppLicenseData(
     var payForMeCode: String
         get() = pfmCode
         set(value) { pfmCode = value }
-    val paymentMethod: String get() = paymentOption
+    var paymentMethod: String
+        get() = paymentOption
+        set(value) { paymentOption = value }
 }
