@@ -13,4 +13,13 @@ open class o1_2(@JvmField val state: DrawerState = DrawerState(DrawerValue.Close
     override fun real(): Any = state
 
     suspend fun b() = state.close()
+
+    /** The drawer's swipe state as the code reads it (a.e.value, the current DrawerValue): the drawer itself. */
+    val a: o1_2 get() = this
+
+    /** The current DrawerValue, as a State. */
+    val e: androidx.compose.runtime.State<DrawerValue>
+        get() = object : androidx.compose.runtime.State<DrawerValue> {
+            override val value: DrawerValue get() = state.currentValue
+        }
 }

@@ -44,4 +44,26 @@ public final class i_2 {
     public static kotlin.Lazy b0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** A lazy column (LazyColumn in compiled form): PageParts.lazyColumn. */
+    public static void m(int changed, int defaults, Object content, Object composer, Object contentPadding, Object reverseLayout,
+            Object arrangement, Object alignment, Object state, Object flingBehavior, Object modifier, boolean userScrollEnabled) {
+        composebridge.AppCalls.call("app.screens3.PageParts", "lazyColumn", changed, defaults, content, composer, contentPadding, reverseLayout,
+                arrangement, alignment, state, flingBehavior, modifier, userScrollEnabled);
+    }
+
+    /** The theme picker: PageParts.themeDialog. */
+    public static void s(Object show, Object isDarkTheme, Object composer, int changed) {
+        composebridge.AppCalls.call("app.screens3.PageParts", "themeDialog", show, isDarkTheme, composer, changed);
+    }
+
+    /** A web page in a dialog: PageParts.webPageDialog. */
+    public static void o(Object show, String url, Object title, Object modifier, Object onDismiss, Object composer, int changed, int defaults) {
+        composebridge.AppCalls.call("app.screens3.PageParts", "webPageDialog", show, url, title, modifier, onDismiss, composer, changed, defaults);
+    }
+
+    /** A notice in a dialog: PageParts.noticeDialog. */
+    public static void q(Object text, Object show, Object title, boolean dismissible, Object isDarkTheme, Object composer, int changed, int defaults) {
+        composebridge.AppCalls.call("app.screens3.PageParts", "noticeDialog", text, show, title, dismissible, isDarkTheme, composer, changed, defaults);
+    }
 }

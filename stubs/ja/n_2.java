@@ -55,4 +55,9 @@ public final class n_2 {
     public static int D(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** The prompt to pick a section first: PageParts.selectPrompt. */
+    public static void u(Object show, String message, Object composer, int changed) {
+        composebridge.AppCalls.call("app.screens3.PageParts", "selectPrompt", show, message, composer, changed);
+    }
 }

@@ -40,4 +40,9 @@ public final class c_2 {
     public static boolean I(String text) {
         return text != null && text.trim().matches("[1-9][0-9]{8}");
     }
+
+    /** The trig-functions solver's graph: PageParts.functionsGraph. */
+    public static void f(String section, Object graphState, Object isDarkTheme, Object show, float size, Object composer, int changed) {
+        composebridge.AppCalls.call("app.screens3.PageParts", "functionsGraph", section, graphState, isDarkTheme, show, size, composer, changed);
+    }
 }

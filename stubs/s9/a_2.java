@@ -20,4 +20,9 @@ public final class a_2 {
     public static ModBox z(Object modifier) {
         return new ModBox(ClipKt.clipToBounds(ModBox.raw(modifier)));
     }
+
+    /** A loading indicator while loading: PageParts.loadingSpinner. */
+    public static void w(int changed, Object composer, boolean loading) {
+        composebridge.AppCalls.call("app.screens3.PageParts", "loadingSpinner", changed, composer, loading);
+    }
 }

@@ -27,4 +27,9 @@ public interface t_2 extends ParseTreeVisitor<Object> {
         return b9.SerializerBox.of(failOnMissing ? kotlinx.serialization.SerializersKt.serializer(real, kType)
                 : kotlinx.serialization.SerializersKt.serializerOrNull(real, kType));
     }
+
+    /** The progress page's help sheet: PageParts.progressHelpSheet. */
+    public static void B(Object showHelp, Object isDarkTheme, Object composer, int changed) {
+        composebridge.AppCalls.call("app.screens3.PageParts", "progressHelpSheet", showHelp, isDarkTheme, composer, changed);
+    }
 }

@@ -14,4 +14,25 @@ public final class b_2 {
         algebra.MathUiUtils.showOutlinedSelectorBox(expanded, selectedSection, true, true, composebridge.ComposerBridge.raw(composer), 0, 0);
         algebra.ScreenHelpersKt.SelectionMenu(sections, expanded, selectedSection, composer, 0);
     }
+
+    /** Hides the soft keyboard before a solver shows its result (PageParts.hideKeyboard). */
+    public static void H(int changed, i0.p_2 composer) {
+        app.screens3.PageParts.hideKeyboard(changed, composer);
+    }
+
+    /** Writes the purchase records ("app_2", "app_3"): SolverComposables.savePaymentDetails, same arguments. */
+    public static kotlinx.coroutines.Job k0(String paymentId, String userId, int months, String payOption, String pfmCode,
+            app.settings.DatabaseProvider databaseProvider, app.util.KeyStoreWrapper keyStoreWrapper, Object paymentDetails, String endDate,
+            android.content.Context context, Object licenseState, String payshapId) {
+        return app.ui.common.SolverComposables.savePaymentDetails(paymentId, userId, months, payOption, pfmCode, databaseProvider,
+                keyStoreWrapper, (za.co.melnefen.fetmath.data.model.server_data.EFTPaymentDetails) paymentDetails, endDate, context,
+                (androidx.compose.runtime.State) licenseState, payshapId);
+    }
+
+    /** Writes the registration record ("app"): SolverComposables.saveLicenseStatus, same arguments. */
+    public static kotlinx.coroutines.Job j0(String appId, int daysLeft, app.settings.DatabaseProvider databaseProvider, String supportId,
+            app.main2.LicenseStatus licenseStatus, app.util.KeyStoreWrapper keyStoreWrapper, Object authState) {
+        return app.ui.common.SolverComposables.saveLicenseStatus(appId, daysLeft, databaseProvider, supportId, licenseStatus,
+                keyStoreWrapper, (androidx.compose.runtime.State) authState);
+    }
 }

@@ -32,6 +32,10 @@ public final class PracticeViewModel extends AndroidViewModel {
    public String examName = "";
    public int questionType;
    public final QuestionRepository questionRepository;
+   /** The questions of the chosen exam, paper or topic (the DAO's live query; the loads replace it). */
+   public LiveData questions = new MutableLiveData(java.util.Collections.emptyList());
+   /** The solution text of the question the learner asked to see (null until one is asked for). */
+   public final androidx.lifecycle.b0_2 solution = new androidx.lifecycle.b0_2();
 
    public PracticeViewModel(Application app) {
       super(app);
@@ -375,6 +379,15 @@ public final class PracticeViewModel extends AndroidViewModel {
    }
 
    // Rethrows checked exceptions without declaring them
+   /** Loads the solution of the question rowId off the main thread into solution. */
+   public final void loadSolution(int rowId) {
+      kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+               solution.postValue(questionRepository.getSolution(rowId));
+               return kotlin.Unit.INSTANCE;
+            });
+   }
+
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }

@@ -28,6 +28,33 @@ import za.co.melnefen.fetmath.data.model.server_data.EFTPaymentDetails
  * records, which run in the background (the callers do not wait; the returned Job can be joined).
  */
 object SolverComposables {
+    /** The trig-functions solver's domain button's icon (it fills in the widest domain): the full-range tick. */
+    @JvmField
+    val domainIcon: c8.e_2 = object : c8.e_2 {
+        override fun h(p1: Any?, p2: Any?): Any? {
+            app.ui.onRealComposer(p1) {
+                androidx.compose.material3.Icon(
+                    androidx.compose.ui.res.painterResource(za.co.melnefen.fetmath.R.drawable.ic_baseline_done_all_24),
+                    androidx.compose.ui.res.stringResource(za.co.melnefen.fetmath.R.string.solver_trig_functions_max_360_to_360)
+                )
+            }
+            return o7.y_2.a
+        }
+    }
+
+    /** The label of the trig-functions solver's function field. */
+    @JvmField
+    val inputLabel: c8.e_2 = object : c8.e_2 {
+        override fun h(p1: Any?, p2: Any?): Any? {
+            app.ui.onRealComposer(p1) {
+                androidx.compose.material3.Text(
+                    androidx.compose.ui.res.stringResource(za.co.melnefen.fetmath.R.string.solver_trig_functions_input)
+                )
+            }
+            return o7.y_2.a
+        }
+    }
+
 
     private val recordScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
