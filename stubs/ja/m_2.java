@@ -28,4 +28,23 @@ public final class m_2 {
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The font-size dialog: PageParts.fontSizeDialog. */
+    public static void h(Object show, Object fontSize, Object composer, int changed) {
+        composebridge.AppCalls.call("app.screens3.PageParts", "fontSizeDialog", show, fontSize, composer, changed);
+    }
+
+    /** The practice page's web view: PageParts.practiceWebPage. */
+    public static void n(String url, Object isLoading, Object solutionRequested, Object pageType, Object selectedQuestionId,
+            Object composer, int changed, int defaults) {
+        composebridge.AppCalls.call("app.screens3.PageParts", "practiceWebPage", url, isLoading, solutionRequested, pageType, selectedQuestionId,
+                composer, changed, defaults);
+    }
+
+    /** A number field: PageParts.numberField. */
+    public static void k(Object value, String label, float width, Object modifier, boolean readOnly, int imeAction, Object onFocus,
+            Object onDone, Object composer, int changed, int defaults) {
+        composebridge.AppCalls.call("app.screens3.PageParts", "numberField", value, label, width, modifier, readOnly, imeAction, onFocus, onDone,
+                composer, changed, defaults);
+    }
 }

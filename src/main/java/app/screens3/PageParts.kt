@@ -7,6 +7,12 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Slider
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -32,7 +38,7 @@ import za.co.melnefen.fetmath.R
 /*
  * The pages' parts that the Kotlin pages (PageContentKt.kt) call under shrunk holder names. The holders that are
  * Kotlin classes (ja.u_2) reach these through extensions on their companion; the Java holders in stubs/ (ja.i_2,
- * ja.n_2, f8.b_2, m1.c_2, s9.a_2, app.screens3.t_2) hand on by name (composebridge.AppCalls), because the stubs
+ * ja.m_2, ja.n_2, f8.b_2, m1.c_2, s9.a_2, app.screens3.t_2) hand on by name (composebridge.AppCalls), because the stubs
  * are compiled before the pages.
  */
 
@@ -84,7 +90,7 @@ fun ja.u_2.Companion.j(
     changed: Int,
     defaults: Int
 ) {
-    algebra.ScreenHelpersKt.ActionButtonRow(onHelp as Function0<*>, onGenerate as Function0<*>, onClear as Function0<*>,
+    algebra.ActionButtonRow(onHelp as Function0<*>, onGenerate as Function0<*>, onClear as Function0<*>,
         onNotes as Function0<*>, onContinue as Function0<*>, enabled, visible, onExtra as Function0<*>?, spacing,
         composebridge.ComposerBridge.raw(composer), changed, defaults)
 }
@@ -234,4 +240,79 @@ private fun helpSheet(showHelp: Any?, isDarkTheme: Any?, textId: Int, composer: 
     val items = listOf(app.ui.HelpItem(null, a.a_2.R(textId, composer), null, 0, 61))
     ja.u_2.l(showHelp as i0.y0_2<Any?>, q0.i_2.e(textId, app.ui.HelpItemsContent(items, isDarkTheme as i0.y0_2<Any?>, 6), composer),
         composer, 0x30)
+}
+
+/** The font-size dialog (ja.m_2.h): a slider from 10 to 30 sp over fontSize, closed by its button. */
+fun fontSizeDialog(show: i0.y0_2<Any?>, fontSize: i0.e1_2, composer: Any?, changed: Int) {
+    onRealComposer(composer) {
+        AlertDialog(
+            onDismissRequest = { show.value = false },
+            confirmButton = { TextButton(onClick = { show.value = false }) { Text(stringResource(R.string.action_close)) } },
+            title = { Text(stringResource(R.string.action_font_size)) },
+            text = {
+                Column {
+                    Text("${fontSize.g()}")
+                    Slider(value = fontSize.g().toFloat(), onValueChange = { fontSize.h(it.toInt()) },
+                        valueRange = 10f..30f, steps = 19)
+                }
+            }
+        )
+    }
+}
+
+/**
+ * The practice page's web view at url (ja.m_2.n). The page asks for a question's solution through the "Android"
+ * interface (showSolution(rowId)): the row id goes to selectedQuestionId and solutionRequested is set.
+ * isLoading is cleared once the page has loaded.
+ */
+@SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
+fun practiceWebPage(
+    url: String, isLoading: i0.y0_2<Any?>, solutionRequested: i0.y0_2<Any?>, pageType: algebra.PageType,
+    selectedQuestionId: i0.e1_2, composer: Any?, changed: Int, defaults: Int
+) {
+    onRealComposer(composer) {
+        AndroidView(
+            factory = { context ->
+                WebView(context).apply {
+                    settings.javaScriptEnabled = true
+                    webViewClient = object : WebViewClient() {
+                        override fun onPageFinished(view: WebView?, finishedUrl: String?) {
+                            isLoading.value = false
+                        }
+                    }
+                    addJavascriptInterface(object {
+                        @JavascriptInterface
+                        fun showSolution(rowId: Int) {
+                            selectedQuestionId.h(rowId)
+                            solutionRequested.value = true
+                        }
+                    }, "Android")
+                    loadUrl(url)
+                }
+            },
+            update = { view -> if (view.url != url) view.loadUrl(url) },
+            modifier = Modifier.fillMaxSize()
+        )
+    }
+}
+
+/**
+ * A number field (ja.m_2.k) over value with label (width dp wide, or as wide as it needs with no width, default
+ * mask bit 4); the keyboard shows numbers.
+ */
+fun numberField(
+    value: i0.y0_2<Any?>, label: String, width: Float, modifier: Any?, readOnly: Boolean, imeAction: Int,
+    onFocus: Any?, onDone: Any?, composer: Any?, changed: Int, defaults: Int
+) {
+    onRealComposer(composer) {
+        OutlinedTextField(
+            value = value.value as String,
+            onValueChange = { value.value = it },
+            label = { Text(label) },
+            readOnly = readOnly,
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            modifier = if (defaults and 4 != 0) Modifier.width(96.dp) else Modifier.width(width.dp)
+        )
+    }
 }
