@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -42,4 +43,28 @@ class LoadingContent(private val loadingText: State<*>, private val loadingProgr
         }
         return o7.y_2.a
     }
+}
+
+/** A sheet's list of options, one per row; a tap picks that option. */
+@Composable
+internal fun OptionRows(options: List<String>, onPick: (String) -> Unit) {
+    androidx.compose.foundation.lazy.LazyColumn {
+        items(options.size) { index ->
+            Text(
+                options[index],
+                Modifier.fillMaxWidth().clickable { onPick(options[index]) }.padding(horizontal = 24.dp, vertical = 14.dp)
+            )
+        }
+    }
+}
+
+/** Runs an option sheet's column content (ja.i_2.d's content: scope, composer, changed) on the real composer. */
+abstract class OptionSheet(private val options: Array<String>) : c8.f_2 {
+    override fun g(scope: Any?, composer: Any?, changed: Any?): Any? {
+        onRealComposer(composer) { OptionRows(options.toList()) { pick(it) } }
+        return o7.y_2.a
+    }
+
+    /** What picking option does. */
+    protected abstract fun pick(option: String)
 }
