@@ -21,8 +21,8 @@ import app.ui.OptionSheet
 import za.co.melnefen.fetmath.R
 
 /**
- * The progress page's grade sheet: picking a grade selects it and puts the topic back to its prompt (the topics
- * belong to the grade), then closes the sheet.
+ * The progress page's grade sheet: picking a grade selects it, puts the topic back to its prompt and empties the
+ * list (the topics belong to the grade), then closes the sheet.
  */
 class GradeSheetContent(
     grades: Array<String>,
@@ -30,12 +30,13 @@ class GradeSheetContent(
     private val selectedGrade: MutableState<Any?>,
     private val selectedTopic: MutableState<Any?>,
     private val selectTopicText: String,
-    private val viewModel: ui.progress.ProgressViewModel,
+    private val viewModel: app.help.LicenseRepository,
     private val context: Context
 ) : OptionSheet(grades) {
     override fun pick(option: String) {
         selectedGrade.value = option
         selectedTopic.value = selectTopicText
+        viewModel.updateTopic(context, "", "")
         showGradeSheet.value = false
     }
 }
@@ -59,7 +60,7 @@ class ProgressListContent(
     private val scaffoldState: Any?,
     private val fontSize: MutableIntState,
     private val accentColor: Long,
-    private val viewModel: ui.progress.ProgressViewModel
+    private val viewModel: app.help.LicenseRepository
 ) : c8.c_2 {
     override fun j(p1: Any?): Any? {
         val abilities = (progressState.value as List<*>).filterIsInstance<Ability>()

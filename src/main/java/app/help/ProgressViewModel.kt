@@ -1,4 +1,4 @@
 package app.help
 
-/** The "my progress" view model, under the name the Kotlin progress page uses. */
-typealias ProgressViewModel = ui.progress.ProgressViewModel
+/** The my-progress page's view model, under the name the Kotlin progress page uses. */
+typealias ProgressViewModel = LicenseRepository

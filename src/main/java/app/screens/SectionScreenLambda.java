@@ -66,7 +66,7 @@ public final class SectionScreenLambda implements Function2 {
      * PracticeViewModel. A mismatched object fails with ClassCastException at composition, not
      * here. Passing 1 fails the same way, because case 1 casts drawerState to String.
      */
-    public SectionScreenLambda(SideDrawerState drawerState, DialogState snackbarHostState, androidx.lifecycle.ViewModel viewModel, MutableState screenState, z3.z_2 navController, MutableState showFormulaWebView, DatabaseProvider selectedSection, State appAuthDataState, State appLicenseDataState, Application application, QueryNames appContext, int i, int routeId) {
+    public SectionScreenLambda(SideDrawerState drawerState, DialogState snackbarHostState, AndroidViewModel viewModel, MutableState screenState, z3.z_2 navController, MutableState showFormulaWebView, DatabaseProvider selectedSection, State appAuthDataState, State appLicenseDataState, Application application, QueryNames appContext, int i, int routeId) {
         this.routeId = routeId;
         this.drawerState = drawerState;
         this.snackbarHostState = snackbarHostState;

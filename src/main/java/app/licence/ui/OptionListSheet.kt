@@ -16,14 +16,14 @@ class OptionListSheet private constructor(options: Array<String>, private val on
         showTopicSheet: MutableState<Any?>,
         selectedTopic: MutableState<Any?>,
         coroutineScope: o8.x_2,
-        viewModel: ui.progress.ProgressViewModel,
+        viewModel: app.help.LicenseRepository,
         selectedGrade: MutableState<Any?>,
         context: Context,
         pageScrollState: l.p1_2
     ) : this(topics, { topic ->
         selectedTopic.value = topic
         showTopicSheet.value = false
-        viewModel.loadProgress(context, topic)
+        viewModel.selectTopic(context, selectedGrade.value as String, topic)
     })
 
     constructor(

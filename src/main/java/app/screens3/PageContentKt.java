@@ -1,0 +1,56 @@
+package app.screens3;
+
+import android.app.Application;
+import android.content.ContentResolver;
+
+import app.settings.DatabaseProvider;
+import app.settings.QueryNames;
+import za.co.melnefen.fetmath.data.model.server_data.AppData;
+
+/**
+ * The Java callers' name for PageContentKt.kt's functions (Kotlin names that file's class PageContentKtKt): the
+ * routes' PracticeContent and ChecklistContent, the text-unit packers and buildAppData, each handing on to the
+ * function of that file that does the work.
+ */
+public final class PageContentKt {
+    private PageContentKt() {
+    }
+
+    /** The my-progress page (myProgressScreen), as the routes pass its arguments. */
+    public static void ChecklistContent(Object drawerState, Object snackbarHostState, Object viewModel, Object drawerGesturesEnabled,
+            Object navController, Object isDarkTheme, DatabaseProvider dataStoreRepository, Object appAuthDataState,
+            Object appLicenseDataState, Application application, QueryNames appRepository, Object composer, int changed) {
+        PageContentKtKt.myProgressScreen((f0.o1_2) drawerState, (f0.d5) snackbarHostState, (app.help.LicenseRepository) viewModel,
+                (i0.y0_2) drawerGesturesEnabled, (z3.z_2) navController, (i0.y0_2) isDarkTheme, dataStoreRepository,
+                (i0.o2) appAuthDataState, (i0.o2) appLicenseDataState, application, appRepository, (i0.p_2) composer, changed);
+    }
+
+    /** The practice page (practiceScreen), as the routes pass its arguments. */
+    public static void PracticeContent(Object drawerState, Object snackbarHostState, Object viewModel, Object drawerGesturesEnabled,
+            Object navController, Object isDarkTheme, Object dataStoreRepository, Object appAuthDataState,
+            Object appLicenseDataState, Application application, QueryNames appRepository, Object composer, int changed) {
+        PageContentKtKt.practiceScreen((f0.o1_2) drawerState, (f0.d5) snackbarHostState, (app.practice.PracticeViewModel) viewModel,
+                (i0.y0_2) drawerGesturesEnabled, (z3.z_2) navController, (i0.y0_2) isDarkTheme, (DatabaseProvider) dataStoreRepository,
+                (i0.o2) appAuthDataState, (i0.o2) appLicenseDataState, application, appRepository, (i0.p_2) composer, changed);
+    }
+
+    /** A whole number of sp as a packed TextUnit (fontSizeFromInt). */
+    public static long packIntToLong(int value) {
+        return PageContentKtKt.fontSizeFromInt(value);
+    }
+
+    /** A whole number of sp as a packed TextUnit (fontSizeFromInt). */
+    public static long packSpecifiedTp(int value) {
+        return PageContentKtKt.fontSizeFromInt(value);
+    }
+
+    /** A value and unit type as a packed TextUnit (packTextUnit). */
+    public static long packedFloat(float value, long unitType) {
+        return PageContentKtKt.packTextUnit(value, unitType);
+    }
+
+    /** The device data the licence requests carry (collectAppData). */
+    public static AppData buildAppData(ContentResolver resolver, String supportId, String firebaseToken, String appId) {
+        return PageContentKtKt.collectAppData(resolver, supportId, firebaseToken, appId);
+    }
+}
