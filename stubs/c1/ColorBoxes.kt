@@ -22,5 +22,9 @@ class r_2 private constructor() {
 
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        /** Color.Black */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
     }
 }
