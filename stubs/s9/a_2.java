@@ -25,4 +25,12 @@ public final class a_2 {
     public static void w(int changed, Object composer, boolean loading) {
         composebridge.AppCalls.call("app.screens3.PageParts", "loadingSpinner", changed, composer, loading);
     }
+
+    /** The first run's licence flow (app composable: app.onboarding.LicenseFlowKt.LicenseFlow). */
+    public static void p(Object showLicenseFlow, Object viewModel, Object resolver, Object databaseProvider, Object keyStoreWrapper,
+            Object navController, Object appLicenseDataState, Object appAuthDataState, Object licenseCheckState, Object composer,
+            int changed) {
+        composebridge.AppCalls.call("app.onboarding.LicenseFlowKt", "LicenseFlow", showLicenseFlow, viewModel, resolver, databaseProvider,
+                keyStoreWrapper, navController, appLicenseDataState, appAuthDataState, licenseCheckState, composer, changed);
+    }
 }
