@@ -31,4 +31,12 @@ public final class y0_2 {
     public static j8.b_2 h(Object type) {
         return j8.KClassBox.of(Platform_commonKt.kclass((KType) composebridge.Wrapped.unwrap(type)));
     }
+
+    /** hashCodeImpl(descriptor, typeParams): a descriptor's hash from its serial name, elements and type parameters */
+    public static int e(Object descriptor, Object[] typeParams) {
+        kotlinx.serialization.descriptors.SerialDescriptor[] params = new kotlinx.serialization.descriptors.SerialDescriptor[typeParams.length];
+        for (int i = 0; i < params.length; i++) params[i] = (kotlinx.serialization.descriptors.SerialDescriptor) typeParams[i];
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(
+                (kotlinx.serialization.descriptors.SerialDescriptor) descriptor, params);
+    }
 }

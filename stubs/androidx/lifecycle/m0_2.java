@@ -26,4 +26,9 @@ public final class m0_2 {
     public static y3.a_2 g(ViewModel viewModel) {
         return new y3.a_2.Scope(ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /** savedStateHandlesVM: the owner's view model that keeps the SavedStateHandles */
+    public static Object f(w0_2 owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(w0_2.real(owner));
+    }
 }

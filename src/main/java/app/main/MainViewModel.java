@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModel;
  * Declares no members of its own; it adds nothing to ViewModel.
  */
 public final class MainViewModel extends ViewModel {
+    /** The screen's one-off events (ProviderLambda 6 posts Idle to clear the last one). */
+    public final androidx.lifecycle.b0_2 events = new androidx.lifecycle.b0_2();
+
     public MainViewModel() {
     }
 

@@ -13,7 +13,7 @@ import content.ContentViewModel;
 
 import app.onboarding.FirstRunViewModel;
 
-import glossary.GlossaryViewModel;
+import app.glossary.SearchViewModel;
 
 import i0.o2;
 
@@ -27,11 +27,11 @@ import lambdas.DescriptorLambda;
 
 import app.license.screen.LicenseViewModel;
 
-import main.MainViewModel;
+import app.main.MainViewModel;
 
 import security.KeyStoreWrapper;
 
-import state.IdleState;
+import app.database.migrations.Idle;
 
 /**
  * Function0 that picks its behaviour by kind; source's type depends on kind, and any kind not
@@ -71,7 +71,7 @@ public final class ProviderLambda implements Function0 {
                 return null;
             case 3:
                 // SQLite treats ":memory:" as a database that lives only in memory.
-                return ((KeyStoreWrapper) this.source).open(":memory:");
+                return ((androidx.sqlite.SQLiteDriver) this.source).open(":memory:");
             case 4:
                 // Returns the captured value unchanged.
                 return this.source;
@@ -83,7 +83,7 @@ public final class ProviderLambda implements Function0 {
             case 6: {
                 MainViewModel vm = (MainViewModel) this.source;
                 d8.l_2.f(vm, "$vm");
-                vm.events.f(new IdleState());
+                vm.events.f(new Idle());
 
                 return Unit.INSTANCE;
             }
@@ -97,10 +97,10 @@ public final class ProviderLambda implements Function0 {
             case 8:
                 return d8.l_2.h((Object[]) this.source);
             case 9: {
-                GlossaryViewModel viewModel = (GlossaryViewModel) this.source;
+                SearchViewModel viewModel = (SearchViewModel) this.source;
                 d8.l_2.f(viewModel, "$viewModel");
                 // Returns the view model's state object itself, not a copy of its value.
-                return viewModel.uiState;
+                return viewModel.liveData;
             }
             case 10: {
                 r4.i_2 args = (r4.i_2) this.source;
@@ -123,7 +123,7 @@ public final class ProviderLambda implements Function0 {
                 LicenseViewModel vm = (LicenseViewModel) this.source;
                 d8.l_2.f(vm, "$vm");
 
-                vm.uiState.setValue(new IdleState());
+                vm.loadState.setValue(new Idle());
                 return Unit.INSTANCE;
             }
             case 13: {
