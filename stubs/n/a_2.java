@@ -8,7 +8,8 @@ import org.antlr.v4.runtime.atn.PredictionContextCache;
 /**
  * Stand-in name for an R8-merged holder as the shrunk parsers make it: kind 13 is ANTLR's
  * ATNDeserializer (h = deserialize), kind 15 its PredictionContextCache; kind 9 (made with a flag) is
- * compose-ui's clipboard EncodeHelper over the Parcel in e (i writes a byte, j a float, k a TextUnit).
+ * compose-ui's clipboard EncodeHelper over the Parcel in e (i writes a byte, j a float, k a TextUnit); kind 16
+ * (made with a flag) is sqlite-framework's DBRefHolder, the wrapped database in e (r4.h_2).
  */
 public class a_2 {
     public final int kind;

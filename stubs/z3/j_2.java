@@ -16,9 +16,26 @@ import androidx.savedstate.SavedStateRegistryOwner;
  */
 public final class j_2 implements z3.NavBackStackEntry, LifecycleOwner, androidx.lifecycle.w0_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
     public final NavBackStackEntry real;
+    /** the destination (d = its navigator's name) */
+    public final Destination e;
+    /** the entry's own state as its savedStateHandle lazy reads it */
+    public final c4.d_2 k;
 
     private j_2(NavBackStackEntry real) {
         this.real = real;
+        this.e = new Destination(real.getDestination());
+        this.k = new c4.d_2(real);
+    }
+
+    /** NavDestination as the code reads an entry's: d = the navigator name */
+    public static final class Destination {
+        public final androidx.navigation.NavDestination real;
+        public final String d;
+
+        Destination(androidx.navigation.NavDestination real) {
+            this.real = real;
+            this.d = real.getNavigatorName();
+        }
     }
 
     public static j_2 of(Object entry) {
