@@ -39,4 +39,9 @@ public final class y0_2 {
         return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(
                 (kotlinx.serialization.descriptors.SerialDescriptor) descriptor, params);
     }
+
+    /** isInterface(): the class is a Java interface (the serializer caches then fall back to PolymorphicSerializer) */
+    public static boolean g(Object kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) composebridge.Wrapped.unwrap(kClass)).isInterface();
+    }
 }

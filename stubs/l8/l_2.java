@@ -8,4 +8,9 @@ public interface l_2 extends MatchResult {
     default j_2 a() {
         return new j_2(getGroupValues());
     }
+
+    /** getValue: the matched text */
+    default String c() {
+        return getValue();
+    }
 }

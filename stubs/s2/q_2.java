@@ -2,7 +2,8 @@ package s2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** A shrunk merged holder; here its unit member: D(n) is n.sp, the packed TextUnit value; c is ui's Dialog. */
+/** A shrunk merged holder; here its unit member: D(n) is n.sp, the packed TextUnit value; c is ui's Dialog;
+ * P is kotlinx.serialization's serializerOrNull. */
 public final class q_2 {
     private q_2() {
     }
@@ -20,5 +21,12 @@ public final class q_2 {
                 (androidx.compose.ui.window.DialogProperties) composebridge.Wrapped.unwrap(properties),
                 materialbridge.Slots.slot(content), materialbridge.Slots.raw(composer), changed,
                 properties == null ? mask | 2 : mask);
+    }
+
+    /** kotlinx.serialization's serializerOrNull(KClass), under the code's serializer name */
+    @SuppressWarnings("unchecked")
+    public static x8.a_2 P(Object kClass) {
+        return b9.SerializerBox.of(kotlinx.serialization.SerializersKt.serializerOrNull(
+                (kotlin.reflect.KClass<Object>) composebridge.Wrapped.unwrap(kClass)));
     }
 }

@@ -4,12 +4,20 @@ import androidx.compose.ui.draw.AlphaKt;
 
 import composebridge.ModBox;
 
-/** A shrunk merged holder; here its compose-ui member: B is Modifier.alpha. */
+/** A shrunk merged holder; here its compose-ui member: B is Modifier.alpha; I is kotlinx.serialization's
+ * KSerializer.nullable. */
 public final class f_2 {
     private f_2() {
     }
 
     public static ModBox B(Object modifier, float alpha) {
         return new ModBox(AlphaKt.alpha(ModBox.raw(modifier), alpha));
+    }
+
+    /** kotlinx.serialization's KSerializer.nullable, under the code's serializer name */
+    @SuppressWarnings("unchecked")
+    public static x8.a_2 I(Object serializer) {
+        return b9.SerializerBox.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
+                (kotlinx.serialization.KSerializer<Object>) composebridge.Wrapped.unwrap(serializer)));
     }
 }

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import algebra.SolverUi;
+import algebra.SolverUiKt;
 import app.content.Ability;
 import app.dbqueries.ProbabilityScores;
 
@@ -69,7 +69,7 @@ public final class LambdaDispatcher implements c8.c_2 {
                             }
                             // Reached when either side has a letter or the single-character test
                             // fails.
-                            return SolverUi.fraction(numerator, denominator);
+                            return SolverUiKt.toLatexFraction(numerator, denominator);
                         }
                     }
                 case 1:
@@ -91,7 +91,7 @@ public final class LambdaDispatcher implements c8.c_2 {
                             if (l8.p_2.k0(s, "/")) {
                                 List list = l8.p_2.y0(s, new String[]{"/"}, 2);
                                 if (list.size() == 2) {
-                                    s = SolverUi.fraction(l8.p_2.F0((String) list.get(0)).toString(),
+                                    s = SolverUiKt.toLatexFraction(l8.p_2.F0((String) list.get(0)).toString(),
                                             l8.p_2.F0((String) list.get(1)).toString());
                                 }
                             }
@@ -106,28 +106,28 @@ public final class LambdaDispatcher implements c8.c_2 {
                         d8.l_2.f(match, "match");
                         // Cases 3 to 6 turn groups 1 and 2 into a fraction with no letter or
                         // length test.
-                        return SolverUi.fraction(l8.p_2.F0((String) ((l8.j_2) match.a()).get(1)).toString(),
+                        return SolverUiKt.toLatexFraction(l8.p_2.F0((String) ((l8.j_2) match.a()).get(1)).toString(),
                                 l8.p_2.F0((String) ((l8.j_2) match.a()).get(2)).toString());
                     }
                 case 4:
                     {
                         l8.l_2 match = (l8.l_2) obj;
                         d8.l_2.f(match, "match");
-                        return SolverUi.fraction(l8.p_2.F0((String) ((l8.j_2) match.a()).get(1)).toString(),
+                        return SolverUiKt.toLatexFraction(l8.p_2.F0((String) ((l8.j_2) match.a()).get(1)).toString(),
                                 l8.p_2.F0((String) ((l8.j_2) match.a()).get(2)).toString());
                     }
                 case 5:
                     {
                         l8.l_2 match = (l8.l_2) obj;
                         d8.l_2.f(match, "match");
-                        return SolverUi.fraction(l8.p_2.F0((String) ((l8.j_2) match.a()).get(1)).toString(),
+                        return SolverUiKt.toLatexFraction(l8.p_2.F0((String) ((l8.j_2) match.a()).get(1)).toString(),
                                 l8.p_2.F0((String) ((l8.j_2) match.a()).get(2)).toString());
                     }
                 case 6:
                     {
                         l8.l_2 match = (l8.l_2) obj;
                         d8.l_2.f(match, "match");
-                        return SolverUi.fraction(l8.p_2.F0((String) ((l8.j_2) match.a()).get(1)).toString(),
+                        return SolverUiKt.toLatexFraction(l8.p_2.F0((String) ((l8.j_2) match.a()).get(1)).toString(),
                                 l8.p_2.F0((String) ((l8.j_2) match.a()).get(2)).toString());
                     }
                 case 7:
@@ -172,7 +172,7 @@ public final class LambdaDispatcher implements c8.c_2 {
                     {
                         Ability ability = (Ability) obj;
                         d8.l_2.f(ability, "it");
-                        return ability.id;
+                        return ability.rowId;
                     }
                 case 13:
                     d8.l_2.f((e1.d_2) obj, "$this$LinearProgressIndicator");

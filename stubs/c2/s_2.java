@@ -1,0 +1,26 @@
+package c2;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/** compose-ui's SemanticsPropertiesKt under its shrunk name (only the members called). */
+public final class s_2 {
+    /**
+     * the file's delegated properties ($$delegatedProperties, private in the library: 27 of them, testTag at 13);
+     * the code reads an element and drops it, so only the length is served
+     */
+    public static final j8.e_2[] a = new j8.e_2[27];
+
+    private s_2() {
+    }
+
+    /** setTestTag */
+    public static void e(Object receiver, String tag) {
+        SemanticsPropertiesKt.setTestTag(receiver(receiver), tag);
+    }
+
+    /** the real receiver behind one under the code's names */
+    static SemanticsPropertyReceiver receiver(Object receiver) {
+        return (SemanticsPropertyReceiver) composebridge.Wrapped.unwrap(receiver);
+    }
+}
