@@ -25,6 +25,18 @@ object Logger2 {
         Toast.makeText(context, messageId, Toast.LENGTH_SHORT).show()
     }
 
+    /**
+     * Example values the solver pages fill in (StateSetterAction 9 and 11 read "x1"): whole numbers
+     * from 4 to 14 under x1, x2, y1 and y2, drawn anew on each call like the random rate of case 14.
+     */
+    @JvmStatic
+    fun getValues(): Map<String, Int> = linkedMapOf(
+        "x1" to kotlin.random.Random.nextInt(4, 15),
+        "x2" to kotlin.random.Random.nextInt(4, 15),
+        "y1" to kotlin.random.Random.nextInt(4, 15),
+        "y2" to kotlin.random.Random.nextInt(4, 15)
+    )
+
     @JvmStatic
     fun debug(message: String) {
         Log.d(TAG, message)

@@ -81,8 +81,8 @@ public final class FeedbackScreen implements c8.e_2 {
         i0.p_2 c = (i0.p_2) obj;
         // Nothing changed and recomposition may be skipped
         if ((((Number) obj2).intValue() & 11) == 2) {
-            if (app.compose.C()) {
-                app.compose.S();
+            if (c.C()) {
+                c.S();
                 return o7.y_2.a;
             }
         }
@@ -91,17 +91,17 @@ public final class FeedbackScreen implements c8.e_2 {
         o2 resultState = ScreenHelpersKt.collectState(viewModel.liveData, new Loading(), c, 8);
         i0.y0_2 state = (i0.y0_2) SaveableHelpers.rememberSaveable(new Object[0], null, new StateFactory(9), c, 3080, 6);
         ViewModelAction snackbar = new ViewModelAction(6, viewModel);
-        app.compose.Y(-678243485);
-        Object remembered = app.compose.M();
+        c.Y(-678243485);
+        Object remembered = c.M();
         i0.t0_2 empty = i0.k_2.a;
         o.i_2 sharedFlow = (o.i_2) (remembered == empty ? l.k_2.E(c) : remembered);
         c.p(false);
 
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
-        app.compose.Y(-678230317);
+        c.Y(-678230317);
         i0.y0_2 isSent = this.isSent;
         boolean isSentChanged = c.g(isSent);
-        Object cached = app.compose.M();
+        Object cached = c.M();
         // Rebuilt when g reports a change for isSent, or when nothing is stored yet. A click
         // anywhere on the full-screen box runs this action.
         if (isSentChanged || cached == empty) {
@@ -113,13 +113,13 @@ public final class FeedbackScreen implements c8.e_2 {
         v0.s_2 fillClick = androidx.compose.foundation.a_2.b(fill, sharedFlow, null, false, null, dismissToDone, 28);
         v0.k_2 alignment = v0.d_2.h;
         s1.h0_2 boxPolicy = q.l_2.d(alignment, false);
-        int i = app.compose.P;
+        int i = c.P;
         l1_2 localsImpl = c.m();
         v0.s_2 deeper = v0.a_2.c(c, fillClick);
         u1.k_2.c.getClass();
         u1.a0_2 factory = u1.j_2.b;
         c.c0();
-        if (app.compose.O) {
+        if (c.O) {
             c.l(factory);
         } else {
             c.m0();
@@ -129,7 +129,7 @@ public final class FeedbackScreen implements c8.e_2 {
         u1.i_2 setter2 = u1.j_2.d;
         i0.b_2.z(setter2, c, localsImpl);
         u1.i_2 updater = u1.j_2.f;
-        if (app.compose.O || !d8.l_2.b(app.compose.M(), Integer.valueOf(i))) {
+        if (c.O || !d8.l_2.b(c.M(), Integer.valueOf(i))) {
             a0.f_2.D(i, c, i, updater);
         }
         u1.i_2 setter3 = u1.j_2.c;
@@ -139,18 +139,18 @@ public final class FeedbackScreen implements c8.e_2 {
         v0.p_2 modifier = v0.p_2.a;
         v0.s_2 dropItemSub = androidx.compose.foundation.a_2.b(modifier, sharedFlow, null, false, null, dispatcher, 28);
         s1.h0_2 boxPolicy2 = q.l_2.d(alignment, false);
-        int i2 = app.compose.P;
+        int i2 = c.P;
         l1_2 localsImpl2 = c.m();
         v0.s_2 deeper2 = v0.a_2.c(c, dropItemSub);
         c.c0();
-        if (app.compose.O) {
+        if (c.O) {
             c.l(factory);
         } else {
             c.m0();
         }
         i0.b_2.z(setter, c, boxPolicy2);
         i0.b_2.z(setter2, c, localsImpl2);
-        if (app.compose.O || !d8.l_2.b(app.compose.M(), Integer.valueOf(i2))) {
+        if (c.O || !d8.l_2.b(c.M(), Integer.valueOf(i2))) {
             a0.f_2.D(i2, c, i2, updater);
         }
         i0.b_2.z(setter3, c, deeper2);
@@ -167,7 +167,7 @@ public final class FeedbackScreen implements c8.e_2 {
         c.p(true);
         c.p(true);
 
-        app.compose.Y(-677763404);
+        c.Y(-677763404);
         i0.y0_2 state2 = this.showError;
         boolean showErrorValue = (Boolean) state2.getValue();
         i0.y0_2 errorMessage = this.errorMessage;
@@ -180,13 +180,13 @@ public final class FeedbackScreen implements c8.e_2 {
         Result value = (Result) resultState.getValue();
         // Loading and Idle render nothing. Each still pairs its own Y key with a p(false).
         if (value instanceof Loading) {
-            app.compose.Y(464481888);
+            c.Y(464481888);
             c.p(false);
         } else if (value instanceof Idle) {
-            app.compose.Y(464602788);
+            c.Y(464602788);
             c.p(false);
         } else if (value instanceof Success) {
-            app.compose.Y(464762841);
+            c.Y(464762841);
 
             u9.n0_2 apiResponse = (u9.n0_2) ((Result) resultState.getValue()).value;
             u9.n0_2 apiResponse2 = (u9.n0_2) ((Result) resultState.getValue()).value;
@@ -204,14 +204,14 @@ public final class FeedbackScreen implements c8.e_2 {
             // "null", which the message then shows as the code. Any status other than 200 also
             // lands here, e.g. 500 shows as "500".
             if (httpCode == null || httpCode.intValue() != 200) {
-                app.compose.Y(465770899);
+                c.Y(465770899);
                 String errorMsg = a.a_2.S(R.string.http_error,
                         new Object[]{String.valueOf(httpCode)}, c);
                 state2.setValue(Boolean.TRUE);
                 errorMessage.setValue(errorMsg);
                 c.p(false);
             } else {
-                app.compose.Y(465047142);
+                c.Y(465047142);
                 Boolean success = null;
                 u9.n0_2 apiResponse4 = (u9.n0_2) ((Result) resultState.getValue()).value;
                 if (apiResponse4 != null && apiResponse4.b != null) {
@@ -247,13 +247,13 @@ public final class FeedbackScreen implements c8.e_2 {
             // response.
             c.p(false);
         } else if (value instanceof ApiError) {
-            app.compose.Y(466224088);
+            c.Y(466224088);
             Logger2.logError("ERR: " + ((Result) resultState.getValue()).message);
             AppHelpers.showErrorMessage(String.valueOf(((Result) resultState.getValue()).message),
                     ((Result) resultState.getValue()).error, ((Result) resultState.getValue()).detail, snackbar, c, 64);
             c.p(false);
         } else {
-            app.compose.Y(-677753793);
+            c.Y(-677753793);
             c.p(false);
             throw new a2.e_2(0);
         }

@@ -27,6 +27,15 @@ public final class Logger2 {
         app.logging.Logger2.debug(message);
     }
 
+    /** The feedback page's toast and error log under this name (m1.c_2 holds them). */
+    public static void showToast(android.content.Context context, int messageId) {
+        m1.c_2.T(context, messageId);
+    }
+
+    public static void logError(String message) {
+        m1.c_2.Q(message);
+    }
+
     /**
      * Adds the coefficients of terms with the same variable part (3x and 2x give 5x, 2 and -4 give
      * -2). A group whose coefficients cancel is dropped; a group of one keeps its term as it was.
