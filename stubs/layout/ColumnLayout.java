@@ -28,6 +28,11 @@ public final class ColumnLayout {
         return columnMeasurePolicy(vertical, horizontalAlignment, composer, changed);
     }
 
+    /** An arrangement box (q.b_2 is both an Arrangement.Vertical name and a ColumnArrangement): the first form. */
+    public static PolicyBox columnMeasurePolicy(q.b_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return columnMeasurePolicy((ColumnArrangement) verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     private ColumnLayout() {
     }
 }

@@ -14,8 +14,18 @@ public final class ComposerKt {
         return StateBox.of(value);
     }
 
+    /** mutableStateOf(value), under the name createState. */
+    public static <T> StateBox<T> createState(T value) {
+        return StateBox.of(value);
+    }
+
     /** Updater.set(value, setter) on the current node */
     public static void updateNode(Object setter, Composer composer, Object value) {
+        Nodes.set(composer, value, setter);
+    }
+
+    /** Updater.set(value, setter) on the current node, under the name a layout node's setup calls it by */
+    public static void set(Object setter, Composer composer, Object value) {
         Nodes.set(composer, value, setter);
     }
 

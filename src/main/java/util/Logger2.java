@@ -16,6 +16,11 @@ public final class Logger2 {
         m1.c_2.T(context, messageId);
     }
 
+    /** The app's log line under this name (the pass-probability card writes its scores). */
+    public static void log(String message) {
+        app.logging.Logger2.log(message);
+    }
+
     public static void logError(String message) {
         m1.c_2.Q(message);
     }

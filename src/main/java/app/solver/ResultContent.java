@@ -132,11 +132,11 @@ public final class ResultContent implements Function3 {
                 // because indices 0, 2 and 4 are read. Entries 1 and 3 are not used here.
                 Logger2.log("SCORES: " + (List) state.getValue());
                 // Each grade's score is scaled by its own fixed divisor.
-                float grade10Score = (float) ((ProbabilityScores) ((List) state.getValue()).get(0)).score / 212;
+                float grade10Score = (float) ((ProbabilityScores) ((List) state.getValue()).get(0)).passWeight / 212;
                 // The cast applies to the score before dividing, so the fraction is kept. A score
                 // of 161 gives 161 / 323 = 0.5 rather than 0.
-                float grade11Score = (float) ((ProbabilityScores) ((List) state.getValue()).get(2)).score / 323;
-                float grade12Score = (float) ((ProbabilityScores) ((List) state.getValue()).get(4)).score / 302;
+                float grade11Score = (float) ((ProbabilityScores) ((List) state.getValue()).get(2)).passWeight / 323;
+                float grade12Score = (float) ((ProbabilityScores) ((List) state.getValue()).get(4)).passWeight / 302;
                 Logger2.log("1: " + grade10Score);
                 Logger2.log("2: " + grade11Score);
                 Logger2.log("3: " + grade12Score);
