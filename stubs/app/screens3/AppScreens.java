@@ -19,11 +19,6 @@ import org.antlr.v4.runtime.tree.RuleNode;
  * visitors extend it; visitAll = visitChildren. Also the t_2 name, so one visitor passes both.
  */
 public abstract class AppScreens extends AbstractParseTreeVisitor<Object> implements t_2 {
-    /** The pass-probability card's grade row under this merged name: the app's s2.AppScreens.GradeResult. */
-    public static void GradeResult(String grade, float score, i0.p_2 composer, int changed) {
-        s2.AppScreens.GradeResult(grade, score, composer, changed);
-    }
-
     public Object visitAll(RuleNode node) {
         return visitChildren(node);
     }

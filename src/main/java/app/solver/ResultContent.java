@@ -140,9 +140,9 @@ public final class ResultContent implements Function3 {
                 Logger2.log("1: " + grade10Score);
                 Logger2.log("2: " + grade11Score);
                 Logger2.log("3: " + grade12Score);
-                AppScreens.GradeResult(AppUtils.stringResource(R.string.checklist_grade_10, composer), grade10Score, composer, 0);
-                AppScreens.GradeResult(AppUtils.stringResource(R.string.checklist_grade_11, composer), grade11Score, composer, 0);
-                AppScreens.GradeResult(AppUtils.stringResource(R.string.checklist_grade_12, composer), grade12Score, composer, 0);
+                s2.AppScreens.GradeResult(AppUtils.stringResource(R.string.checklist_grade_10, composer), grade10Score, composer, 0);
+                s2.AppScreens.GradeResult(AppUtils.stringResource(R.string.checklist_grade_11, composer), grade11Score, composer, 0);
+                s2.AppScreens.GradeResult(AppUtils.stringResource(R.string.checklist_grade_12, composer), grade12Score, composer, 0);
                 // The no-data message is always drawn after the three grade rows, whatever the
                 // scores are.
                 Modifier2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 16);
