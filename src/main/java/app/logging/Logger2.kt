@@ -25,18 +25,6 @@ object Logger2 {
         Toast.makeText(context, messageId, Toast.LENGTH_SHORT).show()
     }
 
-    /**
-     * Example values the solver pages fill in (StateSetterAction 9 and 11 read "x1"): whole numbers
-     * from 4 to 14 under x1, x2, y1 and y2, drawn anew on each call like the random rate of case 14.
-     */
-    @JvmStatic
-    fun getValues(): Map<String, Int> = linkedMapOf(
-        "x1" to kotlin.random.Random.nextInt(4, 15),
-        "x2" to kotlin.random.Random.nextInt(4, 15),
-        "y1" to kotlin.random.Random.nextInt(4, 15),
-        "y2" to kotlin.random.Random.nextInt(4, 15)
-    )
-
     @JvmStatic
     fun debug(message: String) {
         Log.d(TAG, message)
@@ -62,4 +50,16 @@ object Logger2 {
     /** painterResource(id) under the name the error icon's content calls (m1.c_2.R does the work). */
     @JvmStatic
     fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): h1.b_2 = m1.c_2.R(id, composer, changed)
+
+    /**
+     * Example values the solver pages fill in (StateSetterAction 9 and 11 read "x1"): whole numbers
+     * from 4 to 14 under x1, x2, y1 and y2, drawn anew on each call like the random rate of case 14.
+     */
+    @JvmStatic
+    fun getValues(): Map<String, Int> = linkedMapOf(
+        "x1" to kotlin.random.Random.nextInt(4, 15),
+        "x2" to kotlin.random.Random.nextInt(4, 15),
+        "y1" to kotlin.random.Random.nextInt(4, 15),
+        "y2" to kotlin.random.Random.nextInt(4, 15)
+    )
 }
