@@ -34,7 +34,10 @@ public final class PracticeViewModel extends AndroidViewModel {
    public final QuestionRepository questionRepository;
    /** The question DAO and the observed list under the names the view model's tasks use. */
    public final app.dbqueries.PracticeDao dao;
-   public LiveData questions;
+   /** The questions of the chosen exam, paper or topic (the DAO's live query; the loads replace it). */
+   public LiveData questions = new MutableLiveData(java.util.Collections.emptyList());
+   /** The solution text of the question the learner asked to see (null until one is asked for). */
+   public final androidx.lifecycle.b0_2 solution = new androidx.lifecycle.b0_2();
 
    public PracticeViewModel(Application app) {
       super(app);
@@ -379,6 +382,15 @@ public final class PracticeViewModel extends AndroidViewModel {
    }
 
    // Rethrows checked exceptions without declaring them
+   /** Loads the solution of the question rowId off the main thread into solution. */
+   public final void loadSolution(int rowId) {
+      kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+               solution.postValue(questionRepository.getSolution(rowId));
+               return kotlin.Unit.INSTANCE;
+            });
+   }
+
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
