@@ -100,4 +100,9 @@ class RestartScope(private val real: ScopeUpdateScope) : app.runtime.ScopeUpdate
     override fun updateScope(block: (Composer, Int) -> Unit) {
         real.updateScope(block)
     }
+
+    /** invalidate */
+    override fun c() {
+        (real as? androidx.compose.runtime.RecomposeScope)?.invalidate()
+    }
 }

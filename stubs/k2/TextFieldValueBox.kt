@@ -9,7 +9,7 @@ import composebridge.Wrapped
 /**
  * TextFieldValue under its shrunk name: holds the library's own (final) TextFieldValue; a is its
  * annotated text (f2.h_2), b its selection as the packed TextRange value (start in the high 32 bits, end
- * in the low ones). new y_2(mask, selection, text) is the compiled defaults constructor: mask bit 1
+ * in the low ones), c its composition. new y_2(mask, selection, text) is the compiled defaults constructor: mask bit 1
  * leaves the text "", bit 2 the selection at 0 (bit 4, the composition, is always left at null).
  */
 class y_2(@JvmField val real: TextFieldValue) : Wrapped {
@@ -18,6 +18,10 @@ class y_2(@JvmField val real: TextFieldValue) : Wrapped {
 
     @JvmField
     val b: Long = pack(real.selection)
+
+    /** the composition range, boxed as the library's TextRange (null when there is none) */
+    @JvmField
+    val c: Any? = real.composition
 
     constructor(mask: Int, selection: Long, text: String?) : this(
         TextFieldValue(

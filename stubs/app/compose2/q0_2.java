@@ -1,0 +1,17 @@
+package app.compose2;
+
+/**
+ * LegacyTextFieldState. Stand-in for a compose-ui internal under its shrunk name, with only the members that ui.lambdas.DispatchLambda
+ * (an R8-merged copy of library lambdas) reads; the real runtime never hands this object to project code.
+ */
+public abstract class q0_2 {
+    /** the text delegate: a = its text */
+    public Delegate a;
+
+    /** the layout result, or null before the first layout */
+    public abstract k1_2 d();
+
+    public static final class Delegate {
+        public f2.h_2 a;
+    }
+}

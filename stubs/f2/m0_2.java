@@ -1,0 +1,13 @@
+package f2;
+
+/** TextRange's statics under its shrunk name: a = equals of two packed ranges; c is read and unused. */
+public final class m0_2 {
+    public static final int c = 0;
+
+    private m0_2() {
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}
