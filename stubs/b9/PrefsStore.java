@@ -8,10 +8,10 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * kotlinx.serialization's ObjectSerializer (the serializer of a Kotlin object) under the shrunk name; the work
- * is the real ObjectSerializer's.
+ * is the real ObjectSerializer's. It extends serial.SingletonSerializer, the name the descriptor lambda casts to.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class PrefsStore implements KSerializer<Object> {
+public class PrefsStore extends serial.SingletonSerializer {
     private final ObjectSerializer serializer;
 
     public PrefsStore(String serialName, Object objectInstance) {

@@ -6,9 +6,9 @@ import androidx.lifecycle.Observer;
 /**
  * The LiveData Room's InvalidationTracker.createLiveData returns, passed on: while this one is
  * observed it observes Room's and repeats each value. It is the code's LiveData name (androidx.lifecycle.a0_2)
- * too, so the view models' list fields take it.
+ * too, so the view models' list fields take it, and room.QueryLiveData (the search callbacks' name).
  */
-public class x_2 extends androidx.lifecycle.a0_2 {
+public class x_2 extends room.QueryLiveData {
     private final LiveData<Object> source;
     private final Observer<Object> relay = this::setValue;
 

@@ -56,6 +56,6 @@ class o0_2(onDone: Any?, onGo: Any?, onNext: Any?, mask: Int) : Wrapped {
     override fun real(): Any = real
 }
 
-/** A project callback as the real action type (its argument the action scope); null stays null. */
+/** A project callback as the real action type (its argument the action scope, under the code's names); null stays null. */
 private fun scoped(action: Any?): (KeyboardActionScope.() -> Unit)? =
-    action?.let { callback -> { Lambdas.invoke(callback, this) } }
+    action?.let { callback -> { Lambdas.invoke(callback, keyboard.KeyboardActionReceiver.of(this)) } }

@@ -6,8 +6,8 @@ import collections.ArrayUtils;
 import collections.CollectionOwner;
 import collections.MapOwner;
 
-import data.AppRepository;
-import data.GlossaryRepository;
+import app.dbqueries.DatabaseHolderH;
+import app.dbqueries.DatabaseHolderD;
 
 import descriptors.ContextualKind;
 import descriptors.Descriptor;
@@ -80,13 +80,13 @@ public final class ViewModelCallbacks implements Action1 {
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0:
-                AppViewModel viewModel = (AppViewModel) this.arg1;
+                TopicsViewModel viewModel = (TopicsViewModel) this.arg1;
                 String it = (String) value;
                 NullChecks.checkParameter(viewModel, "$viewModel");
                 NullChecks.checkParameter(it, "it");
                 // The raw input is stored before the results query is rebuilt below.
-                viewModel.searchText.setValue(it);
-                AppRepository appRepository = viewModel.topicDao;
+                viewModel.query.setValue(it);
+                DatabaseHolderH appRepository = viewModel.getDatabaseHolder();
                 QueryLiveData theoremResults;
                 // Non-blank input is wrapped in % on both sides, so "sin" becomes "%sin%". Blank
                 // input uses a fixed pattern instead of the raw text.
@@ -101,7 +101,7 @@ public final class ViewModelCallbacks implements Action1 {
                 }
                 // The field is reassigned to a new query on the theorems table on every call, so a
                 // holder of the previous object keeps the old results.
-                viewModel.searchResults = theoremResults;
+                viewModel.topics = theoremResults;
                 return unit;
             case 1:
                 SingletonSerializer singletonSerializer = (SingletonSerializer) this.arg1;
@@ -189,7 +189,7 @@ public final class ViewModelCallbacks implements Action1 {
                 NullChecks.checkParameter(viewModel2, "$viewModel");
                 NullChecks.checkParameter(it4, "it");
                 viewModel2.searchText.setValue(it4);
-                GlossaryRepository glossaryRepository = viewModel2.repository;
+                DatabaseHolderD glossaryRepository = viewModel2.repository;
                 QueryLiveData glossaryResults;
                 // Same flow as kind 0, but against the glossary_items table, so the results field
                 // is likewise replaced on every call.
@@ -202,7 +202,7 @@ public final class ViewModelCallbacks implements Action1 {
                     glossaryRepository.getClass();
                     glossaryResults = glossaryRepository.database.getInvalidationTracker().createLiveData(new String[]{"glossary_items"}, new ContentQueryAction("%RESET_SEARCH%", 4));
                 }
-                viewModel2.searchResults = glossaryResults;
+                viewModel2.liveData = glossaryResults;
                 return unit;
             case 15:
                 SolveTask solveTask = (SolveTask) this.arg1;
