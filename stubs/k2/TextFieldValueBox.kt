@@ -12,7 +12,7 @@ import composebridge.Wrapped
  * in the low ones), c its composition. new y_2(mask, selection, text) is the compiled defaults constructor: mask bit 1
  * leaves the text "", bit 2 the selection at 0 (bit 4, the composition, is always left at null).
  */
-class y_2(@JvmField val real: TextFieldValue) : Wrapped {
+open class y_2(@JvmField val real: TextFieldValue) : Wrapped {
     @JvmField
     val a: f2.h_2 = f2.h_2(real.annotatedString)
 

@@ -25,6 +25,10 @@ object Logger2 {
         Toast.makeText(context, messageId, Toast.LENGTH_SHORT).show()
     }
 
+    /** [toast] under the name the solver actions call it by */
+    @JvmStatic
+    fun showToast(context: Context, messageId: Int) = toast(context, messageId)
+
     @JvmStatic
     fun debug(message: String) {
         Log.d(TAG, message)

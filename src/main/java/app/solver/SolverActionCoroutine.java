@@ -482,7 +482,7 @@ public final class SolverActionCoroutine implements ValueProvider {
                } else {
                   action = ContinueAction.STEPS_DESCRIPTION;
                }
-               Logger2.performContinueAction(action, selectSection, selectedSection, selectSectionExpanded, expression, expressionFocus, solveFor,
+               util.Logger2.solveSection((SectionType) action, selectSection, selectedSection, selectSectionExpanded, expression, expressionFocus, solveFor,
                      solveForFocus, solutionSteps, showSolutionWebView, context);
                return unit;
             }
@@ -629,8 +629,8 @@ public final class SolverActionCoroutine implements ValueProvider {
                } else if (((String) thirdState.getValue()).length() > 1500) {
                   Logger2.showToast(context, R.string.msg_too_long);
                } else {
-                  AppData data = AppHelpers.buildAppData(resolver, ((AppAuthData) appAuthDataState.getValue()).userId, (String) firebaseToken.getValue(),
-                        ((AppAuthData) appAuthDataState.getValue()).authToken);
+                  AppData data = AppHelpers.buildAppData(resolver, ((AppAuthData) appAuthDataState.getValue()).supportId, (String) firebaseToken.getValue(),
+                        ((AppAuthData) appAuthDataState.getValue()).appId);
                   String body = (String) thirdState.getValue();
                   Message message = new Message("", type, body, data);
                   // The UI state is reset to Idle before the send is launched. The launch uses the
