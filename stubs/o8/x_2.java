@@ -16,7 +16,7 @@ public interface x_2 extends kotlinx.coroutines.CoroutineScope {
     /** Every name the code gives a coroutine scope. */
     interface AllNames extends x_2, CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope,
             concurrent.CoroutineScope, concurrency.CoroutineScope, app.signal.CoroutineScope,
-            scopes.ContextScope, coroutines.TaskScope {
+            scopes.ContextScope, coroutines.TaskScope, scopes.LaunchScope {
     }
 
     /** A real scope under all of the code's names. */

@@ -16,7 +16,7 @@ public interface c_2 extends Continuation<Object> {
     }
 
     /** Every name the code gives a continuation: the stand-in continuations implement it. */
-    interface AllNames extends c_2, app.ui.screens.Continuation<Object>, coroutines.Resumable {
+    interface AllNames extends c_2, app.ui.screens.Continuation<Object>, coroutines.Resumable, core.Completion {
     }
 
     /** A real continuation under all of the code's names; resuming it resumes the real one. */

@@ -117,7 +117,7 @@ public final class DeepLinkLambda extends SuspendBlock implements Callback2 {
                int index = 0;
                if (deepLinkIds == null) {
                   // No explicit stack: relaunch up to the first parent whose start destination is not on the path
-                  Destination currentDestination = navController.getGraph();
+                  Destination currentDestination = navController.getDestination();
                   NullChecks.checkNotNull(currentDestination);
                   int destinationId = currentDestination.impl.id;
                   // destinationId holds the child just left. A parent whose start destination is
@@ -208,7 +208,7 @@ public final class DeepLinkLambda extends SuspendBlock implements Callback2 {
                         deepLinkIndex = GraphSearch.findStartDestination((DestinationGraph) destination).impl.id;
                      }
 
-                     Destination currentDestination = navController.getGraph();
+                     Destination currentDestination = navController.getDestination();
                      // The stack is rebuilt only when the popped id is the current destination;
                      // otherwise this call does nothing.
                      if (currentDestination != null && deepLinkIndex == currentDestination.impl.id) {
