@@ -4,8 +4,11 @@ import android.os.Bundle;
 
 import kotlin.Pair;
 
-/** androidx.core's bundleOf under the code's holder name (pairs as base.KeyValue). */
-public final class AppUtils {
+/**
+ * app.util.AppUtils (the composables' resource helpers) under the name the help dialogs call; also androidx.core's
+ * bundleOf as the navigate-up code (app.ui.DeepLinkLambda) calls it here (pairs as base.KeyValue).
+ */
+public final class AppUtils extends app.util.AppUtils {
     private AppUtils() {
     }
 

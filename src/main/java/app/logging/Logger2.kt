@@ -50,4 +50,8 @@ object Logger2 {
         val now = System.currentTimeMillis()
         return now - state.lastCheckTime >= interval && now - state.lastCheckFailTime >= DAY_MS
     }
+
+    /** painterResource(id) under the name the error icon's content calls (m1.c_2.R does the work). */
+    @JvmStatic
+    fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): h1.b_2 = m1.c_2.R(id, composer, changed)
 }
