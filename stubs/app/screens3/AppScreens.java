@@ -27,7 +27,8 @@ public abstract class AppScreens extends AbstractParseTreeVisitor<Object> implem
      * kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builderAction) as
      * app.navigation.RuleStep (kind 3) calls it, with the app's copies of the kinds (app.descriptors, named by
      * their constants: POLY_OBJECT is the object kind, StructureKind.OBJECT) and an app callback as the action:
-     * the real library builds the descriptor, and the action runs on the real builder.
+     * the real library builds the descriptor, and the action runs on the real builder, shown under the code's
+     * name for it (descriptors.DescriptorBuilder, which ViewModelCallbacks kind 1 casts to).
      */
     @SuppressWarnings("unchecked")
     public static SerialDescriptor buildSerialDescriptor(String serialName, Object kind, Object[] typeParameters, Object builderAction) {
@@ -36,7 +37,7 @@ public abstract class AppScreens extends AbstractParseTreeVisitor<Object> implem
             parameters[i] = (SerialDescriptor) typeParameters[i];
         }
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, realKind(kind), parameters, builder -> {
-            ((Function1<Object, Object>) builderAction).invoke(builder);
+            ((Function1<Object, Object>) builderAction).invoke(descriptors.DescriptorBuilder.of(builder));
             return Unit.INSTANCE;
         });
     }
