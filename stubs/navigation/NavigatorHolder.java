@@ -1,10 +1,19 @@
 package navigation;
 
+import android.os.Bundle;
+
 /**
- * androidx.navigation.Navigator as app.screens.ViewModelCallbacks (kind 18, the copied navigate step) holds it:
- * meant as an interface of z3.j0_2 (the real Navigator). Only the name is served here, so that the callbacks'
- * other constructor (kind, target) resolves; its member (navigateTo, over the missing navigation.NavState) is
- * not yet.
+ * androidx.navigation's Navigator as its navigate lambda (ViewModelCallbacks kind 18) calls it: navigateTo =
+ * navigate(destination, ...), getState() = its NavigatorState, whose createEntry = createBackStackEntry. A
+ * stand-in (the real Navigator's state getter is final, so the code's copied navigators use z3.j0_2), and
+ * nothing makes a kind-18 callback.
  */
-public interface NavigatorHolder {
+public abstract class NavigatorHolder {
+    public abstract NavState navigateTo(NavState destination);
+
+    public abstract EntryFactory getState();
+
+    public interface EntryFactory {
+        BackStackEntry createEntry(NavState destination, Bundle arguments);
+    }
 }
