@@ -1,8 +1,5 @@
 package navigation;
 
-/**
- * androidx.navigation.NavOptions as app.screens.ViewModelCallbacks' navigate step takes it (z3.b0_2 holds the
- * real options); only the name is served here, so that the callbacks' constructors resolve.
- */
+/** androidx.navigation's NavOptions under the code's name; z3.b0_2 (which holds the real options) implements it. */
 public interface NavigationOptions {
 }

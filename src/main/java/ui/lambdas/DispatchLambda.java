@@ -307,9 +307,9 @@ public final class DispatchLambda extends d8.m_2 implements c8.a_2 {
                 d8.w_2 valueHolder = (d8.w_2) target;
                 // The aggregated flags at the head of the chain let the whole walk be skipped when
                 // no node carries bit 8.
-                if ((nodeChain.e.g & 8) != 0) {
-                    for (v0.r_2 node = nodeChain.d; node != null; node = node.h_3) {
-                        if ((node.f & 8) != 0) {
+                if ((nodeChain.getE().getG() & 8) != 0) {
+                    for (v0.r_2 node = nodeChain.getD(); node != null; node = node.getH_3()) {
+                        if ((node.getF() & 8) != 0) {
                             v0.r_2 current = node;
                             k0.e_2 pending = null;
                             while (current != null) {
@@ -327,11 +327,11 @@ public final class DispatchLambda extends d8.m_2 implements c8.a_2 {
                                         ((c2.j_2) valueHolder.d).f = true;
                                     }
                                     semanticsNode.M((c2.j_2) valueHolder.d);
-                                } else if ((current.f & 8) != 0 && (current instanceof u1.n_2)) {
-                                    v0.r_2 delegate = ((u1.n_2) current).s;
+                                } else if ((current.getF() & 8) != 0 && (current instanceof u1.n_2)) {
+                                    v0.r_2 delegate = ((u1.n_2) current).getS();
                                     int matched = 0;
                                     while (delegate != null) {
-                                        if ((delegate.f & 8) != 0) {
+                                        if ((delegate.getF() & 8) != 0) {
                                             matched++;
                                             // A single matching delegate is followed directly
                                             // without allocating. Only a second match creates the
@@ -350,7 +350,7 @@ public final class DispatchLambda extends d8.m_2 implements c8.a_2 {
                                                 pending.b(delegate);
                                             }
                                         }
-                                        delegate = delegate.i;
+                                        delegate = delegate.getI();
                                     }
                                     // With exactly one match, the loop continues on that delegate
                                     // instead of popping the stack.
@@ -379,8 +379,8 @@ public final class DispatchLambda extends d8.m_2 implements c8.a_2 {
                 layoutDelegate.h = 0;
                 h0_2 layoutNode = layoutDelegate.a;
                 k0.e_2 children = layoutNode.y();
-                int childCount = children.f;
-                Object[] childArray = children.d;
+                int childCount = children.real.getSize();
+                Object[] childArray = children.real.getContent();
                 for (int index = 0; index < childCount; index++) {
                     t0_2 child = ((h0_2) childArray[index]).J.q;
                     d8.l_2.c(child);
@@ -391,8 +391,8 @@ public final class DispatchLambda extends d8.m_2 implements c8.a_2 {
                     }
                 }
                 k0.e_2 children2 = layoutNode.y();
-                int childCount2 = children2.f;
-                Object[] childArray2 = children2.d;
+                int childCount2 = children2.real.getSize();
+                Object[] childArray2 = children2.real.getContent();
                 for (int index = 0; index < childCount2; index++) {
                     t0_2 child = ((h0_2) childArray2[index]).J.q;
                     d8.l_2.c(child);
@@ -406,7 +406,7 @@ public final class DispatchLambda extends d8.m_2 implements c8.a_2 {
                     // of placement and reset to false right after it.
                     boolean placingFlag = lookahead.k;
                     k0.b_2 childList = (k0.b_2) layoutNode.o();
-                    int listSize = childList.d.f;
+                    int listSize = childList.d.real.getSize();
                     for (int index = 0; index < listSize; index++) {
                         o0_2 childLookahead = ((h0_2) childList.get(index)).I.c.C0();
                         if (childLookahead != null) {
@@ -417,7 +417,7 @@ public final class DispatchLambda extends d8.m_2 implements c8.a_2 {
                 ((p0_2) arg).n0().n();
                 if (passDelegate.n().P != null) {
                     k0.b_2 childList = (k0.b_2) layoutNode.o();
-                    int listSize = childList.d.f;
+                    int listSize = childList.d.real.getSize();
                     for (int index = 0; index < listSize; index++) {
                         o0_2 childLookahead = ((h0_2) childList.get(index)).I.c.C0();
                         if (childLookahead != null) {
@@ -426,8 +426,8 @@ public final class DispatchLambda extends d8.m_2 implements c8.a_2 {
                     }
                 }
                 k0.e_2 children3 = layoutNode.y();
-                int childCount3 = children3.f;
-                Object[] childArray3 = children3.d;
+                int childCount3 = children3.real.getSize();
+                Object[] childArray3 = children3.real.getContent();
                 for (int index = 0; index < childCount3; index++) {
                     t0_2 child = ((h0_2) childArray3[index]).J.q;
                     d8.l_2.c(child);
@@ -439,8 +439,8 @@ public final class DispatchLambda extends d8.m_2 implements c8.a_2 {
                     }
                 }
                 k0.e_2 children4 = layoutNode.y();
-                int childCount4 = children4.f;
-                Object[] childArray4 = children4.d;
+                int childCount4 = children4.real.getSize();
+                Object[] childArray4 = children4.real.getContent();
                 for (int index = 0; index < childCount4; index++) {
                     t0_2 child = ((h0_2) childArray4[index]).J.q;
                     d8.l_2.c(child);
@@ -577,7 +577,7 @@ public final class DispatchLambda extends d8.m_2 implements c8.a_2 {
                     return rect;
                 }
                 f1_2 coordinates = (f1_2) arg;
-                if (coordinates.E0().q_3) {
+                if (coordinates.E0().getQ_3()) {
                     return f8.b_2.m(0L, s2.m_2.E(coordinates.f));
                 }
                 return null;
