@@ -21,7 +21,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     @SuppressWarnings("unchecked")
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
         Continuation<?> named = s7.c_2.Adapter.of(completion);
         return create(o8.x_2.Adapter.of(value), named);
     }

@@ -11,16 +11,15 @@ import java.util.Map;
  * runtime-saveable's SaveableStateHolderImpl (private in the library) under its shrunk name: the saved states
  * by key, c the parent registry (set on every composition); e is its Saver (the saved-states map).
  */
-public final class g_2 {
+public final class g_2 extends saveable.SavedStateHolderImpl {
     public static final Saver<g_2, Object> e = SaverKt.Saver(
             (scope, holder) -> holder.savedStates.isEmpty() ? null : holder.savedStates,
             value -> new g_2(castStates(value)));
 
-    public final Map<Object, Map<String, List<Object>>> savedStates;
     public j_2 c;
 
     public g_2(Map<Object, Map<String, List<Object>>> savedStates) {
-        this.savedStates = savedStates;
+        super(savedStates);
     }
 
     public g_2() {

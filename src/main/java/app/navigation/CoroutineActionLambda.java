@@ -19,7 +19,6 @@ import intrinsics.CoroutineState;
 import layout.LayoutInfo;
 import nav.BackStackEntry;
 import nav.NavController;
-import nav.Navigator;
 import runtime.MutableState;
 import runtime.SnapshotState;
 import runtime.State;
@@ -83,7 +82,7 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
     public final Continuation create(Object value, Continuation continuation) {
         switch (type) {
             case 0:
-                return new CoroutineActionLambda((TransitionHolder) this.subject, (NavController) first, (ObjectFloatMap) second, (State) third, (ComposeNavigator) fourth, continuation, 0);
+                return new CoroutineActionLambda((TransitionHolder) this.subject, (NavController) first, (ObjectFloatMap) second, (State) third, (ComposableNavigator) fourth, continuation, 0);
             case 1:
                 return new CoroutineActionLambda((CoroutineScope) this.subject, (ValueHolder) first, (AppDatabase) second, (MutableState) third, (String[]) fourth, continuation, 1);
             default:
@@ -120,9 +119,9 @@ public final class CoroutineActionLambda extends SuspendLambda implements Functi
                     if (Intrinsics.areEqual(current, target.getValue())
                             && ((BackStackEntry) navController.state.currentEntry.value() == null || Intrinsics.areEqual(target.getValue(), (BackStackEntry) navController.state.currentEntry.value()))) {
                         Iterable entries = (List) ((State) third).getValue();
-                        Navigator navigator = (ComposeNavigator) fourth;
+                        ComposableNavigator navigator = (ComposableNavigator) fourth;
                         for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
-                            navigator.getState().markTransitionComplete(entry);
+                            navigator.b().c((z3.j_2) entry);
                         }
                         // Remove every key except the current entry's id from the map.
                         ObjectFloatMap map = (ObjectFloatMap) second;

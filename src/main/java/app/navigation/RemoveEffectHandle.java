@@ -2,7 +2,6 @@ package app.navigation;
 
 import collection.ScatterMap;
 import nav.BackStackEntry;
-import nav.Navigator;
 import runtime.DisposableEffectResult;
 import saveable.SavedStateHolderImpl;
 import saveable.SavedStateRegistry;
@@ -29,10 +28,10 @@ public final class RemoveEffectHandle implements DisposableEffectResult {
         switch (this.type) {
             case 0:
                 {
-                    Navigator navigator = (DialogNavigator) this.first;
+                    DialogNavigator navigator = (DialogNavigator) this.first;
                     BackStackEntry entry = (BackStackEntry) this.second;
                     // The transition is marked complete before the entry leaves the list.
-                    navigator.getState().markTransitionComplete(entry);
+                    navigator.b().c((z3.j_2) entry);
                     ((StateList) this.third).remove(entry);
                     return;
                 }
