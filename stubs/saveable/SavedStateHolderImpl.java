@@ -10,7 +10,7 @@ import java.util.Map;
  * reads its fields: s0.g_2 extends it and does the work. savedStates holds the saved states by key,
  * registries the registry each key's provider registered.
  */
-public abstract class SavedStateHolderImpl {
+public abstract class SavedStateHolderImpl implements SavedStateHolder {
     public final Map<Object, Map<String, List<Object>>> savedStates;
     public final ScatterMap registries = new ScatterMap();
 
