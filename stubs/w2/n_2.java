@@ -9,7 +9,7 @@ import composebridge.Wrapped;
  * bit 4 of mask leaves usePlatformDefaultWidth at its default (true), as do the two dismiss flags always.
  * Holds the real properties.
  */
-public final class n_2 implements Wrapped {
+public class n_2 implements Wrapped {
     public final DialogProperties real;
 
     public n_2(int mask, boolean usePlatformDefaultWidth) {

@@ -8,7 +8,7 @@ import app.runtime.MutableState;
 /**
  * Shows or hides a dialog by writing its visibility flag; {@code variant} picks the flag and the value.
  */
-public final class DialogVisibilitySetter implements ValueProvider {
+public class DialogVisibilitySetter implements ValueProvider {
     public final int variant;
     public final MutableState state;
 

@@ -14,7 +14,7 @@ import android.graphics.PointF;
 import android.view.DragEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.util2.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v0_2;
 
 import app.api.DialogVisibilitySetter;
@@ -56,7 +56,7 @@ import geometry.PackedFloatPair;
 import app.graph.ui.GraphCanvasDrawer;
 import app.graph.ui.GraphPlotContent;
 
-import graphdata.GraphGridData;
+import app.graph.GraphGridData;
 
 import graphics.Palette;
 
@@ -118,7 +118,7 @@ import text.TextRanges;
 import textfield.AppRepository;
 import textfield.TextLayoutWrapper;
 
-import tuples.PlotPair;
+import kotlin.Pair;
 
 import app.ui.HelpContentLambda;
 import app.ui.PageHelp;
@@ -297,7 +297,7 @@ public abstract class ComposeHelpers {
             }
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.empty) {
-                remembered = new DialogVisibilitySetter(showGraph, 14);
+                remembered = new DialogVisibilitySetter((app.runtime.MutableState) showGraph, 14);
                 composer.updateRememberedValue(remembered);
             }
             ValueProvider onDismiss = (ValueProvider) remembered;
@@ -332,13 +332,13 @@ public abstract class ComposeHelpers {
             boolean invalid = (dirty & 14) == 4;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.empty) {
-                remembered = new DismissAction(visible, 20);
+                remembered = new DismissAction((app.runtime.MutableState) visible, 20);
                 composer.updateRememberedValue(remembered);
             }
             ValueProvider onDismiss = (ValueProvider) remembered;
             composer.end(false);
             Dialogs.alertDialog(onDismiss, LambdaFactory.remember(519535041, new SectionContent(4, onConfirm), composer), modifier,
-                    LambdaFactory.remember(-1205073281, new NavDrawerContent(visible, 15), composer),
+                    LambdaFactory.remember(-1205073281, new NavDrawerContent((app.state.MutableState) visible, 15), composer),
                     ButtonComposables.confirmContentComposable,
                     LambdaFactory.remember(502981532, new ContentLambda2(message, 25), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772976, 16272);
@@ -402,7 +402,7 @@ public abstract class ComposeHelpers {
                             StringResources.stringResource(R.string.glossary_how_to_use, composer), null, 0, 60),
                     new PageHelp(StringResources.stringResource(R.string.glossary_help_search, composer),
                             StringResources.stringResource(R.string.glossary_help_search_msg, composer), null, 0, 60)});
-            ScreenHelpersKt.ModalDialog(visible, LambdaFactory.remember(1522665198, new HelpContentLambda(pages, isDark, 5), composer), composer, (dirty & 14) | 48);
+            ScreenHelpersKt.ModalDialog(visible, LambdaFactory.remember(1522665198, new HelpContentLambda(pages, (runtime.ValueState) isDark, 5), composer), composer, (dirty & 14) | 48);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -433,7 +433,7 @@ public abstract class ComposeHelpers {
                     new PageHelp(StringResources.stringResource(R.string.expired_status, composer), StringResources.stringResource(R.string.expired_msg, composer), null, 0, 60),
                     new PageHelp(StringResources.stringResource(R.string.cancel_payment, composer), StringResources.stringResource(R.string.cancel_msg, composer), null, 0, 60),
                     new PageHelp(StringResources.stringResource(R.string.make_payment, composer), StringResources.stringResource(R.string.make_payment_msg, composer), null, 0, 60)});
-            ScreenHelpersKt.ModalDialog(visible, LambdaFactory.remember(960982674, new HelpContentLambda(pages, isDark, 10), composer), composer, (dirty & 14) | 48);
+            ScreenHelpersKt.ModalDialog(visible, LambdaFactory.remember(960982674, new HelpContentLambda(pages, (runtime.ValueState) isDark, 10), composer), composer, (dirty & 14) | 48);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -464,7 +464,7 @@ public abstract class ComposeHelpers {
                     new PageHelp(null, StringResources.stringResource(R.string.practice_help_text, composer), null, 0, 61),
                     new PageHelp(StringResources.stringResource(R.string.how_to_use, composer),
                             StringResources.stringResource(R.string.practice_how_to_use, composer), null, 0, 60)});
-            ScreenHelpersKt.ModalDialog(visible, LambdaFactory.remember(-1508730482, new HelpContentLambda(pages, isDark, 15), composer), composer, (dirty & 14) | 48);
+            ScreenHelpersKt.ModalDialog(visible, LambdaFactory.remember(-1508730482, new HelpContentLambda(pages, (runtime.ValueState) isDark, 15), composer), composer, (dirty & 14) | 48);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -473,7 +473,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void trigGraph(MutableState offsetXState, MutableState offsetYState, MutableState scaleState, MutableState selectedState,
-            List points, MutableState isDark, GraphGridData graphGridData, float size, PlotPair pair, String functionType, float width,
+            List points, MutableState isDark, GraphGridData graphGridData, float size, Pair pair, String functionType, float width,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(graphGridData, "graphGridData");
         Intrinsics.checkNotNullParameter(functionType, "functionType");

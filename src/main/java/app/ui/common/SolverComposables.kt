@@ -82,6 +82,10 @@ object SolverComposables {
             endDate, context, keyStoreWrapper, databaseProvider, paymentDetails, payshapId).invoke()
     }
 
+    /** TextRange(start, end) as its packed long (start in the high 32 bits, end in the low). */
+    @JvmStatic
+    fun packTextRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+
     /** "+" for growth (interest), "-" for decay (depreciation): the sign inside (1 ± i). */
     @JvmStatic
     fun signSymbol(isIncrease: Boolean): String = if (isIncrease) "+" else "-"
