@@ -58,4 +58,22 @@ public final class f_2 {
         sb.append(b);
         return sb.toString();
     }
+
+    /** Writes an anchored-draggable offset into its sink (g0.o_2). */
+    public static void f(g0.o_2 sink, float offset) {
+        sink.a(offset);
+    }
+
+    /**
+     * drawCircle$default on the code's DrawScope name (SwitchLambda kind 5, the radio button's body). No
+     * library code hands project code such a scope here, so there is nothing real to draw on.
+     */
+    public static void g(e1.d_2 scope, long color, float radius, long center, e1.g_2 style, int mask) {
+        throw new UnsupportedOperationException("e1.d_2 is not backed by a real DrawScope");
+    }
+
+    /** drawOutline$default on the code's DrawScope name (SwitchLambda kinds 19, 20); see g. */
+    public static void k(e1.d_2 scope, Object outline, c1.n_2 brush, float alpha, Object style, int mask) {
+        throw new UnsupportedOperationException("e1.d_2 is not backed by a real DrawScope");
+    }
 }

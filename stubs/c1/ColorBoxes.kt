@@ -14,8 +14,11 @@ class i0_2(@JvmField val real: Shadow) : composebridge.Wrapped {
     override fun real(): Any = real
 }
 
-/** ui-graphics' Color companion and equality under a shrunk name: h is Color.Unspecified; c compares packed colours. */
-class r_2 private constructor() {
+/**
+ * ui-graphics' Color under a shrunk name: a box of a packed colour (a); its companion's h is Color.Unspecified,
+ * c compares packed colours.
+ */
+class r_2(@JvmField val a: Long) {
     companion object {
         @JvmField
         val h: Long = Color.Unspecified.value.toLong()

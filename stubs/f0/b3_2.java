@@ -2,6 +2,9 @@ package f0;
 
 /** material3's OutlinedTextField under its shrunk name (see materialbridge.Fields.outlined). */
 public final class b3_2 {
+    /** The outlined field's label cut-out padding (OutlinedTextFieldInnerPadding, 4 dp). */
+    public static final float a = 4f;
+
     private b3_2() {
     }
 

@@ -2,6 +2,9 @@ package f0;
 
 /** material3's RadioButton under its shrunk name (see materialbridge.Choices). */
 public final class m3_2 {
+    /** RadioButton's stroke width (2 dp). */
+    public static final float c = 2f;
+
     private m3_2() {
     }
 

@@ -30,6 +30,10 @@ import composebridge.Wrapped
  */
 class u_2 private constructor() {
     companion object {
+        /** Throwable.addSuppressed (kotlin's ExceptionsKt). */
+        @JvmStatic
+        fun s(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
+
         /** rememberScrollState(), as the code's ScrollState box. */
         @JvmStatic
         fun P(composer: Composer): l.p1_2 = onReal(composer) { l.p1_2(rememberScrollState()) }

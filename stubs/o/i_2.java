@@ -25,6 +25,11 @@ public final class i_2 implements MutableInteractionSource, Wrapped, app.signal.
         return real.emit(interaction, continuation);
     }
 
+    /** tryEmit under its shrunk name */
+    public boolean b(o.h_2 interaction) {
+        return real.tryEmit(interaction);
+    }
+
     @Override
     public boolean tryEmit(Interaction interaction) {
         return real.tryEmit(interaction);

@@ -15,6 +15,12 @@ public final class j0_2 implements Wrapped {
         this.real = real;
     }
 
+    /** calculateStartPadding(layoutDirection), in dp */
+    public float d(s2.n_2 layoutDirection) {
+        return (Float) materialbridge.Real.get(real, "calculateStartPadding-u2uoSUM",
+                androidx.compose.ui.unit.LayoutDirection.values()[layoutDirection.ordinal()]);
+    }
+
     @Override
     public Object real() {
         return real;

@@ -19,4 +19,11 @@ data class GraphGridData(
 
     @JvmField
     val ySpan: Float = gridLineCount.toFloat()
+
+    /** xSpan and ySpan under the names the trigonometry graph's canvas drawer reads. */
+    @JvmField
+    val xDivisions: Float = xSpan
+
+    @JvmField
+    val yDivisions: Float = ySpan
 }

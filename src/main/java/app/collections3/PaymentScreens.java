@@ -22,6 +22,11 @@ public final class PaymentScreens {
         context.startActivity(intent);
     }
 
+    /** Modifier.clip(shape) as the graphs call it (see s9.a_2.y). */
+    public static composebridge.ModBox clipToShape(Object modifier, Object shape) {
+        return s9.a_2.y(modifier, shape);
+    }
+
     /**
      * viewModel(modelClass, owner, factory, extras) as the screens call it: the owner's view model of that class,
      * made by the factory (or the owner's default factory when it is null) on first use.

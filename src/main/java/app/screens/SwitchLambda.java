@@ -121,7 +121,7 @@ public final class SwitchLambda extends d8.m_2 implements c8.c_2 {
                     // obj must be an index within the captured list, or get throws
                     // IndexOutOfBoundsException.
                     int index = ((Number) obj).intValue();
-                    return ((a4.y_2) this.first).j(((List) this.second).get(index));
+                    return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(index));
                 }
             case 1:
                 r0.h((r0) obj, (s0_2) this.first, 0, 0, ((c1.m_2) this.second).r, 4);

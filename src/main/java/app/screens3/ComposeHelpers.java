@@ -56,7 +56,7 @@ import geometry.PackedFloatPair;
 import app.graph.ui.GraphCanvasDrawer;
 import app.graph.ui.GraphPlotContent;
 
-import app.graph.GraphGridData;
+import grid.GraphGridData;
 
 import graphics.Palette;
 

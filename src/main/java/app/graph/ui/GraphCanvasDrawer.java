@@ -4,7 +4,7 @@ import a0.f_2;
 
 import algebra.SolverUi;
 
-import app.graph.GraphGridData;
+import grid.GraphGridData;
 
 import b1.b_2;
 

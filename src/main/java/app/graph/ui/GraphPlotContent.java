@@ -1,6 +1,6 @@
 package app.graph.ui;
 
-import app.graph.GraphGridData;
+import grid.GraphGridData;
 
 import app.screens3.ComposeHelpers;
 

@@ -1,0 +1,5 @@
+package c1;
+
+/** ui-graphics' Brush under its shrunk name. */
+public interface n_2 {
+}

@@ -1,0 +1,11 @@
+package c2;
+
+/** AccessibilityAction under its shrunk name (label, action), holding the real one. */
+public final class a_2 {
+    public final androidx.compose.ui.semantics.AccessibilityAction real;
+
+    @SuppressWarnings("unchecked")
+    public a_2(String label, Object action) {
+        this.real = new androidx.compose.ui.semantics.AccessibilityAction(label, (kotlin.Function) action);
+    }
+}

@@ -1,0 +1,5 @@
+package k;
+
+/** An interaction (press) under a shrunk name. */
+public interface e0_2 {
+}

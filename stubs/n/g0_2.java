@@ -1,0 +1,5 @@
+package n;
+
+/** The draggable's default drag scope under a shrunk name. */
+public interface g0_2 {
+}

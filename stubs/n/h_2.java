@@ -1,0 +1,5 @@
+package n;
+
+/** foundation's BringIntoView request under a shrunk name. */
+public interface h_2 {
+}

@@ -1,0 +1,8 @@
+package q8;
+
+/** kotlinx.coroutines' BufferedChannel under its shrunk name: g closes or cancels with a cause, b polls the next element (a q8.h_2 when there is none). */
+public interface b_2 {
+    boolean g(Throwable cause, boolean cancel);
+
+    Object b();
+}
