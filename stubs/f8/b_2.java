@@ -10,11 +10,6 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Float.coerceIn(minimum, maximum) */
-    public static float B(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     /** KClass.java */
     public static Class<?> L(Object kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) composebridge.Wrapped.unwrap(kClass));

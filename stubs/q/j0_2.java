@@ -16,9 +16,8 @@ public final class j0_2 implements Wrapped {
     }
 
     /** calculateStartPadding(layoutDirection), in dp */
-    public float d(s2.n_2 layoutDirection) {
-        return (Float) materialbridge.Real.get(real, "calculateStartPadding-u2uoSUM",
-                androidx.compose.ui.unit.LayoutDirection.values()[layoutDirection.ordinal()]);
+    public float d(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return (Float) materialbridge.Real.get(real, "calculateStartPadding-u2uoSUM", layoutDirection);
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class SwitchLambda extends d8.m_2 implements c8.c_2 {
                         // end = start + width + 2 * padding. For example, start 10, width 100 and
                         // padding 4 give 118.
                         float end = padding * two + (width + start);
-                        s2.n_2 layoutDirection = drawScope.getLayoutDirection();
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                         int[] switchMap = a3_2.$SwitchMap$s2$n_2;
                         float left;
                         // In switch-map case 1, left is measured back from the canvas width.
