@@ -11,6 +11,11 @@ public final class ComposerKt {
         return StateBox.of(value);
     }
 
+    /** Updater.set(value, setter) on the current node (see composebridge.Nodes.set). */
+    public static void setNodeProperty(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        composebridge.Nodes.set(composer, value, setter);
+    }
+
     public static int updateChangedFlags(int flags) {
         return i0.b_2.C(flags);
     }

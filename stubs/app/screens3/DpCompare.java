@@ -1,11 +1,11 @@
 package app.screens3;
 
-/** Dp.equals(a, b) of two Dp values (Float.compare, as the value class compares them). */
+/** Dp.equals(a, b) of two Dp values (see app.units.FloatUtils). */
 public final class DpCompare {
     private DpCompare() {
     }
 
     public static boolean areEqual(float first, float second) {
-        return Float.compare(first, second) == 0;
+        return app.units.FloatUtils.areEqual(first, second);
     }
 }

@@ -208,6 +208,20 @@ fun findMethodByArguments(type: Class<*>, methodName: String, vararg parameters:
     }
 }
 
+/**
+ * Canvas(modifier, onDraw) as the charts and graphs call it: onDraw (the code's draw lambda) gets the draw
+ * scope under the code's names (app.graphics.drawscope.DrawScope).
+ */
+@Suppress("UNCHECKED_CAST")
+fun showModifiedBox(modifier: Any?, onDraw: Any, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.foundation.Canvas(composebridge.ModBox.raw(modifier)) {
+            (onDraw as Function1<Any?, Any?>).invoke(app.graphics.drawscope.DrawScope(this))
+        }
+    }
+    (body as (Composer, Int) -> Unit)(composebridge.ComposerBridge.raw(composer), 0)
+}
+
 // The larger the height, the fewer bits remain for the width in the packed constraints.
 fun calculateSizeBounds(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
     // Heights are capped at 262142, and an unbounded maxHeight stays Int.MAX_VALUE. The band for

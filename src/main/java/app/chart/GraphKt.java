@@ -3,7 +3,7 @@ package app.chart;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 
 import algebra.MathUiUtils;
 
