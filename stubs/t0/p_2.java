@@ -2,9 +2,23 @@ package t0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-/** SnapshotStateList under its shrunk name: holds a real one (size, get, isEmpty hand on). */
-public final class p_2 extends java.util.AbstractList<Object> {
-    public final SnapshotStateList<Object> real = new SnapshotStateList<>();
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * Compose runtime's SnapshotStateList (mutableStateListOf) under its shrunk name (the real class is final): a
+ * list over a real SnapshotStateList, so every read and write is snapshot state.
+ */
+public class p_2 extends AbstractList<Object> implements RandomAccess {
+    public final SnapshotStateList<Object> real;
+
+    public p_2() {
+        this(new SnapshotStateList<>());
+    }
+
+    public p_2(SnapshotStateList<Object> real) {
+        this.real = real;
+    }
 
     @Override
     public Object get(int index) {
@@ -17,7 +31,17 @@ public final class p_2 extends java.util.AbstractList<Object> {
     }
 
     @Override
-    public boolean isEmpty() {
-        return real.isEmpty();
+    public Object set(int index, Object element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return real.remove(index);
     }
 }
