@@ -118,7 +118,7 @@ public final class ComposeLambda implements Function2 {
                     MutableState showRestoreLicense = (MutableState) this.second;
                     LicenseSubmitAction licenseSubmitAction = (LicenseSubmitAction) this.third;
                     Composer composer = (Composer) value;
-                    ComposeHelpers.RestoreLicenseDialog(onDismissRequest, showRestoreLicense, licenseSubmitAction, composer, i0.b_2.C(1));
+                    ComposeHelpers.restoreLicenseDialog((app.function.ValueProvider) onDismissRequest, (runtime.MutableState) showRestoreLicense, licenseSubmitAction, (runtime.Composer) composer, i0.b_2.C(1));
                     break;
                 }
             default:
@@ -127,7 +127,7 @@ public final class ComposeLambda implements Function2 {
                     DeferredUiAction action = (DeferredUiAction) this.second;
                     String message = (String) this.third;
                     Composer composer = (Composer) value;
-                    ComposeHelpers.MessageDialog(visible, action, message, composer, i0.b_2.C(1));
+                    ComposeHelpers.messageDialog((runtime.MutableState) visible, action, message, (runtime.Composer) composer, i0.b_2.C(1));
                     break;
                 }
         }

@@ -72,7 +72,7 @@ public final class ScreenHostContent implements Function2 {
                 // Checked after checkParams, so a null show or isDark is reported before a null
                 // graph.
                 Intrinsics.checkNotNullParameter(graph, "$graph");
-                ComposeHelpers.GraphGrid(show, isDark, graph, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.barGraphDialog(show, isDark, graph, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 break;
             }
         }
