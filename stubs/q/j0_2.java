@@ -15,6 +15,11 @@ public final class j0_2 implements Wrapped {
         this.real = real;
     }
 
+    /** calculateStartPadding(layoutDirection), in dp */
+    public float d(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return (Float) materialbridge.Real.get(real, "calculateStartPadding-u2uoSUM", layoutDirection);
+    }
+
     @Override
     public Object real() {
         return real;
