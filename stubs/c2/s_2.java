@@ -3,7 +3,7 @@ package c2;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** compose-ui's SemanticsPropertiesKt under its shrunk name (only the members called). */
+/** compose-ui's SemanticsPropertiesKt under its shrunk name (only the members called): e sets contentDescription. */
 public final class s_2 {
     /**
      * the file's delegated properties ($$delegatedProperties, private in the library: 27 of them, testTag at 13);
@@ -14,9 +14,9 @@ public final class s_2 {
     private s_2() {
     }
 
-    /** setTestTag */
-    public static void e(Object receiver, String tag) {
-        SemanticsPropertiesKt.setTestTag(receiver(receiver), tag);
+    /** setContentDescription (testTag the code sets inline, through c2.q_2.x and c2.t_2.a) */
+    public static void e(Object receiver, String description) {
+        SemanticsPropertiesKt.setContentDescription(receiver(receiver), description);
     }
 
     /** the real receiver behind one under the code's names */
