@@ -9,6 +9,6 @@ import androidx.compose.animation.AnimatedVisibilityScope
  * and it answers as the real one does.
  */
 class AnimatedScopeBox(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real,
-    j.i_2, animation.AnimatedVisibilityScope, Wrapped {
+    j.i_2, animation.AnimatedVisibilityScope, app.animation.AnimatedVisibilityScope, Wrapped {
     override fun real(): Any = real
 }

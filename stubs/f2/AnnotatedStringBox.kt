@@ -14,6 +14,10 @@ class h_2(@JvmField val real: AnnotatedString) : Wrapped {
     @JvmField
     val e: String = real.text
 
+    /** The plain text again, under the name app.input.Equation's readers use. */
+    @JvmField
+    val tokens: String = real.text
+
     /** The span styles as ranges (f_2) of SpanStyle boxes (e0_2). */
     @JvmField
     val f: List<f_2> = real.spanStyles.map { f_2.of(it) }

@@ -5,7 +5,7 @@ package q2;
  * (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End); real() gives the library's TextAlign for it, which the
  * text stubs hand on.
  */
-public final class k_2 implements composebridge.Wrapped {
+public class k_2 implements composebridge.Wrapped {
     public final int value;
 
     public k_2(int value) {

@@ -16,7 +16,7 @@ import composebridge.Wrapped
  * characters, 2 words, 3 sentences; ime action 0 none, 1 default, 2 go, 3 search, 4 send, 5 previous, 6 next,
  * 7 done). Holds the real options.
  */
-class p0_2(capitalization: Int, unused: Int, imeAction: Int, mask: Int) : Wrapped {
+open class p0_2(capitalization: Int, unused: Int, imeAction: Int, mask: Int) : Wrapped {
     @JvmField
     val real: KeyboardOptions = KeyboardOptions(
         capitalization = when (capitalization) {

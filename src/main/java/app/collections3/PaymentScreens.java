@@ -16,6 +16,14 @@ public final class PaymentScreens {
     }
 
     /** Opens a payment page in the browser. */
+    /**
+     * The caret after a function name and its space ("sin ") are put in at the expression field's caret:
+     * the end of the current selection moved on by those four characters.
+     */
+    public static int getCaretPosition(runtime.MutableState state) {
+        return ((int) (((k2.y_2) state.getValue()).b & 4294967295L)) + 4;
+    }
+
     public static void openUrl(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

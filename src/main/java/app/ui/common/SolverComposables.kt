@@ -57,6 +57,17 @@ object SolverComposables {
     }
 
 
+    /**
+     * Writes the edited characters back to the expression field: the text they spell, with the caret
+     * (an empty selection) at caret.
+     */
+    @JvmStatic
+    fun setExpressionText(state: runtime.MutableState<Any?>, chars: List<*>, caret: Int) {
+        state.value = app.input.Equation(
+            androidx.compose.ui.text.input.TextFieldValue(chars.joinToString(""), androidx.compose.ui.text.TextRange(caret))
+        )
+    }
+
     private val recordScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** RSA/ECB/PKCS1Padding with the public key of "FET_MATHEMATICS", Base64 (DEFAULT). */
