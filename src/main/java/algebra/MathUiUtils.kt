@@ -1782,3 +1782,8 @@ fun computeScrollDelta(
         }
     }
 }
+
+/** The thin full-width line that separates a screen's sections: material3's HorizontalDivider with its defaults. */
+fun showDivider(changed: Int, composer: Any?) = app.ui.onRealComposer(composer) {
+    androidx.compose.material3.HorizontalDivider()
+}
