@@ -7,16 +7,18 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
 import composebridge.Lambdas
 import composebridge.Wrapped
 
 /**
- * foundation's KeyboardOptions under its shrunk name, made as the code makes it: (capitalization, a left-out
- * placeholder, imeAction, default mask); the raw values are the library's (capitalization 0 none, 1
- * characters, 2 words, 3 sentences; ime action 0 none, 1 default, 2 go, 3 search, 4 send, 5 previous, 6 next,
+ * foundation's KeyboardOptions under its shrunk name, made as the code makes it: (capitalization, keyboard
+ * type, imeAction, default mask); the raw values are the library's (capitalization 0 none, 1
+ * characters, 2 words, 3 sentences; keyboard type 0 unspecified, 1 text, 2 ascii, 3 number, 4 phone, 5 uri,
+ * 6 email, 7 password, 8 number password, 9 decimal; ime action 0 none, 1 default, 2 go, 3 search, 4 send, 5 previous, 6 next,
  * 7 done). Holds the real options.
  */
-open class p0_2(capitalization: Int, unused: Int, imeAction: Int, mask: Int) : Wrapped {
+open class p0_2(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int) : Wrapped {
     @JvmField
     val real: KeyboardOptions = KeyboardOptions(
         capitalization = when (capitalization) {
@@ -25,7 +27,20 @@ open class p0_2(capitalization: Int, unused: Int, imeAction: Int, mask: Int) : W
             3 -> KeyboardCapitalization.Sentences
             else -> KeyboardCapitalization.None
         },
-        imeAction = when (imeAction) {
+        keyboardType = when (keyboardType) {
+            1 -> KeyboardType.Text
+            2 -> KeyboardType.Ascii
+            3 -> KeyboardType.Number
+            4 -> KeyboardType.Phone
+            5 -> KeyboardType.Uri
+            6 -> KeyboardType.Email
+            7 -> KeyboardType.Password
+            8 -> KeyboardType.NumberPassword
+            9 -> KeyboardType.Decimal
+            else -> KeyboardType.Unspecified
+        },
+        // mask bit 8 marks imeAction as left at its default (the raw value is then 0, not "none")
+        imeAction = if (mask and 8 != 0) ImeAction.Default else when (imeAction) {
             0 -> ImeAction.None
             2 -> ImeAction.Go
             3 -> ImeAction.Search
