@@ -1,5 +1,10 @@
 package e1;
 
-/** compose-ui-graphics' DrawScope under its shrunk name. */
-public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+/** ui-graphics' DrawScope under its shrunk name: y toPx(dp), d() the size (packed), getLayoutDirection (the real LayoutDirection). */
+public interface d_2 {
+    float y(float dp);
+
+    long d();
+
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }
