@@ -99,7 +99,7 @@ class ScreenComposables(
                 } else {
                     // If e is null or not an h_2, the cast below throws, so this case only works
                     // for entries whose destination is an h_2.
-                    val destination_489: z3.u_2? = entry_489.e
+                    val destination_489: z3.u_2? = entry_489.getE()
                     (destination_489 as h_2).i.l(firstArg as j.i_2, entry_489, composer_489, 0)
                 }
                 return unitValue
