@@ -13,7 +13,6 @@ public final class JsBridge {
    public JsBridge(MutableState showNotes, MutableState solutionId) {
       Intrinsics.checkParameter(showNotes, "showNotes");
       Intrinsics.checkParameter(solutionId, "solutionId");
-      super();
       this.showNotesState = showNotes;
       this.solutionIdState = solutionId;
    }
