@@ -23,6 +23,6 @@ public final class FormulaBridge {
         // switches chart colors.
         Intrinsics.checkNotNullParameter(formulaID, "formulaID");
         this.showNotes.setValue(Boolean.TRUE);
-        AppHelpers.currentSection = formulaID;
+        algebra.ScreenHelpersKt.setCurrentSectionName(formulaID);
     }
 }
