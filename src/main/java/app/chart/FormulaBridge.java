@@ -3,7 +3,6 @@ package app.chart;
 import android.webkit.JavascriptInterface;
 
 import app.collections.Intrinsics;
-import app.constants.AppHelpers;
 import app.runtime.MutableState;
 
 /**
