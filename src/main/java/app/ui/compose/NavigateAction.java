@@ -68,7 +68,7 @@ public final class NavigateAction implements Function0 {
                 show.setValue(value);
 
                 // The static flag is set before navigate is called.
-                FormulaeEquationsScreen.showScreenRef = true;
+                FormulaeEquationsScreen.visible = true;
 
                 DeepLinkNavState.navigate(navController, FormulaeEquationsScreen.INSTANCE);
                 break;
