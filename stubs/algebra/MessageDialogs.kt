@@ -46,7 +46,6 @@ object MessageDialogs {
     @Suppress("UNCHECKED_CAST")
     private fun action(callback: Any): () -> Unit = { (callback as () -> Any?)() }
 
-    @Suppress("UNCHECKED_CAST")
     private fun onReal(composer: Composer, body: @Composable () -> Unit) =
-        (body as (Composer, Int) -> Unit)(ComposerBridge.raw(composer), 0)
+        ComposerBridge.runOnReal(composer, body)
 }

@@ -2,6 +2,7 @@
 
 package composebridge
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ScopeUpdateScope
@@ -81,6 +82,10 @@ class ComposerBridge private constructor(val c: Composer) : runtime.Compositor()
         @JvmStatic
         fun raw(composer: Any?): Composer =
             (composer as? ComposerBridge)?.c ?: composer as Composer
+
+        /** Runs a composable body on the real composer behind any of the code's composer names; its result. */
+        @Suppress("UNCHECKED_CAST")
+        fun <R> runOnReal(composer: Any?, body: @Composable () -> R): R = (body as (Composer, Int) -> R)(raw(composer), 0)
     }
 }
 

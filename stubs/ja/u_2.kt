@@ -96,8 +96,7 @@ class u_2 private constructor() {
         @JvmStatic
         fun T(isDark: Boolean): String = if (isDark) "dark" else "light"
 
-        @Suppress("UNCHECKED_CAST")
         private fun <R> onReal(composer: Composer, body: @Composable () -> R): R =
-            (body as (Composer, Int) -> R)(ComposerBridge.raw(composer), 0)
+            ComposerBridge.runOnReal(composer, body)
     }
 }

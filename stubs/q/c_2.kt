@@ -14,8 +14,7 @@ class c_2 private constructor() {
             onReal(composer) { Spacer(ModBox.raw(modifier)) }
         }
 
-        @Suppress("UNCHECKED_CAST")
         private fun onReal(composer: Composer, body: @Composable () -> Unit) =
-            (body as (Composer, Int) -> Unit)(ComposerBridge.raw(composer), 0)
+            ComposerBridge.runOnReal(composer, body)
     }
 }

@@ -24,7 +24,6 @@ object d_2 {
         )
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun <R> onReal(composer: Composer, body: @Composable () -> R): R =
-        (body as (Composer, Int) -> R)(ComposerBridge.raw(composer), 0)
+        ComposerBridge.runOnReal(composer, body)
 }

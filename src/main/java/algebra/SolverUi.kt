@@ -138,9 +138,8 @@ abstract class SolverUi {
      * real composer behind the code's composer names.
      */
     companion object {
-        @Suppress("UNCHECKED_CAST")
         private fun <R> onRealComposer(composer: Composer, body: @Composable () -> R): R =
-            (body as (Composer, Int) -> R)(ComposerBridge.raw(composer), 0)
+            ComposerBridge.runOnReal(composer, body)
 
         /** The real DrawerState behind the code's drawer-state names (an f0.o1_2 holds it). */
         private fun drawerStateOf(state: Any): DrawerState = state as? DrawerState ?: (state as f0.o1_2).state

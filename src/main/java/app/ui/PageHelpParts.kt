@@ -17,9 +17,8 @@ import androidx.compose.ui.unit.dp
 import composebridge.ComposerBridge
 
 /** Runs a composable body on the real composer behind any of the code's composer names. */
-@Suppress("UNCHECKED_CAST")
 internal fun onRealComposer(composer: Any?, body: @Composable () -> Unit) =
-    (body as (Composer, Int) -> Unit)(ComposerBridge.raw(composer), 0)
+    ComposerBridge.runOnReal(composer, body)
 
 /** A page's help text on a card across the width (the help shown under a screen's selectors). */
 @Composable
