@@ -34,6 +34,8 @@ public final class DialogSlots implements Function2 {
     public static final DialogSlots bodySlot = new DialogSlots(2);
     public static final DialogSlots footerSlot = new DialogSlots(3);
     public static final DialogSlots deleteIconSlot = new DialogSlots(4);
+    /** The same five instances under the names ComposableSingletons reads (e to i, kinds 0 to 4). */
+    public static final DialogSlots e = titleSlot, f = subtitleSlot, g = bodySlot, h = footerSlot, i = deleteIconSlot;
     public final int kind;
 
     public DialogSlots(int kind) {

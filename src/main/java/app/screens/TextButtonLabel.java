@@ -19,6 +19,8 @@ import za.co.melnefen.fetmath.R;
 public final class TextButtonLabel implements Function3 {
     public static final TextButtonLabel continueButton = new TextButtonLabel(0);
     public static final TextButtonLabel cancelButton = new TextButtonLabel(1);
+    /** The same two instances under the names ComposableSingletons reads. */
+    public static final TextButtonLabel e = continueButton, f = cancelButton;
     public final int kind;
 
     public TextButtonLabel(int i) {
