@@ -7,6 +7,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
+    /** padding(all) */
+    public static ModBox padding(androidx.compose.ui.Modifier modifier, int all) {
+        return androidx.compose.foundation.layout.b_2.i(modifier, all);
+    }
+
     /** padding(horizontal, vertical) */
     public static ModBox padding(androidx.compose.ui.Modifier modifier, int horizontal, int vertical) {
         return androidx.compose.foundation.layout.b_2.j(modifier, horizontal, vertical);

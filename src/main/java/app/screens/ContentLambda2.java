@@ -1,7 +1,7 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import app.layout.SizeKt;
 import app.collections.Intrinsics;
 import app.compose.ComposeReconciler;
 import app.function.Function2;

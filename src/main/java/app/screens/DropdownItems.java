@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 import app.collections.Intrinsics;
 import app.function.Function3;
 import app.glossary.MenuItem;
