@@ -1,6 +1,7 @@
 package drawer;
 
-/** Where the theorem page's section drawer is; the code only starts it closed. */
+/** Where the theorem page's section drawer is: it starts closed, OpenDrawerAction opens it. */
 public enum DrawerPosition {
-    CLOSED
+    CLOSED,
+    OPENED
 }

@@ -3,6 +3,7 @@ package app.screens
 import app.chart.ContentQueryAction
 import kotlinx.coroutines.delay
 import app.dbqueries.DatabaseHolderH
+import app.screens.TopicsViewModel as AppViewModel
 
 suspend fun loadTheorem(
         stateHolder: AppViewModel,

@@ -13,10 +13,10 @@ import kotlin.Unit;
 
 /**
  * The theorems page's view model under the name its route, its list and its dropdown use: the same
- * view model as TopicsViewModel (the dropdown's sections Lines, Triangles, Circles and Quadrilaterals are
+ * view model as TopicsViewModel and AppViewModel (the dropdown's sections Lines, Triangles, Circles and Quadrilaterals are
  * loadTopic's), so one object passes both names' casts. Its section drawer is the one CoroutineTask closes.
  */
-public final class ShapesViewModel extends TopicsViewModel implements DrawerHolder {
+public final class ShapesViewModel extends AppViewModel implements DrawerHolder {
     private final DrawerHolder.Drawer drawer = continuation -> {
         drawerState.setValue(DrawerPosition.CLOSED);
         return Unit.INSTANCE;
@@ -28,11 +28,6 @@ public final class ShapesViewModel extends TopicsViewModel implements DrawerHold
 
     public ShapesViewModel(Application app) {
         super(app);
-    }
-
-    /** Loads the theorems of the section at index, as loadTopic does. */
-    public final void loadShapes(int index) {
-        loadTopic(index);
     }
 
     @Override
