@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * so that the keyboard does not cover the solver's fields), kind 1 statusBarsPadding (the drawer header and a
  * full-screen root, drawn edge to edge). Which padding each kind is, is read from where the code uses it.
  */
-public final class a1_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public class a1_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public a1_2(int arity, int kind) {

@@ -37,4 +37,12 @@ public final class ComposerKt {
     public static int withChangedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** DisposableEffect(key) { effect }, under the name the dialog host's content calls it by (effect: the code's Function1) */
+    @SuppressWarnings("unchecked")
+    public static void runEffect(Object key, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                scope -> (androidx.compose.runtime.DisposableEffectResult) composebridge.Lambdas.invoke(effect, scope),
+                composebridge.ComposerBridge.raw(composer), 0);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * Compose runtime's SnapshotStateList (mutableStateListOf) under its shrunk name (the real class is final): a
  * list over a real SnapshotStateList, so every read and write is snapshot state.
  */
-public class p_2 extends AbstractList<Object> implements RandomAccess, snapshots.StateList {
+public class p_2 extends AbstractList<Object> implements RandomAccess, snapshots.StateList, settings.SettingsState {
     public final SnapshotStateList<Object> real;
 
     public p_2() {

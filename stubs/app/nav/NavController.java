@@ -31,4 +31,34 @@ public class NavController extends nav.NavController {
     public static navigation.Destination findDestination(int destinationId, androidx.navigation.NavController controller, Object unused, boolean mask) {
         return navigation.Destination.of(controller.findDestination(destinationId, null));
     }
+
+    /**
+     * NavController's private addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries), as navigate's
+     * add-entry callbacks (app.nav.WebViewFactory id 0, NavEntryCallback) call it: the destination and the entries
+     * may come as the code's views (z3.j_2.Destination, z3.j_2); the real ones are handed to the library's method.
+     */
+    public final void addEntryToBackStack(Object destination, android.os.Bundle args, Object entry, java.util.List restoredEntries) {
+        java.util.List<androidx.navigation.NavBackStackEntry> restored = new java.util.ArrayList<>();
+        for (Object restoredEntry : restoredEntries) {
+            restored.add(realEntry(restoredEntry));
+        }
+        try {
+            java.lang.reflect.Method method = androidx.navigation.NavController.class.getDeclaredMethod("addEntryToBackStack",
+                    androidx.navigation.NavDestination.class, android.os.Bundle.class, androidx.navigation.NavBackStackEntry.class,
+                    java.util.List.class);
+            method.setAccessible(true);
+            method.invoke(this, realDestination(destination), args, realEntry(entry), restored);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static androidx.navigation.NavDestination realDestination(Object destination) {
+        return destination instanceof z3.j_2.Destination ? ((z3.j_2.Destination) destination).real
+                : (androidx.navigation.NavDestination) destination;
+    }
+
+    private static androidx.navigation.NavBackStackEntry realEntry(Object entry) {
+        return entry instanceof z3.j_2 ? ((z3.j_2) entry).real : (androidx.navigation.NavBackStackEntry) entry;
+    }
 }

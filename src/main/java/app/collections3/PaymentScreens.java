@@ -35,6 +35,16 @@ public final class PaymentScreens {
         return s9.a_2.y(modifier, shape);
     }
 
+    /** Modifier.clip(shape), as the drawer's theme chooser calls it. */
+    public static composebridge.ModBox clip(Object modifier, Object shape) {
+        return s9.a_2.y(modifier, shape);
+    }
+
+    /** Modifier.clip(shape), as the page box's web view (FontPickerContent kind 5) calls it (a shape, no colour). */
+    public static composebridge.ModBox withBackgroundColor(Object modifier, Object shape) {
+        return s9.a_2.y(modifier, shape);
+    }
+
     /**
      * viewModel(modelClass, owner, factory, extras) as the screens call it: the owner's view model of that class,
      * made by the factory (or the owner's default factory when it is null) on first use.

@@ -31,4 +31,17 @@ public final class AppHelpers {
         }
         return java.util.Collections.singletonMap("path", "file:///android_asset/guides-summaries/" + page);
     }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), as the dialog host's
+     * content calls it: the entry (the code's z3.j_2 view or the real one), the holder and the content go to the
+     * library.
+     */
+    public static void ProvideAppContent(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        androidx.navigation.NavBackStackEntry realEntry = entry instanceof z3.j_2 ? ((z3.j_2) entry).real
+                : (androidx.navigation.NavBackStackEntry) entry;
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(realEntry,
+                (androidx.compose.runtime.saveable.SaveableStateHolder) saveableStateHolder,
+                (kotlin.jvm.functions.Function2) content, composebridge.ComposerBridge.raw(composer), changed);
+    }
 }

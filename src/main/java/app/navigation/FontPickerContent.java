@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.constants.AppHelpers;
-import app.calc.notes.AnnuityNotesAction;
 import app.chart.FormulaBridge;
 import app.collections3.PaymentScreens;
 import app.function.Function1;
@@ -84,7 +83,6 @@ import ui.VerticalAlignment;
 import shape.SpacingValues;
 
 import navhost.DeepLinkNavState;
-import navhost.NavEntry;
 
 import text.TextWeight;
 
@@ -117,8 +115,8 @@ public final class FontPickerContent implements Function2 {
 			case 0: {
 				Composer composer = (Composer) p0;
 				int intValue = ((Number) p1).intValue();
-				ProfileStore profileStore = (ProfileStore) second;
-				NavEntry navEntry = (NavEntry) first;
+				DialogNavigator profileStore = (DialogNavigator) second;
+				nav.BackStackEntry navEntry = (nav.BackStackEntry) first;
 
 				// This branch masks the flags with 3, not 11 as the others do. The body is skipped
 				// only when the masked value is exactly 2 and the composer allows skipping; any
