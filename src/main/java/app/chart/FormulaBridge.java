@@ -8,7 +8,7 @@ import app.runtime.MutableState;
 /**
  * Bridge exposed to page JavaScript in a WebView. It shares showNotes with the chart composables.
  */
-public final class FormulaBridge {
+public final class FormulaBridge implements app.effects.ParameterEffectsBridge {
     public final MutableState showNotes;
 
     public FormulaBridge(MutableState showNotes) {

@@ -1,0 +1,9 @@
+package app.effects;
+
+/**
+ * The JavaScript bridge a selector page's web view gets as "ParameterEffects" (WebViewFactory id 1). Its
+ * caller hands the formula bridge (app.chart.FormulaBridge, which implements this name), so the page reaches
+ * that bridge's explainFormula.
+ */
+public interface ParameterEffectsBridge {
+}
