@@ -16,6 +16,8 @@ public abstract class ComposableSingletons {
 
     public static final q0.c_2 secondButtonLabel;
     public static final q0.c_2 fifthDialogSlot;
+    /** The cancel label (secondButtonLabel) under the name NavDrawerContent body 0's dismiss button reads. */
+    public static final q0.c_2 buttonContent;
 
     static {
         // Every key here is distinct, and each field is assigned exactly once.
@@ -27,5 +29,6 @@ public abstract class ComposableSingletons {
         firstButtonLabel = new q0.c_2(-911578700, TextButtonLabel.e, false);
         secondButtonLabel = new q0.c_2(-548112202, TextButtonLabel.f, false);
         fifthDialogSlot = new q0.c_2(419613371, DialogSlots.i, false);
+        buttonContent = secondButtonLabel;
     }
 }
