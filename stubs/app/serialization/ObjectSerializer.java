@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * kotlinx.serialization's ObjectSerializer (final) under the code's names: one object that is a KSerializer
- * under x8.a_2 and serialization.Resource, handing every call on to the real ObjectSerializer.
+ * under x8.a_2, serialization.Resource and app.serialization.Resource, handing every call on to the real ObjectSerializer.
  */
-public final class ObjectSerializer implements serialization.Resource {
+public final class ObjectSerializer implements Resource {
     private final KSerializer real;
 
     @SuppressWarnings("unchecked")
