@@ -118,7 +118,7 @@ public final class NavComposables implements c8.g_2 {
                     }
                     // Uses the owner's default extras when it offers them, otherwise the fallback
                     // constant.
-                    w3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : w3.a_2.b;
+                    w3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : w3.a_2.b;
                     LicenseViewModel viewModel = (LicenseViewModel) PaymentScreens.obtainViewModel(d8.x_2.a(LicenseViewModel.class), owner, factory, extras, composer);
                     ContentResolver contentResolver = application.getContentResolver();
                     d8.l_2.e(contentResolver, "getContentResolver(...)");
@@ -162,7 +162,7 @@ public final class NavComposables implements c8.g_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    w3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : w3.a_2.b;
+                    w3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : w3.a_2.b;
                     FirstRunViewModel viewModel = (FirstRunViewModel) PaymentScreens.obtainViewModel(d8.x_2.a(Object.class), owner, factory, extras, composer);
                     // This is set only after the view model is obtained. If that call throws,
                     // `currentScreen` keeps the previous screen's name.

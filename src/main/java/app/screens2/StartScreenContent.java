@@ -57,7 +57,7 @@ public final class StartScreenContent implements c8.g_2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        w3.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : w3.a_2.b;
+        w3.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : w3.a_2.b;
         // Passes null as the factory, unlike the NavComposables branches, which build a
         // ViewModelFactory.
         LicenseData viewModel = (LicenseData) PaymentScreens.obtainViewModel(d8.x_2.a(LicenseData.class), owner, null, extras, composer);

@@ -2653,6 +2653,14 @@ public abstract class AppUtils {
                 application, appLicenseDataState, appAuthDataState, licenseCheckState, composer, changed);
     }
 
+    /** firstRunScreen as the first-run destination (NavComposables) calls it, with the key store under its app.security name. */
+    public static final void firstRunScreen(y0_2 barsVisible, app.onboarding.FirstRunViewModel firstRunViewModel, z3.z_2 navController, y0_2 darkTheme,
+            ContentResolver resolver, DatabaseProvider databaseProvider, app.security.KeyStoreWrapper keyStoreWrapper, Application application,
+            o2 appLicenseDataState, o2 appAuthDataState, o2 licenseCheckState, i0.p_2 composer, int changed) {
+        FirstRunScreen(barsVisible, firstRunViewModel, navController, darkTheme, resolver, databaseProvider, keyStoreWrapper, application,
+                appLicenseDataState, appAuthDataState, licenseCheckState, composer, changed);
+    }
+
     /** The main top bar under the name ScreenContent2 calls; topBar does the work. */
     public static final void SearchAwareContent(app.screens2.ScaffoldState currentScreen, y0_2 showPageHelpModal, y0_2 selectedMenuItem, z3.z_2 navController,
             SearchWidgetState searchWidgetState, String searchTextState, app.screens.ViewModelCallbacks onTextChange, app.chart.DeferredUiAction onCloseClicked,
