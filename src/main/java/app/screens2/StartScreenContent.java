@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.collections3.PaymentScreens;
 import app.state2.LicenseData;
-import app.ui.screens.AppScreens;
 import i0.o2;
 import i0.y0_2;
 
