@@ -2,8 +2,6 @@ package panels;
 
 import app.chart.GraphData;
 import app.main2.LicenseStatus;
-import app.screens2.LicenseInfoRoute;
-import app.screens2.LicenseStatusRoute;
 import hyperbolagraph.HyperbolaGraph;
 import navigation.DeepLinkNavState;
 
@@ -21,13 +19,15 @@ public final class ResultPanelKt {
 
     /**
      * Opens the licence page for the given status, as the licence menu's first item does: the
-     * information page while there is no licence or it has expired, else the status page.
+     * information page while there is no licence or it has expired, else the status page. The pages are named by
+     * their routes (the serial names of app.screens2's LicenseStatusRoute and LicenseInfoRoute), which this
+     * class can reach before the route objects are in the build.
      */
     public static void openLicenseScreen(LicenseStatus status, DeepLinkNavState navController) {
         if (status != LicenseStatus.NONE && status != LicenseStatus.EXPIRED) {
-            DeepLinkNavState.navigate(navController, LicenseStatusRoute.INSTANCE);
+            DeepLinkNavState.navigate(navController, "za.co.melnefen.fetmath.main.LicenseStatusScreen");
         } else {
-            DeepLinkNavState.navigate(navController, LicenseInfoRoute.INSTANCE);
+            DeepLinkNavState.navigate(navController, "za.co.melnefen.fetmath.main.LicenseInfoScreen");
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.screens
 
+import android.app.Application
+import android.content.ContentResolver
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import composebridge.ComposerBridge
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -53,5 +58,25 @@ abstract class AppScreens(@JvmField val kindId: Int) {
             val numbers = items.mapNotNull { it.toFloatOrNull() }
             return o7.i_2(items.isNotEmpty() && numbers.size == items.size, numbers)
         }
+
+        /** The help page (HelpRouteContent; PlainPages.kt draws it). */
+        @JvmStatic
+        fun aboutScreen(drawerState: Any, snackbarHostState: Any, showNavigationIcon: MutableState<Boolean>, navController: z3.z_2,
+                        isDarkTheme: Any, appAuthDataState: State<*>, composer: Any, changed: Int) =
+            ComposerBridge.runOnReal(composer) { HelpPage(drawerState, showNavigationIcon, navController, appAuthDataState) }
+
+        /** The licence information page (NavComposables' license_info branch; PlainPages.kt draws it). */
+        @JvmStatic
+        fun licenseInfoScreen(showNavigationIcon: MutableState<Boolean>, navController: z3.z_2, isDarkTheme: Any, contentResolver: ContentResolver,
+                              databaseProvider: Any, keyStoreWrapper: app.security.KeyStoreWrapper, application: Application,
+                              appLicenseDataState: Any, appAuthDataState: State<*>, licenseCheckState: Any, composer: Any, changed: Int) =
+            ComposerBridge.runOnReal(composer) { LicenceInfoPage(showNavigationIcon, navController, appAuthDataState) }
+
+        /** The settings page (NavComposables' settings branch; PlainPages.kt draws it). */
+        @JvmStatic
+        fun settingsScreen(drawerState: Any, snackbarHostState: Any, showNavigationIcon: MutableState<Boolean>, navController: z3.z_2,
+                           isDarkTheme: MutableState<Boolean>, databaseProvider: Any, application: Application, appAuthDataState: Any,
+                           updateCheckState: State<*>, composer: Any, changed: Int) =
+            ComposerBridge.runOnReal(composer) { SettingsPage(drawerState, showNavigationIcon, isDarkTheme, updateCheckState) }
     }
 }

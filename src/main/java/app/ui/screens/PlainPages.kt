@@ -1,0 +1,135 @@
+package app.ui.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.Button
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.main2.LicenseStatus
+import app.state2.AppAuthData
+import app.state2.UpdateCheckState
+import kotlinx.coroutines.launch
+import za.co.melnefen.fetmath.R
+
+/**
+ * The pages the navigation host shows for help, licence information and settings (AppScreens' aboutScreen,
+ * licenseInfoScreen and settingsScreen): a top bar with the drawer button, and the page's items.
+ */
+
+/**
+ * The routes these pages lead to: the serial names of app.screens2's route objects (InformationSheetScreen,
+ * LicenseInfoRoute, LicenseStatusRoute, HelpScreen), which this file can reach before those objects are in the build.
+ */
+private const val FAQ_ROUTE = "za.co.melnefen.fetmath.main.FAQScreen"
+private const val LICENSE_INFO_ROUTE = "za.co.melnefen.fetmath.main.LicenseInfoScreen"
+private const val LICENSE_STATUS_ROUTE = "za.co.melnefen.fetmath.main.LicenseStatusScreen"
+private const val BUY_LICENSE_ROUTE = "za.co.melnefen.fetmath.main.BuyLicenseScreen"
+
+/** A page: its title in a top bar (the drawer button while the drawer may be opened) above a scrolling column. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun PlainPage(title: String, drawerState: Any?, showNavigationIcon: MutableState<Boolean>, content: @Composable ColumnScope.() -> Unit) {
+    showNavigationIcon.value = drawerState != null
+    val drawer = drawerState as? DrawerState ?: (drawerState as? f0.o1_2)?.state
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxSize()) {
+        TopAppBar(
+            title = { Text(title) },
+            navigationIcon = {
+                if (drawer != null) {
+                    IconButton(onClick = { scope.launch { drawer.open() } }) { Icon(Icons.Filled.Menu, contentDescription = null) }
+                }
+            }
+        )
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), content = content)
+    }
+}
+
+/** One tappable line of a page. */
+@Composable
+internal fun PageItem(text: String, onClick: () -> Unit) {
+    Text(text, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 14.dp), style = MaterialTheme.typography.bodyLarge)
+    HorizontalDivider()
+}
+
+/** The licence page for a status: information while there is none or it has expired, else the status page. */
+internal fun licencePageFor(status: LicenseStatus?): String =
+    if (status != null && status != LicenseStatus.NONE && status != LicenseStatus.EXPIRED) LICENSE_STATUS_ROUTE else LICENSE_INFO_ROUTE
+
+/** The help page: the questions page and the licence page that fits the registration. */
+@Composable
+internal fun HelpPage(drawerState: Any?, showNavigationIcon: MutableState<Boolean>, navController: z3.z_2, appAuthDataState: State<*>) {
+    PlainPage(stringResource(R.string.page_title_help), drawerState, showNavigationIcon) {
+        PageItem(stringResource(R.string.frequently_asked_questions)) { z3.z_2.navigate(navController, FAQ_ROUTE) }
+        PageItem(stringResource(R.string.license_info)) {
+            z3.z_2.navigate(navController, licencePageFor((appAuthDataState.value as? AppAuthData)?.licenseStatus))
+        }
+    }
+}
+
+/** The text of a licence status, or null for none. */
+@Composable
+private fun statusText(status: LicenseStatus?): String? = when (status) {
+    LicenseStatus.VALID -> stringResource(R.string.lic_status_valid)
+    LicenseStatus.EXTENDED -> stringResource(R.string.lic_status_extended)
+    LicenseStatus.EXPIRED -> stringResource(R.string.lic_status_expired)
+    LicenseStatus.PENDING -> stringResource(R.string.lic_status_pending)
+    LicenseStatus.AWAITING_PAYMENT -> stringResource(R.string.lic_status_awaiting_payment)
+    else -> null
+}
+
+/**
+ * The licence information page: the registration's licence status, if it has one, and the way to buy a licence
+ * (the buy page, which itself refuses a second licence while one is active).
+ */
+@Composable
+internal fun LicenceInfoPage(showNavigationIcon: MutableState<Boolean>, navController: z3.z_2, appAuthDataState: State<*>) {
+    PlainPage(stringResource(R.string.license_info), null, showNavigationIcon) {
+        statusText((appAuthDataState.value as? AppAuthData)?.licenseStatus)?.let {
+            Text(it, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(bottom = 16.dp))
+        }
+        Button(onClick = { z3.z_2.navigate(navController, BUY_LICENSE_ROUTE) }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.lic_info_buy))
+        }
+    }
+}
+
+/** The settings page: the dark theme switch, and the newer version the update check found, if any. */
+@Composable
+internal fun SettingsPage(drawerState: Any?, showNavigationIcon: MutableState<Boolean>, isDarkTheme: MutableState<Boolean>, updateCheckState: State<*>) {
+    PlainPage(stringResource(R.string.page_title_settings), drawerState, showNavigationIcon) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.theme_dark), Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+            Switch(checked = isDarkTheme.value, onCheckedChange = { isDarkTheme.value = it })
+        }
+        HorizontalDivider()
+        val update = updateCheckState.value as? UpdateCheckState
+        if (update != null && update.hasUpdate) {
+            Text(stringResource(R.string.what_is_new, update.latestAvailableVersion), Modifier.padding(vertical = 14.dp))
+        }
+    }
+}
