@@ -8,6 +8,8 @@ import q0.c_2;
  */
 public abstract class ComposableLambdas {
     public static final c_2 restoreCodeHintLambda;
+    /** restoreCodeHintLambda under the name the code field's label is read by (ui.dialogs.CodeEntryContent). */
+    public static final c_2 label;
     public static final c_2 cancelButtonLambda;
     public static final c_2 continueButtonLambda;
     public static final c_2 mobileNumberHintLambda;
@@ -18,6 +20,7 @@ public abstract class ComposableLambdas {
         // before their wrappers are built.
         HintTextContent restoreCodeHint = HintTextContent.restoreCodeHint;
         restoreCodeHintLambda = new c_2(1996100863, restoreCodeHint, false);
+        label = restoreCodeHintLambda;
         DialogButtonContent cancelButton = DialogButtonContent.cancelButton;
         cancelButtonLambda = new c_2(1118707064, cancelButton, false);
         DialogButtonContent continueButton = DialogButtonContent.continueButton;

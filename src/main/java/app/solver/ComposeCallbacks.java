@@ -16,13 +16,33 @@ import app.ui.LoadingWebViewClient;
  * their argument write it into the same state, so that state's type must match what the chosen
  * branch stores.
  */
-public final class ComposeCallbacks implements Function1 {
+public final class ComposeCallbacks implements Function1, kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final MutableState state;
+    /** The click of the statistics solver's bar-graph button (the six-argument constructor); null otherwise. */
+    private kotlin.jvm.functions.Function0 onClick;
 
     public ComposeCallbacks(MutableState mutableState, int i10) {
         this.caseIndex = i10;
         this.state = mutableState;
+    }
+
+    /**
+     * The bar-graph button's click as ui.dialogs.CodeEntryContent builds it (the context, the shared bar graph,
+     * the graph dialog's flag, the data set and what the data and the frequencies represent): ScreenAction's
+     * bar-graph kind does the work.
+     */
+    public ComposeCallbacks(Context context, Object barGraph, Object showBarGraph, Object dataset, Object dataRepresents,
+            Object frequencyRepresents) {
+        this.caseIndex = -1;
+        this.state = null;
+        this.onClick = new app.licence.ui.ScreenAction(context, (ub.BarGraphData) barGraph, (MutableState) showBarGraph,
+                (MutableState) dataset, (MutableState) dataRepresents, (MutableState) frequencyRepresents);
+    }
+
+    @Override
+    public final Object invoke() {
+        return onClick.invoke();
     }
 
     @Override
