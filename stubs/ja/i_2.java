@@ -34,6 +34,11 @@ public final class i_2 {
         SelectorSheets.selector(show, selected, composer);
     }
 
+    /** A loading indicator filling its space (ja.Indicators); changed is the caller's change flags. */
+    public static void b(int changed, Object composer) {
+        Indicators.loading(composer);
+    }
+
     /** foundation's Canvas(modifier, onDraw): onDraw gets the canvas's DrawScope (ja.Canvases). */
     public static void a(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         Canvases.canvas(modifier, onDraw, composer);
