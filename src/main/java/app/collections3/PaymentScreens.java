@@ -17,6 +17,21 @@ public final class PaymentScreens {
 
     /** Opens a payment page in the browser. */
     /**
+     * The purchase form's submit (LicenseCheckAction after its checks, LicenseSubmitAction at once with buyNew):
+     * hands the chosen months and payment option, who pays, and the licence and registration on record to the
+     * buy page's view model, which sends the purchase; the request just sent is not complete.
+     */
+    public static void submitPayment(boolean buyNew, Boolean payForMe, String payForMeName,
+            android.content.ContentResolver contentResolver, String firebaseToken, app.license.ui.PaymentSubmitter viewModel,
+            int months, String paymentOption, runtime.State appLicenseDataState, runtime.State appAuthDataState,
+            runtime.MutableState completeState) {
+        viewModel.submitPayment(buyNew, Boolean.TRUE.equals(payForMe), payForMeName, contentResolver, firebaseToken, months,
+                paymentOption, (app.state2.AppLicenseData) appLicenseDataState.getValue(),
+                (app.state2.AppAuthData) appAuthDataState.getValue());
+        completeState.setValue(Boolean.FALSE);
+    }
+
+    /**
      * The caret after a function name and its space ("sin ") are put in at the expression field's caret:
      * the end of the current selection moved on by those four characters.
      */
