@@ -16,6 +16,16 @@ public class AppUtils {
     protected AppUtils() {
     }
 
+    /**
+     * The theorems page as the route contents name it (NavRouteContent, SectionScreenLambda): app.ui.screens.PlainPages
+     * draws it from the view model; the store, repository and licence states they pass are not read by it.
+     */
+    public static void TheoremsScreen(Object drawerState, Object snackbarHostState, app.screens.TopicsViewModel viewModel,
+            Object drawerGesturesEnabled, Object navController, Object dataStoreRepository, Object showFormulaWebView,
+            Object appAuthDataState, Object appLicenseDataState, Object application, Object queryNames, Object composer, int changed) {
+        app.ui.screens.PlainPages.theoremsScreen(drawerState, drawerGesturesEnabled, viewModel, composer);
+    }
+
     /** Icons.Filled.Menu */
     public static i1.f_2 getMenuIcon() {
         return new i1.f_2(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -21,7 +21,19 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import app.content.Theorem
+import app.screens.TopicsViewModel
+import composebridge.ComposerBridge
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberCoroutineScope
@@ -37,7 +49,8 @@ import za.co.melnefen.fetmath.R
 
 /**
  * The pages the navigation host shows for help, licence information and settings (AppScreens' aboutScreen,
- * licenseInfoScreen and settingsScreen): a top bar with the drawer button, and the page's items.
+ * licenseInfoScreen and settingsScreen) and the theorems (app.util.AppUtils.TheoremsScreen): a top bar with the
+ * drawer button, and the page's items.
  */
 
 /**
@@ -130,6 +143,55 @@ internal fun SettingsPage(drawerState: Any?, showNavigationIcon: MutableState<Bo
         val update = updateCheckState.value as? UpdateCheckState
         if (update != null && update.hasUpdate) {
             Text(stringResource(R.string.what_is_new, update.latestAvailableVersion), Modifier.padding(vertical = 14.dp))
+        }
+    }
+}
+
+/** The theorems page for Java callers (app.util.AppUtils.TheoremsScreen), on the real composer behind the code's. */
+object PlainPages {
+    @JvmStatic
+    fun theoremsScreen(drawerState: Any?, showNavigationIcon: Any, viewModel: TopicsViewModel, composer: Any) =
+        ComposerBridge.runOnReal(composer) {
+            @Suppress("UNCHECKED_CAST")
+            TheoremsPage(drawerState, showNavigationIcon as MutableState<Boolean>, viewModel)
+        }
+}
+
+/** The sections of the theorems, by the index the view model's loader (TopicsViewModel.loadTopic) names them. */
+private val theoremSections = listOf(1 to "Lines", 2 to "Triangles", 3 to "Circles", 4 to "Quadrilaterals")
+
+/**
+ * The theorems page: a button per section, which loads that section's theorems (the first section at the start),
+ * and the loaded theorems, each statement with its reason.
+ */
+@Composable
+internal fun TheoremsPage(drawerState: Any?, showNavigationIcon: MutableState<Boolean>, viewModel: TopicsViewModel) {
+    LaunchedEffect(viewModel) {
+        if (viewModel.theoremsResult.value == null) viewModel.loadTopic(1)
+    }
+    // The loader swaps in a new list when it finishes (loading goes back to false), so it is read again then.
+    val loading = viewModel.loading.value as Boolean
+    val result: LiveData<*> = viewModel.theoremsResult
+    val theorems = remember(result) { mutableStateOf(result.value) }
+    DisposableEffect(result) {
+        val observer = Observer<Any?> { theorems.value = it }
+        @Suppress("UNCHECKED_CAST")
+        (result as LiveData<Any?>).observeForever(observer)
+        onDispose { result.removeObserver(observer) }
+    }
+    PlainPage(stringResource(R.string.page_title_theorems), drawerState, showNavigationIcon) {
+        Row(Modifier.fillMaxWidth()) {
+            theoremSections.forEach { (index, name) ->
+                TextButton(onClick = { viewModel.loadTopic(index) }) { Text(name) }
+            }
+        }
+        if (!loading) {
+            (theorems.value as? List<*>)?.filterIsInstance<Theorem>()?.forEach { theorem ->
+                Text(theorem.statement, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.padding(top = 12.dp))
+                Text(theorem.reason, style = MaterialTheme.typography.bodyMedium)
+                Spacer(Modifier.height(4.dp))
+                HorizontalDivider()
+            }
         }
     }
 }
