@@ -1,5 +1,10 @@
 package app.ui.screens
 
+import android.app.Application
+import android.content.ContentResolver
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import composebridge.ComposerBridge
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -7,45 +12,71 @@ import kotlin.coroutines.CoroutineContext
  * (app/help/LicenseSync.kt) and MainActivity.onPause saves them back through TrialUsageSaver:
  * the trial time used before this run (ms) and the number of loads. MainActivity reads the same
  * two values as lastSeenMillis and defaultFlag.
+ *
+ * The name is also the base class of the app's copies of kotlinx.serialization's descriptor kinds
+ * (app.descriptors: KindBase, EnumKind, PrimitiveKind, PolymorphicKindBase), which pass it their kind id;
+ * so it is an abstract class, and the statics live in its companion.
  */
-object AppScreens {
+abstract class AppScreens(@JvmField val kindId: Int) {
+    companion object {
 
-    /** Trial time used in earlier runs, in ms (RunTimeInTrial). */
-    @JvmStatic
-    var trialUsedInMillis: Long = 0L
+        /** Trial time used in earlier runs, in ms (RunTimeInTrial). */
+        @JvmStatic
+        var trialUsedInMillis: Long = 0L
 
-    /** Loads of the app during the trial, this one included once counted (NumRunsInTrial). */
-    @JvmStatic
-    var numTrialLoads: Int = 0
+        /** Loads of the app during the trial, this one included once counted (NumRunsInTrial). */
+        @JvmStatic
+        var numTrialLoads: Int = 0
 
-    /** When the trial record was last saved (LastUseTime). */
-    @JvmStatic
-    var lastUsedTimestamp: Long = 0L
+        /** When the trial record was last saved (LastUseTime). */
+        @JvmStatic
+        var lastUsedTimestamp: Long = 0L
 
-    /** trialUsedInMillis under the name MainActivity uses. */
-    @JvmStatic
-    var lastSeenMillis: Long
-        get() = trialUsedInMillis
-        set(value) { trialUsedInMillis = value }
+        /** trialUsedInMillis under the name MainActivity uses. */
+        @JvmStatic
+        var lastSeenMillis: Long
+            get() = trialUsedInMillis
+            set(value) { trialUsedInMillis = value }
 
-    /** numTrialLoads under the name MainActivity uses. */
-    @JvmStatic
-    var defaultFlag: Int
-        get() = numTrialLoads
-        set(value) { numTrialLoads = value }
+        /** numTrialLoads under the name MainActivity uses. */
+        @JvmStatic
+        var defaultFlag: Int
+            get() = numTrialLoads
+            set(value) { numTrialLoads = value }
 
-    /** CoroutineContext.plus, under the name DataStoreHolder calls. */
-    @JvmStatic
-    fun plusContext(context: CoroutineContext, element: CoroutineContext): CoroutineContext = context + element
+        /** CoroutineContext.plus, under the name DataStoreHolder calls. */
+        @JvmStatic
+        fun plusContext(context: CoroutineContext, element: CoroutineContext): CoroutineContext = context + element
 
-    /**
-     * A typed data set ("3, 7, 1"): whether every comma-separated item is a number (and there is
-     * at least one; a trailing comma is allowed), and the numbers read.
-     */
-    @JvmStatic
-    fun parseValues(text: String): o7.i_2 {
-        val items = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
-        val numbers = items.mapNotNull { it.toFloatOrNull() }
-        return o7.i_2(items.isNotEmpty() && numbers.size == items.size, numbers)
+        /**
+         * A typed data set ("3, 7, 1"): whether every comma-separated item is a number (and there is
+         * at least one; a trailing comma is allowed), and the numbers read.
+         */
+        @JvmStatic
+        fun parseValues(text: String): o7.i_2 {
+            val items = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+            val numbers = items.mapNotNull { it.toFloatOrNull() }
+            return o7.i_2(items.isNotEmpty() && numbers.size == items.size, numbers)
+        }
+
+        /** The help page (HelpRouteContent; PlainPages.kt draws it). */
+        @JvmStatic
+        fun aboutScreen(drawerState: Any, snackbarHostState: Any, showNavigationIcon: MutableState<Boolean>, navController: z3.z_2,
+                        isDarkTheme: Any, appAuthDataState: State<*>, composer: Any, changed: Int) =
+            ComposerBridge.runOnReal(composer) { HelpPage(drawerState, showNavigationIcon, navController, appAuthDataState) }
+
+        /** The licence information page (NavComposables' license_info branch; PlainPages.kt draws it). */
+        @JvmStatic
+        fun licenseInfoScreen(showNavigationIcon: MutableState<Boolean>, navController: z3.z_2, isDarkTheme: Any, contentResolver: ContentResolver,
+                              databaseProvider: Any, keyStoreWrapper: app.security.KeyStoreWrapper, application: Application,
+                              appLicenseDataState: Any, appAuthDataState: State<*>, licenseCheckState: Any, composer: Any, changed: Int) =
+            ComposerBridge.runOnReal(composer) { LicenceInfoPage(showNavigationIcon, navController, appAuthDataState) }
+
+        /** The settings page (NavComposables' settings branch; PlainPages.kt draws it). */
+        @JvmStatic
+        fun settingsScreen(drawerState: Any, snackbarHostState: Any, showNavigationIcon: MutableState<Boolean>, navController: z3.z_2,
+                           isDarkTheme: MutableState<Boolean>, databaseProvider: Any, application: Application, appAuthDataState: Any,
+                           updateCheckState: State<*>, composer: Any, changed: Int) =
+            ComposerBridge.runOnReal(composer) { SettingsPage(drawerState, showNavigationIcon, isDarkTheme, updateCheckState) }
     }
 }
