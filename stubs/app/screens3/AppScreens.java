@@ -19,17 +19,6 @@ import org.antlr.v4.runtime.tree.RuleNode;
  * visitors extend it; visitAll = visitChildren. Also the t_2 name, so one visitor passes both.
  */
 public abstract class AppScreens extends AbstractParseTreeVisitor<Object> implements t_2 {
-    /**
-     * The pass-probability page, as the routes call it (SectionScreenLambda route 4, NavRouteContent): checklist's
-     * passProbabilityScreen draws it from the view model and the drawer-swipe state.
-     */
-    public static void PassProbabilityScreen(Object drawerState, Object snackbarHostState, Object viewModel,
-            Object drawerGesturesEnabled, Object navController, Object second, Object third, Object appAuthDataState,
-            Object appLicenseDataState, android.app.Application application, Object queryNames, Object composer, int changed) {
-        checklist.PassProbabilityPageKt.passProbabilityScreen((checklist.AbilitiesChecklistViewModel) viewModel,
-                drawerGesturesEnabled, composer);
-    }
-
     public Object visitAll(RuleNode node) {
         return visitChildren(node);
     }

@@ -31,16 +31,6 @@ public class AppUtils {
         return new i1.f_2(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /**
-     * The theorems page, as the routes call it (SectionScreenLambda route 0, NavRouteContent): app.screens'
-     * theoremsScreen draws it from the view model and the drawer-swipe state.
-     */
-    public static void TheoremsScreen(Object drawerState, Object snackbarHostState, Object viewModel, Object drawerGesturesEnabled,
-            Object navController, Object second, Object third, Object appAuthDataState, Object appLicenseDataState,
-            android.app.Application application, Object queryNames, Object composer, int changed) {
-        app.screens.TheoremsPageKt.theoremsScreen((app.screens.TopicsViewModel) viewModel, drawerGesturesEnabled, composer);
-    }
-
     /** AutoCloseableKt.closeFinally(resource, cause): closes, adding a close failure to the cause if any */
     public static void closeResource(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
