@@ -8,8 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
-import composebridge.StateBox;
-
 import java.time.Duration;
 
 import org.junit.Test;
@@ -20,6 +18,38 @@ import org.robolectric.RobolectricTestRunner;
 /** The web view's loading states as LoadingWebViewClient's modes drive them (the view shown in an activity). */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingWebViewClientTest {
+    /** A plain loading flag (no Compose snapshot behind it). */
+    private static final class Flag implements i0.y0_2<Boolean> {
+        private Boolean value;
+
+        Flag(Boolean value) {
+            this.value = value;
+        }
+
+        @Override
+        public Boolean getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Boolean value) {
+            this.value = value;
+        }
+
+        @Override
+        public Boolean component1() {
+            return value;
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> component2() {
+            return newValue -> {
+                value = newValue;
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     private static WebView shownWebView() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WebView webView = new WebView(activity);
@@ -30,7 +60,7 @@ public class LoadingWebViewClientTest {
     @Test
     public void modeZeroRevealsThePageAHundredMillisecondsAfterItFinishes() {
         WebView webView = shownWebView();
-        i0.y0_2 loading = StateBox.of(Boolean.TRUE);
+        Flag loading = new Flag(Boolean.TRUE);
         LoadingWebViewClient client = new LoadingWebViewClient(webView, loading, 0);
 
         client.onPageStarted(webView, "about:blank", null);
@@ -46,7 +76,7 @@ public class LoadingWebViewClientTest {
     @Test
     public void defaultModeClearsLoadingBeforeShowingTheView() {
         WebView webView = shownWebView();
-        i0.y0_2 loading = StateBox.of(Boolean.FALSE);
+        Flag loading = new Flag(Boolean.FALSE);
         LoadingWebViewClient client = new LoadingWebViewClient(webView, loading, 2);
 
         client.onPageStarted(webView, "about:blank", null);
