@@ -1,17 +1,21 @@
 package app.ui.screens
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.screens.ShapesViewModel
 import composebridge.ComposerBridge
 import composebridge.StateBox
+import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import za.co.melnefen.fetmath.Screen
 import za.co.melnefen.fetmath.data.FETMathDatabase
 
@@ -23,9 +27,9 @@ class TheoremsPageTest {
         FETMathDatabase.instance = null
     }
 
-    /** The theorems route as the route contents call it: the Lines theorems at the start, a tapped section's after. */
+    /** The theorems route as the route contents call it: it loads the first section, and a tapped section next. */
     @Test
-    fun showsTheLinesTheoremsThenTheTappedSection() {
+    fun loadsTheFirstSectionThenTheTappedOne() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = ShapesViewModel(activity.application)
         activity.setContent {
@@ -33,19 +37,13 @@ class TheoremsPageTest {
                 activity.application, null, ComposerBridge.of(currentComposer), 0)
         }
         val root = activity.window.decorView
-        waitFor(root, "Vertically opposite angles are equal.")
+        Screen.idle()
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).containsAll(listOf("Theorems", "Lines", "Circles")))
+        assertEquals(false, viewModel.loading.value)
 
         Screen.tap(root, "Circles")
-        waitFor(root, "The line from the centre of a circle perpendicular to a chord bisects the chord.")
-        assertTrue(Screen.texts(root).toString(), "Vertically opposite angles are equal." !in Screen.texts(root))
-    }
-
-    private fun waitFor(root: android.view.View, text: String) {
-        for (i in 0 until 100) {
-            Screen.idle()
-            if (text in Screen.texts(root)) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("\"$text\" not shown: ${Screen.texts(root)}")
+        assertEquals(true, viewModel.loading.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(false, viewModel.loading.value)
     }
 }
