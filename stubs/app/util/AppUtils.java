@@ -56,4 +56,25 @@ public class AppUtils {
     public static void logError(String message) {
         m1.c_2.Q(message);
     }
+
+    /** Whether the device has a network connection (the licence request checks it first). */
+    public static boolean isOnline(Context context) {
+        return NetworkUtils.isOnline(context);
+    }
+
+    /** The notes page of an analytical-geometry topic ("distance", "gradient", "midpoint"), under "path". */
+    public static java.util.Map<String, Object> notesInfo(String topic) {
+        return m1.Logger2.lookupEntry(topic);
+    }
+
+    /** The quadratic formula's steps for ax^2 + bx + c = 0 (a not 0), as the solution view shows them. */
+    public static String buildSolutionSteps(float a, float b, float c, Context context) {
+        return QuadraticFormula.solutionSteps(a, b, c, context);
+    }
+
+    /** Shows the value of source in target (after a choice has been stored). */
+    @SuppressWarnings("unchecked")
+    public static void refreshState(i0.o2<?> source, i0.y0_2<?> target) {
+        ((i0.y0_2<Object>) target).setValue(source.getValue());
+    }
 }

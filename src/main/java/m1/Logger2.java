@@ -25,13 +25,38 @@ public final class Logger2 {
     }
 
     /**
-     * The notes page of a graph-sketching topic, under "path" (an empty path for an unknown
-     * topic), as app.constants.AppHelpers.explanationParams gives the finance notes.
+     * The notes page of a graph-sketching or analytical-geometry topic, under "path" (an empty path
+     * for an unknown topic), as app.constants.AppHelpers.explanationParams gives the finance notes.
      */
     public static java.util.Map<String, Object> lookupEntry(String topic) {
         if (topic.equals("sketchHyperbola")) {
             return java.util.Collections.singletonMap("path", "file:///android_asset/guides-summaries/g10/functions/5sketch-graphs.html");
         }
+        if (topic.equals("distance")) {
+            return java.util.Collections.singletonMap("path", "file:///android_asset/guides-summaries/g10/analytical-geometry/2distance.html");
+        }
+        if (topic.equals("gradient")) {
+            return java.util.Collections.singletonMap("path", "file:///android_asset/guides-summaries/g10/analytical-geometry/3gradient.html");
+        }
+        if (topic.equals("midpoint")) {
+            return java.util.Collections.singletonMap("path", "file:///android_asset/guides-summaries/g10/analytical-geometry/4midpoint.html");
+        }
         return java.util.Collections.singletonMap("path", "");
+    }
+
+    /**
+     * The licence retry's record step (app.licence.ui.ScreenAction kind 0, after it has raised the
+     * warning count and noted the retry time): the licence-check record held in checkState is sealed
+     * with the key store and saved to the settings store, so the counters that limit retries and
+     * decide when the licence can no longer be verified survive a restart. The check itself is the
+     * silent status request (MathSolverViewModel.loadAuthData); nothing here changes its outcome.
+     */
+    public static void verifyLicense(a5.KeyStoreWrapper keyStoreWrapper, androidx.compose.runtime.MutableState<?> checkState,
+            android.content.Context context, boolean silent, androidx.compose.runtime.MutableState<Boolean> flagState,
+            app.settings.LicenseCallback settings) {
+        app.state2.LicenseCheckState record = (app.state2.LicenseCheckState) checkState.getValue();
+        checks.LicenseCheckStore.saveCheckTimes(keyStoreWrapper, record.lastLicenseCheckFailTime,
+                record.lastLicenseCheckSuccessTime, record.numLicenseCheckFails, record.numLicenseCheckFailWarning,
+                record.lastFailNotifyTime, settings);
     }
 }

@@ -16,7 +16,7 @@ import coroutines.CoroutineLauncher;
 import runtime.ComposerKt;
 import runtime.MutableLiveState;
 
-public final class MathSolverViewModel extends androidx.lifecycle.a_2 {
+public final class MathSolverViewModel extends androidx.lifecycle.a_2 implements LicenseChecker {
     public final Application application;
     public final QueryNames authSource;
     public final MutableLiveState authState;

@@ -19,7 +19,7 @@ import java.util.List;
  * Settings store facade. Every ConfigValue and QueryCount field reads the same shared data flow,
  * and the update methods each write one preference key in a transaction.
  */
-public final class AppDatabase implements DatabaseProvider {
+public final class AppDatabase implements LicenseCallback {
 
     public final ConfigValue queryC;
 

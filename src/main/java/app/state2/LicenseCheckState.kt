@@ -11,4 +11,18 @@ data class LicenseCheckState(
     @JvmField var numLicenseCheckFails: Int = 0,
     @JvmField var numLicenseCheckFailWarning: Int = 0,
     @JvmField var lastFailNotifyTime: Long = 0L,
-)
+) {
+    /** The failures counted, under the name the licence retry reads (ScreenAction kind 0: retries stop after 30). */
+    val checkCount: Int
+        get() = numLicenseCheckFails
+
+    /** The warnings shown, under the name the licence retry raises (as showLicenseCheckFailed does). */
+    var retryCount: Int
+        get() = numLicenseCheckFailWarning
+        set(value) { numLicenseCheckFailWarning = value }
+
+    /** When the last failure notice was shown, under the name the licence retry writes. */
+    var lastRetryTime: Long
+        get() = lastFailNotifyTime
+        set(value) { lastFailNotifyTime = value }
+}
