@@ -35,6 +35,11 @@ public final class AppHelpers {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The same under the name SessionWorker calls. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** The app's message dialog (the text and an OK button running onDismiss); MessageDialogs does the work. */
     public static void showMessageDialog(String message, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         MessageDialogs.message(message, onDismiss, composer);

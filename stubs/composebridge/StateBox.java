@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * runtime.MutableState, app.runtime.MutableState, app.runtime.State): it holds a real snapshot state, so
  * reads and writes are tracked by Compose as usual.
  */
-public final class StateBox<T> implements app.compose.MutableLiveState<T> {
+public final class StateBox<T> implements i0.MutableLiveState<T> {
     public final androidx.compose.runtime.MutableState<T> real;
 
     public StateBox(androidx.compose.runtime.MutableState<T> real) {

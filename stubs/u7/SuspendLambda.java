@@ -3,26 +3,18 @@ package u7;
 import app.ui.screens.Continuation;
 
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed form the code extends: a
- * real SuspendLambda that carries the code's continuation names (s7.c_2) and whose create takes and
- * gives the code's Continuation.
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed form the code extends
+ * (app.accountflow.SessionWorker, Kotlin): the library's resume loop (u7.SuspendEngine) with the code's
+ * continuation names (s7.c_2); create takes and gives the code's Continuation, invokeSuspend is public.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements s7.c_2.AllNames {
+public abstract class SuspendLambda extends SuspendEngine implements s7.c_2.AllNames {
 
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** create(value, completion): a new instance from the first label; each subclass makes its own. */
     public Continuation create(Object value, Continuation<?> completion) {
-        return s7.c_2.Adapter.of(super.create(value, (kotlin.coroutines.Continuation) completion));
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        Continuation<?> named = s7.c_2.Adapter.of(completion);
-        return create(o8.x_2.Adapter.of(value), named);
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

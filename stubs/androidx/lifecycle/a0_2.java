@@ -21,4 +21,14 @@ public class a0_2 extends LiveData<Object> {
     public static void a(String methodName) {
         LiveData.assertMainThread(methodName);
     }
+
+    /** postValue under its shrunk name, as the code calls it on a LiveData-typed holder (b0_2 the same) */
+    public void f(Object value) {
+        postValue(value);
+    }
+
+    /** setValue under its shrunk name (LicenseCoroutine kind 11 posts the cancel result by it) */
+    public void g(Object value) {
+        setValue(value);
+    }
 }

@@ -85,9 +85,9 @@ class SessionWorker(
             1 -> SessionWorker(thirdArg as BufferedChannel, completion as Continuation<Any?>)
             2 -> SessionWorker(secondArg as LicenseViewModel, thirdArg as PaymentData, completion as Continuation<Any?>, 2)
             3 -> SessionWorker(secondArg as ExtendLicenseViewModel, thirdArg as ExtendLicenseData, completion as Continuation<Any?>, 3)
-            4 -> SessionWorker(secondArg as MutableState, thirdArg as PrefsStore, completion as Continuation<Any?>, 4)
+            4 -> SessionWorker(secondArg as MutableState<*>, thirdArg as PrefsStore, completion as Continuation<Any?>, 4)
             5 -> SessionWorker(secondArg as HomeViewModel, thirdArg as UserData, completion as Continuation<Any?>, 5)
-            6 -> SessionWorker(firstArg as HomeViewModel, secondArg as ContentResolver, thirdArg as ReadableState, completion as Continuation<Any?>, 6)
+            6 -> SessionWorker(firstArg as HomeViewModel, secondArg as ContentResolver, thirdArg as ReadableState<*>, completion as Continuation<Any?>, 6)
             7 -> SessionWorker(secondArg as HomeViewModel, thirdArg as CheckLicenseData, completion as Continuation<Any?>, 7)
             else -> SessionWorker(firstArg as String, secondArg as HomeViewModel, thirdArg as String, completion as Continuation<Any?>, 8)
         } as Continuation<Unit>
@@ -296,13 +296,13 @@ class SessionWorker(
             }
             3 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state: MutableState
+                val state: MutableState<Any?>
                 var value = result
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    state = firstArg as MutableLiveState
+                    state = firstArg as MutableLiveState<Any?>
                     AppHelpers.throwOnFailure(value)
                 } else {
                     AppHelpers.throwOnFailure(value)
@@ -321,17 +321,17 @@ class SessionWorker(
             }
             4 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val state: MutableState
+                val state: MutableState<Any?>
                 var value = result
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    state = firstArg as MutableState
+                    state = firstArg as MutableState<Any?>
                     AppHelpers.throwOnFailure(value)
                 } else {
                     AppHelpers.throwOnFailure(value)
-                    state = secondArg as MutableState
+                    state = secondArg as MutableState<Any?>
                     val prefs = thirdArg as PrefsStore
                     firstArg = state
                     label = 1
@@ -389,7 +389,7 @@ class SessionWorker(
                         AppHelpers.throwOnFailure(result)
                     } else if (CommonUtils.isNetworkAvailable(viewModel.application)) {
                         val resolver = secondArg as ContentResolver
-                        val readableState = thirdArg as ReadableState
+                        val readableState = thirdArg as ReadableState<*>
                         val task = TimeoutTask(resolver, readableState, viewModel, null, 11)
                         label = 1
                         // This runs the task with a limit of 30000 ms (30 s). Any Exception thrown

@@ -24,6 +24,8 @@ public final class LicenseViewModel extends androidx.lifecycle.a_2 {
     public final Application app;
     public final MutableLiveState loadState;
     public final MutableLiveState textState;
+    /** loadState under the name the extension request (SessionWorker kind 3) posts its result to. */
+    public final MutableLiveState extendResult;
 
     public LicenseViewModel(Application app, QueryNames repository, DatabaseProvider dataStoreRepository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -34,5 +36,6 @@ public final class LicenseViewModel extends androidx.lifecycle.a_2 {
         this.app = app;
         this.loadState = ComposerKt.mutableStateOf(new Loading());
         this.textState = ComposerKt.mutableStateOf("");
+        this.extendResult = this.loadState;
     }
 }
