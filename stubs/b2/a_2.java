@@ -11,4 +11,10 @@ public final class a_2 {
     public static LocaleSpan f(LocaleList locales) {
         return new LocaleSpan(locales);
     }
+
+    /** consumer.accept(value) (API 24's Consumer, outlined; LicenseCoroutine kind 1) */
+    @SuppressWarnings("unchecked")
+    public static void s(java.util.function.Consumer<?> consumer, Object value) {
+        ((java.util.function.Consumer<Object>) consumer).accept(value);
+    }
 }

@@ -9,6 +9,11 @@ public final class g0_2 {
     private g0_2() {
     }
 
+    /** IntRect.toAndroidRect() */
+    public static android.graphics.Rect u(s2.k_2 rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect(rect.real);
+    }
+
     /** drawOutline(outline, brush) on the code's DrawScope name (SwitchLambda kind 7); see a0.f_2.g. */
     public static void l(e1.d_2 scope, g0_2 outline, Object brush) {
         throw new UnsupportedOperationException("e1.d_2 is not backed by a real DrawScope");

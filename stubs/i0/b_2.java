@@ -77,4 +77,29 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         }, ComposerBridge.raw(composer), 0);
     }
+
+    /** snapshotFlow(block): the block's value each time the state it reads changes */
+    @SuppressWarnings("unchecked")
+    public static r8.e_2 A(Object block) {
+        return new r8.e_2.Box(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block));
+    }
+
+    /** CoroutineContext.monotonicFrameClock: the frame clock of the context (v is withFrameNanos) */
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** A MonotonicFrameClock under the code's name: v(onFrame, continuation) is withFrameNanos. */
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock real;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Object v(Object onFrame, kotlin.coroutines.Continuation<?> continuation) {
+            return real.withFrameNanos((kotlin.jvm.functions.Function1<Long, Object>) onFrame, (kotlin.coroutines.Continuation<Object>) continuation);
+        }
+    }
 }

@@ -77,14 +77,20 @@ public final class z_2 {
         return TimeoutKt.withTimeout(timeMillis, named(block), continuation);
     }
 
+    /** withTimeout for a block that is a class of the app's with a suspend invoke (LicenseCoroutine's RequestCoroutine) */
+    public static Object D(long timeMillis, Object block, Continuation continuation) {
+        return D(timeMillis, suspendBody(block), continuation);
+    }
+
     /** coroutineScope(block, completion) */
     public static Object g(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(named(block), continuation);
     }
 
-    /** the Job of a context (CoroutineContext.job) */
-    public static Job n(CoroutineContext context) {
-        return JobKt.getJob(context);
+    /** the Job of a context (CoroutineContext.job), under the code's Job name too */
+    public static z0_2 n(CoroutineContext context) {
+        Job job = JobKt.getJob(context);
+        return job instanceof z0_2 ? (z0_2) job : new JobBox(job);
     }
 
     /** The block as kotlinx.coroutines runs it: receiver and continuation under the code's names. */

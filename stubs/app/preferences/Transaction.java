@@ -11,7 +11,7 @@ import app.function.Function2;
  * copy as the new value. The code's transforms only set values and never suspend; a transform that did would
  * have its suspension passed on as it is.
  */
-public final class Transaction implements Function2 {
+public class Transaction implements Function2 {
     private final kotlin.jvm.functions.Function2<Object, Object, Object> transform;
 
     @SuppressWarnings("unchecked")

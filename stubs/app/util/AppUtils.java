@@ -64,7 +64,7 @@ public class AppUtils {
 
     /** The notes page of an analytical-geometry topic ("distance", "gradient", "midpoint"), under "path". */
     public static java.util.Map<String, Object> notesInfo(String topic) {
-        return m1.Logger2.lookupEntry(topic);
+        return NotesPages.analyticalGeometry(topic);
     }
 
     /** The quadratic formula's steps for ax^2 + bx + c = 0 (a not 0), as the solution view shows them. */

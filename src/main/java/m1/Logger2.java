@@ -25,21 +25,12 @@ public final class Logger2 {
     }
 
     /**
-     * The notes page of a graph-sketching or analytical-geometry topic, under "path" (an empty path
-     * for an unknown topic), as app.constants.AppHelpers.explanationParams gives the finance notes.
+     * The notes page of a graph-sketching topic, under "path" (an empty path for an unknown
+     * topic), as app.constants.AppHelpers.explanationParams gives the finance notes.
      */
     public static java.util.Map<String, Object> lookupEntry(String topic) {
         if (topic.equals("sketchHyperbola")) {
             return java.util.Collections.singletonMap("path", "file:///android_asset/guides-summaries/g10/functions/5sketch-graphs.html");
-        }
-        if (topic.equals("distance")) {
-            return java.util.Collections.singletonMap("path", "file:///android_asset/guides-summaries/g10/analytical-geometry/2distance.html");
-        }
-        if (topic.equals("gradient")) {
-            return java.util.Collections.singletonMap("path", "file:///android_asset/guides-summaries/g10/analytical-geometry/3gradient.html");
-        }
-        if (topic.equals("midpoint")) {
-            return java.util.Collections.singletonMap("path", "file:///android_asset/guides-summaries/g10/analytical-geometry/4midpoint.html");
         }
         return java.util.Collections.singletonMap("path", "");
     }

@@ -58,7 +58,7 @@ class LicenseCoroutine(
     constructor(first: Any?, second: Any?, third: Any?, completion: s7.c_2?, type: Int) :
         this(null, first, second, third, completion, type)
 
-    constructor(state: y0_2, controller: k.g0_2, completion: s7.c_2?) :
+    constructor(state: y0_2<*>, controller: k.g0_2, completion: s7.c_2?) :
         this(null, null, state, controller, completion, 4)
 
     constructor(block: c8.c_2, reference: AtomicReference<Any?>, session: c8.e_2, completion: s7.c_2?) :
@@ -96,7 +96,7 @@ class LicenseCoroutine(
             1 -> LicenseCoroutine(argument, first, second, third, completion, 1)
             2 -> LicenseCoroutine(argument, first, second, third, completion, 2)
             3 -> LicenseCoroutine(argument, first, second, third, completion, 3)
-            4 -> LicenseCoroutine(second as y0_2, third as k.g0_2, completion).also { it.argument = value }
+            4 -> LicenseCoroutine(second as y0_2<*>, third as k.g0_2, completion).also { it.argument = value }
             5 -> LicenseCoroutine(argument, first, second, third, completion, 5)
             6 -> LicenseCoroutine(first, second, third, completion, 6).also { it.argument = value }
             7 -> LicenseCoroutine(argument, first, second, third, completion, 7)
@@ -198,7 +198,7 @@ class LicenseCoroutine(
 
             2 -> {
                 val viewModel = first as LicenseViewModel
-                val licenseState = viewModel.licenseState
+                val licenseState = viewModel.authState as y0_2<Any?>
                 val application = viewModel.application
                 val suspended = t7.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
@@ -217,13 +217,13 @@ class LicenseCoroutine(
                     }
                 } else {
                     ja.m_2.L(result)
-                    val auth = argument as AppAuthData
+                    val auth = argument as AppLicenseData
                     val accessToken = auth.accessToken
                     val accountId = auth.accountId
                     val sdkInt = Build.VERSION.SDK_INT
                     val contentResolver = application.contentResolver
                     val androidId = Settings.Secure.getString(contentResolver, "android_id")
-                    val licenseData = second as AppLicenseData
+                    val licenseData = second as AppAuthData
                     val appVersion = licenseData.appVersion
                     val appName = licenseData.appName
                     val extra = third as String
@@ -246,7 +246,7 @@ class LicenseCoroutine(
                         // When offline, no request is made; the state gets an ApiError with code
                         // 11 instead.
                         val connectionState = ConnectionState.OFFLINE
-                        licenseState.setValue(ApiError(null, null, 11))
+                        licenseState.value = ApiError(null, null, 11)
                         return returnValue
                     } catch (e: Exception) {
                         error = e
@@ -254,7 +254,7 @@ class LicenseCoroutine(
                 }
                 // Any exception from building or sending the request becomes an ApiError with code
                 // 6. A null message becomes the text "null" through toString().
-                licenseState.setValue(ApiError(error.message.toString(), error, 6))
+                licenseState.value = ApiError(error.message.toString(), error, 6)
                 return returnValue
             }
 
@@ -275,9 +275,9 @@ class LicenseCoroutine(
                         return returnValue
                     }
                     val target = argument
-                    val specState: o2 = second as y0_2
+                    val specState: o2<*> = second as y0_2<*>
                     k.g_2.a
-                    val spec = specState.getValue() as k.l_2
+                    val spec = specState.value as k.l_2
                     label = 1
                     if (k.d_2.c(animatable, target, spec, null, this, 12) === suspended) {
                         return suspended
@@ -285,9 +285,9 @@ class LicenseCoroutine(
                 }
                 // The listener is read from state only after the animation ends, so the latest
                 // listener receives the final value.
-                val listenerState: o2 = third as y0_2
+                val listenerState: o2<*> = third as y0_2<*>
                 k.g_2.a
-                val listener = listenerState.getValue() as c8.c_2?
+                val listener = listenerState.value as c8.c_2?
                 if (listener != null) {
                     listener.j(animatable.d())
                 }
@@ -332,7 +332,7 @@ class LicenseCoroutine(
                 }
                 // Runs once per frame until suspended; when the scale reaches zero, waits before continuing
                 while (true) {
-                    val state = second as y0_2
+                    val state = second as y0_2<*>
                     val controller = third as k.g0_2
                     val frameBlock = k.a_2(state, controller, scale, scope, 1)
                     // Scope and scale are saved into fields before every suspension, because a
@@ -385,7 +385,7 @@ class LicenseCoroutine(
                         4 -> 26
                         else -> 14
                     }
-                    (second as y0_2).setValue(textSize)
+                    (second as y0_2<Any?>).value = textSize
                     val context = third as Context
                     val store = PreferencesStore(context)
                     label = 1
@@ -467,7 +467,7 @@ class LicenseCoroutine(
                 }
                 // The state is refreshed only after the write finishes without suspending or has
                 // resumed.
-                AppUtils.refreshState(second as o2, third as y0_2)
+                AppUtils.refreshState(second as o2<*>, third as y0_2<*>)
                 return returnValue
             }
 
@@ -644,7 +644,7 @@ class LicenseCoroutine(
             }
 
             11 -> {
-                val authState = second as o2
+                val authState = second as o2<*>
                 val suspended = t7.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
                 val cancelResult: androidx.lifecycle.a0_2
@@ -665,8 +665,8 @@ class LicenseCoroutine(
                         0, null, androidId, null, null, null, null, null, null, null,
                         sdkInt, null, null, null, 15355, null
                     )
-                    val accountId = (authState.getValue() as AppAuthData).accountId
-                    val accessToken = (authState.getValue() as AppAuthData).accessToken
+                    val accountId = (authState.value as AppLicenseData).accountId
+                    val accessToken = (authState.value as AppLicenseData).accessToken
                     val cancel = PaymentDataToCancel(accountId, accessToken, appData)
                     val viewModel = third as PaymentViewModel
                     cancelResult = viewModel.cancelResult

@@ -85,6 +85,9 @@ public final class QueryNames {
             androidx.datastore.preferences.core.PreferencesKeys.stringKey("steps_description");
     public static final androidx.datastore.preferences.core.Preferences.Key<String> solutionKey =
             androidx.datastore.preferences.core.PreferencesKeys.stringKey("solution_mode");
+    /** The text size and the solution mode as the display-setting writes (LicenseCoroutine kinds 5 and 7) name them. */
+    public static final PreferenceKey textSizeKey = new PreferenceKey("font_size");
+    public static final PreferenceKey selectedValueKey = new PreferenceKey("solution_mode");
 
     static {
         // INSTANCE is assigned before any key. Code reached from this constructor would see every

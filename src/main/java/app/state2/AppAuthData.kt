@@ -19,4 +19,8 @@ data class AppAuthData(
     val authKey: String get() = supportId
     val deviceId: String get() = appId
     val expectedDeviceId: String get() = supportId
+
+    /** appId and supportId under the names the silent licence check (LicenseCoroutine kind 2) sends them by. */
+    val appVersion: String get() = appId
+    val appName: String get() = supportId
 }

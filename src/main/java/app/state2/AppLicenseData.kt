@@ -26,4 +26,8 @@ data class AppLicenseData @JvmOverloads constructor(
     var paymentMethod: String
         get() = paymentOption
         set(value) { paymentOption = value }
+
+    /** paymentId and userId under the names the licence requests (LicenseCoroutine kinds 2 and 11) read. */
+    val accessToken: String get() = paymentId
+    val accountId: String get() = userId
 }
