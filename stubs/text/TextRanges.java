@@ -10,4 +10,9 @@ public final class TextRanges {
     public static boolean isZero(long range) {
         return range == ZERO;
     }
+
+    /** TextRange.start of a packed range */
+    public static int startOf(long range) {
+        return (int) (range >> 32);
+    }
 }

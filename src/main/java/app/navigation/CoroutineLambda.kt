@@ -111,9 +111,9 @@ class CoroutineLambda(
 
     private suspend fun runCase0(value: Any?): Any? {
         val progress = fifthCapture as MutableFloatValue
-        val inPredictiveBack = fourthCapture as MutableValue
+        val inPredictiveBack = fourthCapture as MutableValue<Any?>
         val navigator = secondCapture as TransitionNavigator
-        val backStack: ObservedValue = thirdCapture as MutableValue
+        val backStack: ObservedValue = thirdCapture as MutableValue<Any?>
         val backEvents = value as Flow<Any?>
         var currentEntry: RouteEntry? = null
         // Both preparations need at least two entries: the top one and the one beneath it, read at
@@ -273,10 +273,10 @@ class CoroutineLambda(
     }
 
     private suspend fun runCase4(): Any? {
-        val codeState = fourthCapture as MutableValue
+        val codeState = fourthCapture as MutableValue<Any?>
         val labels = fifthCapture as Array<String>
         codeState.value = (firstCapture as PreferencesStore).codeFlow.first()
-        val labelState = secondCapture as MutableValue
+        val labelState = secondCapture as MutableValue<Any?>
         val code = (codeState.value as Number).toInt()
         // labels needs at least five entries. Unlisted codes get labels[1], the same as code 14.
         labelState.value = when (code) {
@@ -295,7 +295,7 @@ class CoroutineLambda(
         val selected = secondCapture as Ref.ObjectRef<Any?>
         selected.element = (fourthCapture as PreferencesStore).themeFlow.first()
         DebugLog.print("SELECTED THEME: " + selected.element)
-        val labelState = thirdCapture as MutableValue
+        val labelState = thirdCapture as MutableValue<Any?>
         val theme = selected.element
         // Any other theme value, null included, maps to labels[2].
         labelState.value = if (theme == "DAY") labels[0] else if (theme == "NIGHT") labels[1] else labels[2]
@@ -357,8 +357,8 @@ class CoroutineLambda(
         // The task is launched without waiting, so the current text below is read before it
         // finishes.
         viewModel.viewModelScope.launch { FlowTask(viewModel, 9).invoke(this) }
-        (fourthCapture as MutableValue).value = viewModel.currentText.value
-        val target = fifthCapture as MutableValue
+        (fourthCapture as MutableValue<Any?>).value = viewModel.currentText.value
+        val target = fifthCapture as MutableValue<Any?>
         target.value = (secondCapture as PreferencesStore).textFlow.first()
         return Unit
     }
@@ -366,7 +366,7 @@ class CoroutineLambda(
     private suspend fun runCase11(): Any? {
         val fieldState = firstCapture as FieldState
         try {
-            val changes = RuntimeSupport.observeChanges(StateReader(thirdCapture as MutableValue, 4))
+            val changes = RuntimeSupport.observeChanges(StateReader(thirdCapture as MutableValue<Any?>, 4))
             changes.collect(
                 FieldCollector(
                     fieldState,

@@ -18,4 +18,6 @@ fun checkLicense(
     supportId: String,
     resolver: ContentResolver,
     firebaseToken: String
-) = checkLicense(viewModel, appLicenseDataState as o2<*>, appId, supportId, resolver, firebaseToken)
+) {
+    checkLicense(viewModel, appLicenseDataState as o2<*>, appId, supportId, resolver, firebaseToken)
+}

@@ -1,0 +1,4 @@
+package ui
+
+/** The text field's owner CoroutineLambda case 11 hands its collector. Stand-in with just the members CoroutineLambda reads: no library code hands the app this object. */
+interface FieldOwner
