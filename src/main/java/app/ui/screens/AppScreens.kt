@@ -7,45 +7,51 @@ import kotlin.coroutines.CoroutineContext
  * (app/help/LicenseSync.kt) and MainActivity.onPause saves them back through TrialUsageSaver:
  * the trial time used before this run (ms) and the number of loads. MainActivity reads the same
  * two values as lastSeenMillis and defaultFlag.
+ *
+ * The name is also the base class of the app's copies of kotlinx.serialization's descriptor kinds
+ * (app.descriptors: KindBase, EnumKind, PrimitiveKind, PolymorphicKindBase), which pass it their kind id;
+ * so it is an abstract class, and the statics live in its companion.
  */
-object AppScreens {
+abstract class AppScreens(@JvmField val kindId: Int) {
+    companion object {
 
-    /** Trial time used in earlier runs, in ms (RunTimeInTrial). */
-    @JvmStatic
-    var trialUsedInMillis: Long = 0L
+        /** Trial time used in earlier runs, in ms (RunTimeInTrial). */
+        @JvmStatic
+        var trialUsedInMillis: Long = 0L
 
-    /** Loads of the app during the trial, this one included once counted (NumRunsInTrial). */
-    @JvmStatic
-    var numTrialLoads: Int = 0
+        /** Loads of the app during the trial, this one included once counted (NumRunsInTrial). */
+        @JvmStatic
+        var numTrialLoads: Int = 0
 
-    /** When the trial record was last saved (LastUseTime). */
-    @JvmStatic
-    var lastUsedTimestamp: Long = 0L
+        /** When the trial record was last saved (LastUseTime). */
+        @JvmStatic
+        var lastUsedTimestamp: Long = 0L
 
-    /** trialUsedInMillis under the name MainActivity uses. */
-    @JvmStatic
-    var lastSeenMillis: Long
-        get() = trialUsedInMillis
-        set(value) { trialUsedInMillis = value }
+        /** trialUsedInMillis under the name MainActivity uses. */
+        @JvmStatic
+        var lastSeenMillis: Long
+            get() = trialUsedInMillis
+            set(value) { trialUsedInMillis = value }
 
-    /** numTrialLoads under the name MainActivity uses. */
-    @JvmStatic
-    var defaultFlag: Int
-        get() = numTrialLoads
-        set(value) { numTrialLoads = value }
+        /** numTrialLoads under the name MainActivity uses. */
+        @JvmStatic
+        var defaultFlag: Int
+            get() = numTrialLoads
+            set(value) { numTrialLoads = value }
 
-    /** CoroutineContext.plus, under the name DataStoreHolder calls. */
-    @JvmStatic
-    fun plusContext(context: CoroutineContext, element: CoroutineContext): CoroutineContext = context + element
+        /** CoroutineContext.plus, under the name DataStoreHolder calls. */
+        @JvmStatic
+        fun plusContext(context: CoroutineContext, element: CoroutineContext): CoroutineContext = context + element
 
-    /**
-     * A typed data set ("3, 7, 1"): whether every comma-separated item is a number (and there is
-     * at least one; a trailing comma is allowed), and the numbers read.
-     */
-    @JvmStatic
-    fun parseValues(text: String): o7.i_2 {
-        val items = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
-        val numbers = items.mapNotNull { it.toFloatOrNull() }
-        return o7.i_2(items.isNotEmpty() && numbers.size == items.size, numbers)
+        /**
+         * A typed data set ("3, 7, 1"): whether every comma-separated item is a number (and there is
+         * at least one; a trailing comma is allowed), and the numbers read.
+         */
+        @JvmStatic
+        fun parseValues(text: String): o7.i_2 {
+            val items = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+            val numbers = items.mapNotNull { it.toFloatOrNull() }
+            return o7.i_2(items.isNotEmpty() && numbers.size == items.size, numbers)
+        }
     }
 }
