@@ -50,4 +50,17 @@ public final class k_2 {
     public static String D(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    /**
+     * The app's own (R8 merged it into this holder): puts the characters of text from index from on into the
+     * expression's characters at the caret, in order, and gives the caret after them (the expression keyboard's
+     * insert; the state is the field the characters come from, which the caller writes afterwards).
+     */
+    public static int y(String text, int from, java.util.List chars, int caret, Object state) {
+        int at = caret;
+        for (int i = from; i < text.length(); i++) {
+            chars.add(at++, Character.valueOf(text.charAt(i)));
+        }
+        return at;
+    }
 }

@@ -16,7 +16,7 @@ import composebridge.Wrapped;
  * contentDescription, colorFilter, alpha, composer, changed). As in the code's other shrunk forms, a value left
  * at 0 or null takes the library's default (alpha 0 is the default alpha); alignment (Center) and content scale
  * (Fit) always do. R is the app's own (R8 merged it into this holder): the graph section's quadratic to the
- * graph it sketches, which visitor.GraphMappers works out.
+ * graph it sketches, which visitor.GraphMappers works out. D and y are kotlin.collections.SetsKt's plus and emptySet.
  */
 public final class b0_2 {
     private b0_2() {
@@ -28,6 +28,16 @@ public final class b0_2 {
                 modifier == null ? Modifier.Companion : ModBox.raw(modifier), Alignment.Companion.getCenter(),
                 ContentScale.Companion.getFit(), alpha == 0.0F ? 1.0F : alpha, (ColorFilter) Wrapped.unwrap(colorFilter),
                 ComposerBridge.raw(composer), 0, 0);
+    }
+
+    /** SetsKt.plus(set, element): a new set with the element added */
+    public static java.util.Set D(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    /** SetsKt.emptySet() */
+    public static java.util.Set y() {
+        return kotlin.collections.SetsKt.emptySet();
     }
 
     public static app.chart.GraphData R(quadraticgraph.QuadraticGraph function) {

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Navigator under its shrunk name, for the app's copied navigators (app.navigation.DialogNavigator): a real
  * Navigator whose members hand on to the shrunk ones (a createDestination, d navigate, e popBackStack), with the
- * entries shown under the code's name z3.j_2; b is the navigator's state (NavigatorState) under its shrunk members.
+ * entries shown under the code's name z3.j_2; b is the navigator's state (NavigatorState, z3.m_2).
  */
 public abstract class j0_2 extends Navigator<u_2> {
     public abstract u_2 a();
@@ -47,41 +47,13 @@ public abstract class j0_2 extends Navigator<u_2> {
         e((j_2) popUpTo, savedState);
     }
 
-    public final State b() {
-        return new State(getState());
-    }
-
-    /**
-     * NavigatorState under its shrunk members: f push, e popWithTransition, c markTransitionComplete; f
-     * transitionsInProgress, e backStack.
-     */
-    public static final class State {
-        private final NavigatorState real;
-        public final Transitions f;
-        public final BackStack e;
-
-        State(NavigatorState real) {
-            this.real = real;
-            this.f = new Transitions(real);
-            this.e = new BackStack(real);
-        }
-
-        public void f(j_2 entry) {
-            real.push(entry.real);
-        }
-
-        public void e(j_2 entry, boolean saveState) {
-            real.popWithTransition(entry.real, saveState);
-        }
-
-        public void c(j_2 entry) {
-            real.markTransitionComplete(entry.real);
-        }
+    /** the navigator's state (NavigatorState) under its shrunk name */
+    public final m_2 b() {
+        return new m_2(getState());
     }
 
     /** transitionsInProgress (a read-only state flow) under its shrunk name; d is the flow whose value it shows. */
-    public static final class Transitions {
-        public final Transitions d = this;
+    public static final class Transitions extends r8.x_2 {
         private final NavigatorState real;
 
         Transitions(NavigatorState real) {
@@ -89,6 +61,7 @@ public abstract class j0_2 extends Navigator<u_2> {
         }
 
         /** The entries in transition, each under the code's name z3.j_2. */
+        @Override
         public Object getValue() {
             List<j_2> shown = new ArrayList<>();
             for (NavBackStackEntry entry : real.getTransitionsInProgress().getValue()) {
@@ -99,8 +72,7 @@ public abstract class j0_2 extends Navigator<u_2> {
     }
 
     /** backStack (a read-only state flow) under its shrunk name; d is the flow whose value it shows. */
-    public static final class BackStack {
-        public final BackStack d = this;
+    public static final class BackStack extends r8.x_2 {
         private final NavigatorState real;
 
         BackStack(NavigatorState real) {
@@ -108,6 +80,7 @@ public abstract class j0_2 extends Navigator<u_2> {
         }
 
         /** The entries on the back stack, each under the code's name z3.j_2. */
+        @Override
         public Object getValue() {
             List<j_2> shown = new ArrayList<>();
             for (NavBackStackEntry entry : real.getBackStack().getValue()) {

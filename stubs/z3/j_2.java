@@ -42,6 +42,11 @@ public final class j_2 implements z3.NavBackStackEntry, LifecycleOwner, androidx
         return entry instanceof j_2 ? (j_2) entry : new j_2((NavBackStackEntry) entry);
     }
 
+    /** maxLifecycle = state */
+    public void g(Lifecycle.State state) {
+        real.setMaxLifecycle(state);
+    }
+
     /** destination (the app's navigators make z3.u_2 destinations; null for any other) */
     public u_2 getE() {
         return real.getDestination() instanceof u_2 ? (u_2) real.getDestination() : null;

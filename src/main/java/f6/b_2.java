@@ -20,6 +20,23 @@ public final class b_2 {
         app.screens3.PageParts.hideKeyboard(changed, composer);
     }
 
+    /** TextRange(start, end) as the packed value the code keeps (start in the high 32 bits, end in the low ones). */
+    public static long M(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    /**
+     * Writes the edited characters back to the expression field: the text they spell, with the caret (an empty
+     * selection) at caret, as SolverComposables.setExpressionText does for the field under its other name.
+     */
+    public static void l0(i0.y0_2 state, java.util.List chars, int caret) {
+        StringBuilder text = new StringBuilder();
+        for (Object c : chars) {
+            text.append(c);
+        }
+        state.setValue(new k2.y_2(0, M(caret, caret), text.toString()));
+    }
+
     /** Writes the purchase records ("app_2", "app_3"): SolverComposables.savePaymentDetails, same arguments. */
     public static kotlinx.coroutines.Job k0(String paymentId, String userId, int months, String payOption, String pfmCode,
             app.settings.DatabaseProvider databaseProvider, app.util.KeyStoreWrapper keyStoreWrapper, Object paymentDetails, String endDate,
