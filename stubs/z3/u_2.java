@@ -7,6 +7,9 @@ import androidx.navigation.NavDestination;
  * constructor taking a navigator looks for the real Navigator.Name; these carry z3.i0_2, so the name is read here.
  */
 public class u_2 extends NavDestination implements navigation.NavState {
+    /** parent, as the hierarchy step reads it: the copied graph (z3.w_2) this destination was added to, or null */
+    public w_2 f;
+
     public u_2(j0_2 navigator) {
         super(navigator.getClass().getAnnotation(i0_2.class).value());
     }
