@@ -1,8 +1,14 @@
 package nav;
 
 /**
- * Stand-in name for navigation's NavBackStackEntry (final in the library): z3.NavBackStackEntry extends it, so
- * every entry the code holds (z3.j_2, the real entry inside) passes a cast to this name.
+ * Stand-in name for navigation's NavBackStackEntry (final in the library): z3.NavBackStackEntry extends it and
+ * z3.j_2 (the real entry inside) extends that, so every entry the code holds passes a cast to this name; id is
+ * the entry's id.
  */
-public interface BackStackEntry {
+public abstract class BackStackEntry {
+    public final String id;
+
+    protected BackStackEntry(String id) {
+        this.id = id;
+    }
 }

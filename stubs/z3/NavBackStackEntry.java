@@ -1,5 +1,8 @@
 package z3;
 
-/** NavBackStackEntry under another of the code's names: an interface of z3.j_2, which does the work. */
-public interface NavBackStackEntry extends nav.BackStackEntry {
+/** NavBackStackEntry under another of the code's names: a base of z3.j_2, which does the work. */
+public abstract class NavBackStackEntry extends nav.BackStackEntry {
+    protected NavBackStackEntry(String id) {
+        super(id);
+    }
 }

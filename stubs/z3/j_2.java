@@ -14,7 +14,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * under the code's name. It is the entry's owners too (lifecycle, view-model store, saved state), each call
  * handed on to the real entry; two of them are equal when their entries are.
  */
-public final class j_2 implements z3.NavBackStackEntry, LifecycleOwner, androidx.lifecycle.w0_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
+public final class j_2 extends z3.NavBackStackEntry implements LifecycleOwner, androidx.lifecycle.w0_2, androidx.lifecycle.k_2, SavedStateRegistryOwner {
     public final NavBackStackEntry real;
     /** the destination (d = its navigator's name) */
     public final Destination e;
@@ -22,6 +22,7 @@ public final class j_2 implements z3.NavBackStackEntry, LifecycleOwner, androidx
     public final c4.d_2 k;
 
     private j_2(NavBackStackEntry real) {
+        super(real.getId());
         this.real = real;
         this.e = new Destination(real.getDestination());
         this.k = new c4.d_2(real);

@@ -15,6 +15,20 @@ public final class PaymentScreens {
     private PaymentScreens() {
     }
 
+    /**
+     * NavBackStackEntry.toRoute(routeClass) as the destinations call it: the route the entry was navigated with.
+     * The app's routes are objects without arguments (their serial names are the route strings, see
+     * z3.z_2.routeOf), so decoding one gives the route class's one instance.
+     */
+    public static Object decodeNavArguments(z3.j_2 entry, kotlin.reflect.KClass routeClass) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass);
+        try {
+            return type.getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a route object: " + type.getName(), e);
+        }
+    }
+
     /** Opens a payment page in the browser. */
     /**
      * The caret after a function name and its space ("sin ") are put in at the expression field's caret:
