@@ -85,6 +85,10 @@ public final class QueryNames {
             androidx.datastore.preferences.core.PreferencesKeys.stringKey("steps_description");
     public static final androidx.datastore.preferences.core.Preferences.Key<String> solutionKey =
             androidx.datastore.preferences.core.PreferencesKeys.stringKey("solution_mode");
+    // The theme: "DAY", "NIGHT", or unset / any other value to follow the system (MathSolverScreenLambda, the
+    // drawer's theme chooser: app.navigation.BackgroundLoadTask reads it).
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> themeKey =
+            androidx.datastore.preferences.core.PreferencesKeys.stringKey("theme");
 
     static {
         // INSTANCE is assigned before any key. Code reached from this constructor would see every
