@@ -76,4 +76,14 @@ public final class f_2 {
     public static void k(e1.d_2 scope, Object outline, c1.n_2 brush, float alpha, Object style, int mask) {
         throw new UnsupportedOperationException("e1.d_2 is not backed by a real DrawScope");
     }
+
+    /** drawLine$default on the code's DrawScope name (the box-and-whisker and trig graph drawers): composebridge.Draw.line. */
+    public static void j(e1.d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        composebridge.Draw.line(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
+
+    /** drawRect$default on the code's DrawScope name (the box-and-whisker drawer's box): composebridge.Draw.rect. */
+    public static void m(e1.d_2 scope, long color, long topLeft, long size, float alpha, e1.g_2 style, int mask) {
+        composebridge.Draw.rect(scope, color, topLeft, size, alpha, style, mask);
+    }
 }

@@ -154,6 +154,11 @@ public abstract class o_2 {
         }
     }
 
+    /** removeErrorListeners under the name the trig equation solver (SolveTask) calls. */
+    public final void g() {
+        removeErrorListeners();
+    }
+
     public void addErrorListener(ANTLRErrorListener listener) {
         recognizer.addErrorListener(listener);
     }

@@ -1,6 +1,7 @@
 package v1;
 
-/** The compiler's outlined string concatenations under a shrunk merged name: c, d and e join two, three and four parts. */
+/** The compiler's outlined string concatenations under a shrunk merged name: c, d and e join two, three and four parts;
+ * h the outlined offset-list add. */
 public final class z_2 {
     private z_2() {
     }
@@ -15,5 +16,10 @@ public final class z_2 {
 
     public static String e(Object a, Object b, Object c, Object d) {
         return String.valueOf(a) + b + c + d;
+    }
+
+    /** The outlined list.add(Offset(packed)) of the trig graph's drawer: the offset boxed under its shrunk name (b1.b_2). */
+    public static void h(long offset, java.util.ArrayList list) {
+        list.add(new b1.b_2(offset));
     }
 }

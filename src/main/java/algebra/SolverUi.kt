@@ -151,6 +151,11 @@ abstract class SolverUi {
         fun drawPolyline(drawScope: DrawScope, points: List<Offset>, color: Long) =
             algebra.drawPolyline(drawScope, points, Color(color.toULong()))
 
+        /** drawPolyline as the trig graph's canvas drawer calls it: its draw-scope name and its boxed offsets (b1.b_2). */
+        @JvmStatic
+        fun drawPolyline(drawScope: e1.d_2, points: List<*>, color: Long) =
+            drawPolyline(composebridge.Wrapped.unwrap(drawScope) as DrawScope, points.map { Offset((it as b1.b_2).a_3) }, color)
+
         /** drawPolyline under the name the curve drawers call. */
         @JvmStatic
         fun drawCurve(drawScope: DrawScope, points: List<Offset>, color: Long) = drawPolyline(drawScope, points, color)

@@ -1,6 +1,7 @@
 package basic
 
 import algebra.NumberValue
+import app.math.MathExpression
 
 /**
  * A parsed y = a.f(b(x + p)) + q, where f (the subscript) names the function being transformed;
@@ -15,4 +16,4 @@ data class BasicFunction(
     val coefficientQ: NumberValue? = null,
     val type: BasicType,
     val subscript: String
-)
+) : MathExpression

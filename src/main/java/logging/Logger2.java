@@ -9,6 +9,11 @@ public final class Logger2 {
         app.logging.Logger2.log(message);
     }
 
+    /** The short error toast of the trig and factor solvers (SolveTask); m1.c_2 shows it. */
+    public static void showToast(android.content.Context context, int messageId) {
+        m1.c_2.T(context, messageId);
+    }
+
     public static void debug(String message) {
         app.logging.Logger2.log(message);
     }

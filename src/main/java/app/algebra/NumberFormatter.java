@@ -98,6 +98,11 @@ public final class NumberFormatter {
         return formatDefault(formatter, amount, maximumFractionDigits, mask);
     }
 
+    /** The same default-argument call under the name the box-and-whisker panel uses. */
+    public static String format$default(NumberFormatter formatter, Number amount, int maximumFractionDigits, int mask) {
+        return formatDefault(formatter, amount, maximumFractionDigits, mask);
+    }
+
     /** The same default-argument call under the name the sequence solutions use. */
     public static String formatNumberForMath(NumberFormatter formatter, Number amount, int maximumFractionDigits, int mask) {
         return formatDefault(formatter, amount, maximumFractionDigits, mask);

@@ -183,7 +183,7 @@ public final class ExamSelectionAction implements c8.a_2 {
                     Boolean trueValue = Boolean.TRUE;
                     // The centre help is shown again whenever the exam changes.
                     showCenterHelp.setValue(trueValue);
-                    f4.j_2 tracker = viewModel.repository.database.e();
+                    f4.j_2 tracker = viewModel.questionRepository.database.e();
                     String[] tables = {"practice_questions"};
                     // exam is the same state object as selectedExam, so exam.getValue() already
                     // returns the new item.
@@ -201,8 +201,8 @@ public final class ExamSelectionAction implements c8.a_2 {
                         // and shows the questions. Both loads need an exam other than the
                         // selectExam placeholder.
                         viewModel.loadTopicQuestions(context, (String) exam.getValue(), (String) topic.getValue());
-                        examYear.setValue(viewModel.examYear);
-                        examPaper.h(viewModel.examPaper);
+                        examYear.setValue(viewModel.examName);
+                        examPaper.h(viewModel.questionType);
                         showQuestions.setValue(trueValue);
                     } else if (d8.l_2.b(topic.getValue(), allTopics) && !d8.l_2.b(selectPaperText.getValue(), selectPaper)
                             && !d8.l_2.b(exam.getValue(), selectExam)) {

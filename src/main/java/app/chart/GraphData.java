@@ -14,7 +14,7 @@ import grid.GraphGridData;
  * equals and hashCode cover every field, including the mutable ones. Changing a field of an
  * instance kept in a hashed collection changes its hash.
  */
-public final class GraphData {
+public class GraphData {
     public float a;
     public float b;
     public float c;

@@ -372,6 +372,16 @@ public final class PracticeViewModel extends AndroidViewModel {
       }
    }
 
+   /** loadQuestions under the name the exam picker (ExamSelectionAction) calls: one topic of an exam. */
+   public final void loadTopicQuestions(Context context, String yearCode, String selectedTopicItem) {
+      loadQuestions(context, yearCode, selectedTopicItem);
+   }
+
+   /** loadPaper under the name the exam picker (ExamSelectionAction) calls: one paper of an exam. */
+   public final void loadPaperQuestions(Context context, String yearCode, String paper) {
+      loadPaper(context, yearCode, paper);
+   }
+
    /**
     * The completion handler runs once the launched job finishes, whether it completes normally,
     * fails or is cancelled.

@@ -587,6 +587,18 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /**
+     * The trig graph (trigGraph) under the name its callers use: the sketcher (GraphSketchSection, with its
+     * domain as the Pair stand-in o7.i_2) and the graph's own restart block (GraphPlotContent).
+     */
+    public static void FunctionGraphSection(Object offsetXState, Object offsetYState, Object scaleState, Object selectedState,
+            List points, Object isDark, GraphGridData graphGridData, float size, Object range, String functionType, float width,
+            Object composer, int changed, int defaults) {
+        Pair pair = range instanceof o7.i_2 ? new Pair(((o7.i_2) range).d, ((o7.i_2) range).e) : (Pair) range;
+        trigGraph((MutableState) offsetXState, (MutableState) offsetYState, (MutableState) scaleState, (MutableState) selectedState,
+                points, (MutableState) isDark, graphGridData, size, pair, functionType, width, (Composer) composer, changed, defaults);
+    }
+
     public static final void trigSolverSection(int changed, Composer composer, MutableState helpVisible, MutableState showFeedbackDialog, String section) {
         Intrinsics.checkNotNullParameter(section, "section");
         Intrinsics.checkNotNullParameter(showFeedbackDialog, "showFeedbackDialog");

@@ -54,6 +54,17 @@ public final class PageContentKt {
         return PageContentKtKt.collectAppData(resolver, supportId, firebaseToken, appId);
     }
 
+    /** Whether the graph's domain ends are whole numbers with start below end (isValidDomainRange). */
+    public static boolean isValidDomainRange(android.content.Context context, String domainStart, String domainEnd) {
+        return PageContentKtKt.isValidDomainRange(context, domainStart, domainEnd);
+    }
+
+    /** A typed data set read as (every item a number, the numbers): AppScreens.parseValues as a kotlin.Pair. */
+    public static kotlin.Pair access$parseValues(String text) {
+        o7.i_2 parsed = app.ui.screens.AppScreens.parseValues(text);
+        return new kotlin.Pair(parsed.d, parsed.e);
+    }
+
     /** The trig-functions solver (trigFunctionsSolver). */
     public static void TrigSolverContent(int changed, Object composer, Object isDarkTheme, Object showFeedbackDialog, String section) {
         PageContentKtKt.trigFunctionsSolver(changed, (i0.p_2) composer, (i0.y0_2) isDarkTheme, (i0.y0_2) showFeedbackDialog, section);

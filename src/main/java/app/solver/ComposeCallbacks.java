@@ -49,7 +49,7 @@ public final class ComposeCallbacks implements Function1 {
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the page fills the
                 // row and grows with its content.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                webView.setWebViewClient(new PageFinishedClient(mutableState));
+                webView.setWebViewClient(new PageFinishedClient((i0.y0_2) mutableState));
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setBuiltInZoomControls(true);
                 // Pinch zoom still works through the built-in controls, but the on-screen zoom
@@ -76,7 +76,7 @@ public final class ComposeCallbacks implements Function1 {
                 webView2.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                 // Unlike case 2, this client also receives the WebView it is attached to, along
                 // with the state.
-                webView2.setWebViewClient(new LoadingWebViewClient(webView2, mutableState2, 0));
+                webView2.setWebViewClient(new LoadingWebViewClient(webView2, (i0.y0_2) mutableState2, 0));
                 webView2.getSettings().setJavaScriptEnabled(true);
                 webView2.getSettings().setBuiltInZoomControls(true);
                 webView2.getSettings().setDisplayZoomControls(false);

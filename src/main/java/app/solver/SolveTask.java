@@ -132,7 +132,7 @@ public final class SolveTask implements Function0 {
                         trigLexer.addErrorListener(new ExpressionErrorHandler(context, true));
                         p9.e_2 tokenBuffer = new p9.e_2(trigLexer);
                         EquationParser equationParser = new EquationParser(tokenBuffer);
-                        equationParser.b = new ParserATNSimulator(equationParser, EquationParser.atn, EquationParser.decisionToDFA, EquationParser.decisionCache);
+                        equationParser.b = new q9.i0_2(equationParser, EquationParser.atn, EquationParser.decisionToDFA, EquationParser.decisionCache);
                         equationParser.g();
                         // The listener is attached before equation() runs, so errors raised while
                         // parsing the equation reach it.

@@ -635,7 +635,7 @@ public final class SolverActionCoroutine implements ValueProvider {
                   Message message = new Message("", type, body, data);
                   // The UI state is reset to Idle before the send is launched. The launch uses the
                   // view model's scope, so the work is cancelled with the view model.
-                  viewModel.uiState.setValue(new Idle());
+                  viewModel.liveData.setValue(new Idle());
                   CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                   CoroutineLauncher.launch(3, new CoroutineTask(viewModel, message, null, 16), scope, null);
                }

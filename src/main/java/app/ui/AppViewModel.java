@@ -8,7 +8,7 @@ import app.settings.QueryNames;
  * Created by ViewModelFactory for kind 0, which is also the kind its two-argument constructor
  * fixes.
  */
-public final class AppViewModel extends androidx.lifecycle.a_2 {
+public final class AppViewModel extends androidx.lifecycle.a_2 implements SendRequestHolder {
 
         public final QueryNames repository;
         public final Application application;
@@ -18,6 +18,17 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                             Application application) {
                 this.repository = repository;
                 this.application = application;
+        }
+
+        /** liveData, where the feedback page's send posts its state. */
+        @Override
+        public androidx.lifecycle.b0_2 requestState() {
+                return liveData;
+        }
+
+        @Override
+        public Application requestApplication() {
+                return application;
         }
 
 

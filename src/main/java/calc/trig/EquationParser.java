@@ -161,6 +161,11 @@ public final class EquationParser extends o_2 {
         }
     }
 
+    // SolveTask hands the ATN, its DFAs and the context cache to the parser's simulator under these names.
+    public static final q9.a_2 atn = _ATN;
+    public static final r9.a_2[] decisionToDFA = _decisionToDFA;
+    public static final n.a_2 decisionCache = _sharedContextCache;
+
     public EquationParser(e_2 input) {
         super(input);
         b = new i0_2(this, _ATN, _decisionToDFA, _sharedContextCache);

@@ -47,7 +47,7 @@ public final class BoxAndWhiskerChart implements e_2 {
             float padding = this.padding;
             // The chosen modifier is not applied here; it is handed to the panel, which applies it
             // only to the canvas.
-            s_2 modifier = f_2.a(padding, zeroDp) ? androidx.compose.foundation.layout.c_2.a
+            s_2 modifier = f_2.a(padding, zeroDp) ? new composebridge.ModBox(androidx.compose.foundation.layout.c_2.a)
                     : androidx.compose.foundation.layout.c_2.o(v0.p_2.a, padding);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             long j = this.boxColor;
