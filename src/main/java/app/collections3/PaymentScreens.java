@@ -100,4 +100,12 @@ public final class PaymentScreens {
     private static String format(double value) {
         return NumberFormatter.formatDefault(NumberFormatter.INSTANCE, value, 0, 6);
     }
+
+    /**
+     * The trig-equations page of the trig solver (algebra.TrigSolverPagesKt, found by name: it enters the build
+     * with the solver screens, after this holder).
+     */
+    public static void TrigValuesSection(Object isDark, Object showFeedbackDialog, Object composer, int changed) {
+        composebridge.AppCalls.call("algebra.TrigSolverPagesKt", "TrigValuesSection", isDark, showFeedbackDialog, composer, changed);
+    }
 }

@@ -39,6 +39,15 @@ object AppScreens {
     fun plusContext(context: CoroutineContext, element: CoroutineContext): CoroutineContext = context + element
 
     /**
+     * The trigonometric-ratios page of the trig solver (algebra.TrigSolverPagesKt, found by name: it enters the
+     * build with the solver screens, after this holder).
+     */
+    @JvmStatic
+    fun triangleSolverScreen(isDark: Any?, showFeedbackDialog: Any?, composer: Any?, changed: Int) {
+        composebridge.AppCalls.call("algebra.TrigSolverPagesKt", "triangleSolverScreen", isDark, showFeedbackDialog, composer, changed)
+    }
+
+    /**
      * A typed data set ("3, 7, 1"): whether every comma-separated item is a number (and there is
      * at least one; a trailing comma is allowed), and the numbers read.
      */
