@@ -7,10 +7,10 @@ import app.math.MathExpression;
 import basic.BasicFunction;
 
 /**
- * Turns the function the trig sketcher parsed (y = a.f(b(x + p)) + q) into the graph data it draws
- * over the chosen domain: a from the formula, b, p and q where the formula writes them (b stays 1, p
- * and q 0 where it does not), the domain ends, and the function's name ("sin", "cos" or "tan") as the
- * trigonometry graph's name. style is the GraphData that is filled and returned.
+ * Turns the function the graph sketcher parsed (a transformation y = a.f(b(x + p)) + q of a function f)
+ * into the graph data it draws over the chosen domain: a from the formula, b, p and q where the formula
+ * writes them (b stays 1, p and q 0 where it does not), the domain ends, and the typed formula as the
+ * graph's form (the label its canvas shows). style is the GraphData that is filled and returned.
  */
 public final class GraphBuilder {
     public final int kind;
@@ -37,7 +37,7 @@ public final class GraphBuilder {
         graph.a = valueOf(function.getCoefficientA());
         graph.domainStart = domainStart;
         graph.domainEnd = domainEnd;
-        graph.trigonometryGraphName = function.getFunctionName();
+        graph.graphForm = function.getFormula();
         return graph;
     }
 

@@ -4,7 +4,7 @@ import app.chart.GraphData;
 import app.chart.labels.LabelFormatter;
 
 /**
- * The graph data the trig sketcher's GraphBuilder fills, under the name its caller builds it by: a
+ * The graph data the function sketcher's GraphBuilder fills, under the name its caller builds it by: a
  * GraphData (the sketcher's graphData state holds it), with GraphData's constructor and default mask;
  * the grid comes as its LabelFormatter name.
  */
