@@ -1,0 +1,66 @@
+package app.screens
+
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.lifecycle.b0_2
+import org.robolectric.RuntimeEnvironment
+import app.database.migrations.ApiClient
+import app.database.migrations.Success
+import app.ui.SendRequestHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.server.LicenseApiServer
+import za.co.melnefen.fetmath.data.model.server_data.AppData
+import za.co.melnefen.fetmath.data.model.server_data.Message
+import za.co.melnefen.fetmath.data.model.server_data.MessageType
+import za.co.melnefen.fetmath.data.model.server_responses.GenericResponse
+
+/**
+ * The feedback page's send (CoroutineTask kind 16, as SolverActionCoroutine launches it): the message
+ * reaches the stand-in server and its answer is posted as Success where FeedbackScreen reads it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class FeedbackSendTest {
+
+    private class Holder(private val app: Application) : SendRequestHolder {
+        val state = b0_2()
+        override fun requestState() = state
+        override fun requestApplication() = app
+    }
+
+    @Test
+    fun theMessageIsStoredAndItsAnswerPostedAsSuccess() {
+        val server = LicenseApiServer.start(0)
+        try {
+            System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl())
+            val app = RuntimeEnvironment.getApplication()
+            // the device is online (Robolectric's network has no internet capability of its own)
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+            val holder = Holder(app)
+            val data = AppData(20, "", "id", "model", "maker", "device", "brand", "tags", "user", "release", 35, "app", "", "support")
+            val message = Message("", MessageType.SUGGESTION, "A graph of the sine rule, please.", data)
+            runBlocking { CoroutineTask(holder, message, null, 16).invoke(this as CoroutineScope) }
+            ShadowLooper.idleMainLooper()
+            val answer = (holder.state.value as Success).value as u9.n0_2
+            assertEquals(200, answer.a.f)
+            assertEquals(true, (answer.b as GenericResponse).success)
+            assertEquals("A graph of the sine rule, please.", server.messages().single().get("message").asString)
+        } finally {
+            System.clearProperty(ApiClient.BASE_URL_SETTING)
+            server.stop()
+        }
+    }
+}
