@@ -594,9 +594,11 @@ public abstract class ComposeHelpers {
     public static void FunctionGraphSection(Object offsetXState, Object offsetYState, Object scaleState, Object selectedState,
             List points, Object isDark, GraphGridData graphGridData, float size, Object range, String functionType, float width,
             Object composer, int changed, int defaults) {
+        // the sketcher's sliders are float states (i0.d1_2): they go under the state name in a StateBox
         Pair pair = range instanceof o7.i_2 ? new Pair(((o7.i_2) range).d, ((o7.i_2) range).e) : (Pair) range;
-        trigGraph((MutableState) offsetXState, (MutableState) offsetYState, (MutableState) scaleState, (MutableState) selectedState,
-                points, (MutableState) isDark, graphGridData, size, pair, functionType, width, (Composer) composer, changed, defaults);
+        trigGraph(composebridge.StateBox.wrap(offsetXState), composebridge.StateBox.wrap(offsetYState), composebridge.StateBox.wrap(scaleState),
+                composebridge.StateBox.wrap(selectedState), points, composebridge.StateBox.wrap(isDark), graphGridData, size, pair, functionType,
+                width, (Composer) composer, changed, defaults);
     }
 
     public static final void trigSolverSection(int changed, Composer composer, MutableState helpVisible, MutableState showFeedbackDialog, String section) {
