@@ -53,5 +53,14 @@ abstract class AppScreens(@JvmField val kindId: Int) {
             val numbers = items.mapNotNull { it.toFloatOrNull() }
             return o7.i_2(items.isNotEmpty() && numbers.size == items.size, numbers)
         }
+
+        /**
+         * The trigonometric-ratios page of the trig solver (algebra.TrigSolverPagesKt, found by name: it enters the
+         * build with the solver screens, after this holder).
+         */
+        @JvmStatic
+        fun triangleSolverScreen(isDark: Any?, showFeedbackDialog: Any?, composer: Any?, changed: Int) {
+            composebridge.AppCalls.call("algebra.TrigSolverPagesKt", "triangleSolverScreen", isDark, showFeedbackDialog, composer, changed)
+        }
     }
 }
