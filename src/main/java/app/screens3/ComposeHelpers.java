@@ -587,6 +587,20 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /**
+     * The trig graph (trigGraph) under the name its callers use: the sketcher (GraphSketchSection, with its
+     * domain as the Pair stand-in o7.i_2) and the graph's own restart block (GraphPlotContent).
+     */
+    public static void FunctionGraphSection(Object offsetXState, Object offsetYState, Object scaleState, Object selectedState,
+            List points, Object isDark, GraphGridData graphGridData, float size, Object range, String functionType, float width,
+            Object composer, int changed, int defaults) {
+        // the sketcher's sliders are float states (i0.d1_2): they go under the state name in a StateBox
+        Pair pair = range instanceof o7.i_2 ? new Pair(((o7.i_2) range).d, ((o7.i_2) range).e) : (Pair) range;
+        trigGraph(composebridge.StateBox.wrap(offsetXState), composebridge.StateBox.wrap(offsetYState), composebridge.StateBox.wrap(scaleState),
+                composebridge.StateBox.wrap(selectedState), points, composebridge.StateBox.wrap(isDark), graphGridData, size, pair, functionType,
+                width, (Composer) composer, changed, defaults);
+    }
+
     public static final void trigSolverSection(int changed, Composer composer, MutableState helpVisible, MutableState showFeedbackDialog, String section) {
         Intrinsics.checkNotNullParameter(section, "section");
         Intrinsics.checkNotNullParameter(showFeedbackDialog, "showFeedbackDialog");

@@ -78,5 +78,14 @@ abstract class AppScreens(@JvmField val kindId: Int) {
                            isDarkTheme: MutableState<Boolean>, databaseProvider: Any, application: Application, appAuthDataState: Any,
                            updateCheckState: State<*>, composer: Any, changed: Int) =
             ComposerBridge.runOnReal(composer) { SettingsPage(drawerState, showNavigationIcon, isDarkTheme, updateCheckState) }
+
+        /**
+         * The trigonometric-ratios page of the trig solver (algebra.TrigSolverPagesKt, found by name: it enters the
+         * build with the solver screens, after this holder).
+         */
+        @JvmStatic
+        fun triangleSolverScreen(isDark: Any?, showFeedbackDialog: Any?, composer: Any?, changed: Int) {
+            composebridge.AppCalls.call("algebra.TrigSolverPagesKt", "triangleSolverScreen", isDark, showFeedbackDialog, composer, changed)
+        }
     }
 }
