@@ -1,9 +1,4 @@
 package queries
 
-/**
- * The checklist query CoroutineLambda case 9 observes (kind 2: the rows of abilities_checklist for one topic).
- * The rows are read by the store's DAO; this names the query for the tracker.
- */
-class ChecklistQuery(private val checklistId: String, private val kind: Int) : java.util.concurrent.Callable<Any?> {
-    override fun call(): Any? = throw UnsupportedOperationException("the checklist rows are read through the abilities DAO")
-}
+/** The checklist rows' query (kind 2: abilities_checklist of one topic) under the name CoroutineLambda case 9 makes it: app.chart.ContentQueryAction, as AbilitiesDaoImpl.getAbilities observes it. */
+typealias ChecklistQuery = app.chart.ContentQueryAction
