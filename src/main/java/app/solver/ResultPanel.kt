@@ -1,0 +1,298 @@
+package app.solver
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import algebra.AppTopBar
+import algebra.FunctionSolver
+import algebra.LicenseCheckEffect
+import algebra.StatsSectionRouter
+import algebra.ThemeSelectorDialog
+import algebra.openLicensePage
+import algebra.rememberSavedState
+import algebra.showGivenOptionsSelector
+import algebra.showSolutionView
+import app.glossary.PaymentOption
+import app.licence.ui.checkAppStartup
+import app.screens2.MathSolverViewModel
+import app.screens2.ScaffoldState
+import app.security.KeyStoreWrapper
+import app.settings.DatabaseProvider
+import app.settings.QueryNames
+import app.state2.AppAuthData
+import app.state2.AppLicenseData
+import app.state2.LicenseCheckState
+import app.state2.UpdateCheckState
+import composebridge.ComposerBridge
+import composebridge.StateBox
+import za.co.melnefen.fetmath.R
+
+/**
+ * The math solver page (route Math_solver; MathSolverContent shows it, result.ResultPanelKt.AppScaffold hands
+ * on to it). Every time it opens it runs the start-up routine (app/licence/ui/AppStartupCheck.kt: trial and
+ * licence state, update check, the automatic licence check); while the trial is over or the store finds the
+ * page may not be used, it takes the user to the licence page (LicenseCheckEffect), as the other pages do.
+ * The page itself: the top bar, the topic and its section (topic and section as the route passes them:
+ * savedKey and savedValue, set by the checklist when busy), and the chosen section's solver; the topics with
+ * no solver body in the app (finance, analytical geometry, sequences, ...) show their sections only.
+ * isDarkTheme and showNavigationIcon are the states the nav host hands to every page; initialized says the
+ * first run has just ended (the start-up routine then opens the solver's notes).
+ */
+fun ResultPanel(
+    drawerState: f0.o1_2,
+    snackbarHostState: f0.d5,
+    showNavigationIcon: i0.y0_2<*>,
+    navController: z3.z_2,
+    isDarkTheme: i0.y0_2<*>,
+    databaseProvider: DatabaseProvider,
+    application: Application,
+    appLicenseDataState: i0.o2<*>,
+    appAuthDataState: i0.o2<*>,
+    initialized: Boolean,
+    updateCheckState: i0.o2<*>,
+    queryNames: QueryNames,
+    viewModel: MathSolverViewModel,
+    busy: Boolean,
+    savedKey: String,
+    savedValue: String,
+    licenseCheckState: i0.y0_2<*>,
+    keyStoreWrapper: KeyStoreWrapper,
+    composer: Any?,
+    changed: Int
+) {
+    @Suppress("UNCHECKED_CAST")
+    ComposerBridge.runOnReal(composer) {
+        MathSolverPage(
+            ScaffoldState(drawerState, snackbarHostState), showNavigationIcon as MutableState<Boolean>, navController,
+            isDarkTheme as MutableState<Boolean>, databaseProvider, application, appLicenseDataState as State<AppLicenseData>,
+            appAuthDataState as State<AppAuthData>, initialized, updateCheckState as State<UpdateCheckState>, queryNames,
+            viewModel, busy, savedKey, savedValue, licenseCheckState as MutableState<LicenseCheckState>, keyStoreWrapper
+        )
+    }
+}
+
+@Composable
+private fun MathSolverPage(
+    scaffoldState: ScaffoldState,
+    showNavigationIcon: MutableState<Boolean>,
+    navController: z3.z_2,
+    isDarkTheme: MutableState<Boolean>,
+    databaseProvider: DatabaseProvider,
+    application: Application,
+    appLicenseDataState: State<AppLicenseData>,
+    appAuthDataState: State<AppAuthData>,
+    initialized: Boolean,
+    updateCheckState: State<UpdateCheckState>,
+    queryNames: QueryNames,
+    viewModel: MathSolverViewModel,
+    busy: Boolean,
+    savedKey: String,
+    savedValue: String,
+    licenseCheckState: MutableState<LicenseCheckState>,
+    keyStoreWrapper: KeyStoreWrapper
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val scrollState = rememberScrollState()
+    showNavigationIcon.value = true
+    val pageTitle = stringResource(R.string.page_title_math_solver)
+    val selectTopic = stringResource(R.string.select_topic)
+    val selectSection = stringResource(R.string.select_section)
+
+    // What the start-up routine reads and writes besides the nav host's states.
+    val storedText = remember { mutableStateOf<String?>(null) }
+    val trialExpired = remember { mutableStateOf<Any?>(false) }
+    val supportId = remember { mutableStateOf("") }
+    val appId = remember { mutableStateOf("") }
+    val updateResultSeen = remember { mutableStateOf(true) }
+    val checkLicenseSilent = remember { mutableStateOf(false) }
+    val cannotVerifyLicense = remember { mutableStateOf(false) }
+    val firstRunPending = remember { mutableStateOf(false) }
+    val showNotes = remember { mutableStateOf(false) }
+    val firebaseToken = remember { mutableStateOf("") }
+    LaunchedEffect(null) {
+        checkAppStartup(
+            databaseProvider, pageTitle, storedText, appAuthDataState, trialExpired, initialized,
+            supportId, appAuthDataState.value.supportId, appId, appAuthDataState.value.appId, true,
+            scaffoldState.snackbarHostState.state, context, updateCheckState, viewModel, updateResultSeen,
+            scaffoldState, scope, licenseCheckState, appLicenseDataState, checkLicenseSilent, cannotVerifyLicense,
+            keyStoreWrapper, firstRunPending, showNotes, scrollState, firebaseToken
+        )
+    }
+    val licenseRequired = remember { mutableStateOf(false) }
+    LaunchedEffect(null) {
+        licenseRequired.value = databaseProvider.isLicenseRequired(pageTitle, appAuthDataState.value)
+    }
+    if (licenseRequired.value || trialExpired.value == true) {
+        LicenseCheckEffect(navController, appAuthDataState, appLicenseDataState, queryNames, application, databaseProvider)
+    }
+
+    val showMenu = rememberSavedState { mutableStateOf(false) }
+    val showThemeSelector = rememberSavedState { mutableStateOf(false) }
+    val menuItems = listOf(
+        PaymentOption(stringResource(R.string.action_theme)) {
+            showThemeSelector.value = true
+            showMenu.value = false
+        },
+        PaymentOption(stringResource(R.string.action_license)) {
+            showMenu.value = false
+            openLicensePage(appAuthDataState, navController)
+        }
+    )
+
+    val topicSections = solverTopics()
+    // The route's topic and section when the checklist sent the user here (busy), else the prompts.
+    val topic = remember { mutableStateOf(if (busy && savedKey.isNotEmpty()) savedKey else selectTopic) }
+    val section = remember { mutableStateOf(if (busy && savedValue.isNotEmpty()) savedValue else selectSection) }
+    val topicExpanded = remember { mutableStateOf(false) }
+    val sectionExpanded = remember { mutableStateOf(false) }
+    val chosenTopic = remember { mutableStateOf(topic.value) }
+    if (chosenTopic.value != topic.value) {
+        chosenTopic.value = topic.value
+        section.value = selectSection
+    }
+    val showFeedbackDialog = StateBox.wrap<Boolean>(remember { mutableStateOf(false) })
+
+    Column(Modifier.fillMaxSize()) {
+        AppTopBar(scaffoldState, showNavigationIcon, pageTitle, showMenu, menuItems)
+        Column(Modifier.fillMaxWidth().verticalScroll(scrollState)) {
+            showGivenOptionsSelector(topicSections.keys.toTypedArray(), topicExpanded, topic, topic)
+            val sections = topicSections[topic.value].orEmpty()
+            if (sections.isNotEmpty()) {
+                showGivenOptionsSelector(sections.toTypedArray(), sectionExpanded, section, section)
+            }
+            val algebra = stringResource(R.string.solver_topic_algebra)
+            val functions = stringResource(R.string.solver_topic_functions)
+            val statistics = stringResource(R.string.solver_topic_statistics)
+            val trigonometry = stringResource(R.string.solver_topic_trigonometry)
+            when (topic.value) {
+                algebra -> AlgebraSection(if (section.value == selectSection) topic.value else section.value, selectSection, isDarkTheme, context)
+                functions -> if (section.value != selectSection) FunctionSolver(section.value, isDarkTheme, showFeedbackDialog)
+                statistics -> StatsSectionRouter(section.value, isDarkTheme, showFeedbackDialog)
+                trigonometry -> TrigonometrySection(section.value, isDarkTheme, showFeedbackDialog)
+            }
+        }
+    }
+    if (showThemeSelector.value) {
+        ThemeSelectorDialog(showThemeSelector, isDarkTheme)
+    }
+    if (showNotes.value) {
+        app.screens3.solverHelpSheet(StateBox.wrap(showNotes), StateBox.wrap(isDarkTheme), ComposerBridge.of(currentComposer), 0)
+    }
+}
+
+/** The solver's topics and each topic's sections, in the order the checklist names them. */
+@Composable
+private fun solverTopics(): Map<String, List<String>> = linkedMapOf(
+    stringResource(R.string.solver_topic_algebra) to emptyList(),
+    stringResource(R.string.solver_topic_analytical_geometry) to listOf(
+        stringResource(R.string.distance), stringResource(R.string.gradient), stringResource(R.string.lines),
+        stringResource(R.string.midpoint)
+    ),
+    stringResource(R.string.solver_topic_diff_calculus) to emptyList(),
+    stringResource(R.string.solver_topic_euclidean_geometry) to emptyList(),
+    stringResource(R.string.solver_topic_finance) to listOf(
+        stringResource(R.string.simple_interest), stringResource(R.string.compound_interest),
+        stringResource(R.string.simple_decay), stringResource(R.string.compound_decay),
+        stringResource(R.string.nominal_effective_rates), stringResource(R.string.future_value_annuity),
+        stringResource(R.string.present_value_annuity)
+    ),
+    stringResource(R.string.solver_topic_functions) to listOf(
+        stringResource(R.string.solver_functions_linear), stringResource(R.string.solver_functions_quadratic),
+        stringResource(R.string.solver_functions_hyperbola), stringResource(R.string.solver_functions_exponential)
+    ),
+    stringResource(R.string.solver_topic_measurement) to emptyList(),
+    stringResource(R.string.solver_topic_probability) to emptyList(),
+    stringResource(R.string.solver_topic_sequences) to listOf(
+        stringResource(R.string.quadratic_sequence), stringResource(R.string.determine_type_of_sequence)
+    ),
+    stringResource(R.string.solver_topic_statistics) to listOf(
+        stringResource(R.string.stats_solver_central_tendency), stringResource(R.string.stats_solver_dispersion),
+        stringResource(R.string.stats_solver_five_num_summary)
+    ),
+    stringResource(R.string.solver_topic_trigonometry) to listOf(
+        stringResource(R.string.trigonometry_solver_rat), stringResource(R.string.trigonometry_solver_eq),
+        stringResource(R.string.trigonometry_solver_sine_graph), stringResource(R.string.trigonometry_solver_cos_graph),
+        stringResource(R.string.trigonometry_solver_tan_graph)
+    )
+)
+
+/**
+ * The algebra solver: the expression field and the three ways to continue (util.Logger2.solveSection: the
+ * final answer, the steps, the steps with their description); the result opens in the solution view.
+ */
+@Composable
+private fun AlgebraSection(section: String, selectSection: String, isDarkTheme: MutableState<Boolean>, context: Context) {
+    val expression = remember { mutableStateOf("") }
+    val selectedSection = remember(section) { mutableStateOf(section) }
+    val sectionExpanded = remember { mutableStateOf(false) }
+    val solutionSteps = remember { mutableStateOf("") }
+    val showSolution = remember { mutableStateOf(false) }
+    val focusRequester = remember { FocusRequester() }
+    OutlinedTextField(
+        value = expression.value,
+        onValueChange = { expression.value = it },
+        label = { Text(stringResource(R.string.enter_equation_or_inequality)) },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).focusRequester(focusRequester)
+    )
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        listOf(
+            SectionType.FINAL_ANSWER to R.string.view_final_answer,
+            SectionType.SOLUTION_STEPS to R.string.answer_steps,
+            SectionType.STEPS_DESCRIPTION to R.string.steps_description
+        ).forEach { (type, label) ->
+            OutlinedButton(
+                onClick = {
+                    util.Logger2.solveSection(
+                        type, selectSection, selectedSection, sectionExpanded, expression, focusRequester, null, null,
+                        solutionSteps, showSolution, context
+                    )
+                },
+                modifier = Modifier.padding(end = 8.dp)
+            ) { Text(stringResource(label)) }
+        }
+    }
+    if (showSolution.value) {
+        showSolutionView(showWebView = showSolution, solution = solutionSteps.value, showAnswers = true, isDark = isDarkTheme)
+    }
+}
+
+/** Trigonometry: the ratios and equations (ComposeHelpers.trigSolverSection), the graphs (trigFunctionsSolver). */
+@Composable
+private fun TrigonometrySection(section: String, isDarkTheme: MutableState<Boolean>, showFeedbackDialog: MutableState<Boolean>) {
+    val composer = ComposerBridge.of(currentComposer)
+    val ratiosAndEquations = listOf(stringResource(R.string.trigonometry_solver_rat), stringResource(R.string.trigonometry_solver_eq))
+    val graphs = listOf(
+        stringResource(R.string.trigonometry_solver_sine_graph), stringResource(R.string.trigonometry_solver_cos_graph),
+        stringResource(R.string.trigonometry_solver_tan_graph)
+    )
+    if (section in ratiosAndEquations) {
+        app.screens3.ComposeHelpers.trigSolverSection(0, composer, StateBox.wrap<Boolean>(isDarkTheme), StateBox.wrap<Boolean>(showFeedbackDialog), section)
+    } else if (section in graphs) {
+        app.screens3.trigFunctionsSolver(0, composer, StateBox.wrap(isDarkTheme), StateBox.wrap(showFeedbackDialog), section)
+    }
+}
