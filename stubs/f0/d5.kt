@@ -9,4 +9,8 @@ import androidx.compose.material3.SnackbarHostState
  */
 open class d5(@JvmField val state: SnackbarHostState = SnackbarHostState()) : app.ui.material.DialogState {
     override fun real(): Any = state
+
+    /** SnackbarHostState.showSnackbar with an action label: suspends until it is dismissed or its action tapped. */
+    suspend fun showSnackbar(message: String, actionLabel: String?): androidx.compose.material3.SnackbarResult =
+        state.showSnackbar(message, actionLabel)
 }

@@ -10,6 +10,21 @@ public final class p1_2 implements scroll.ListScrollState {
         this.real = real;
     }
 
+    /** The scroll position's state under its shrunk field (ScrollState's value state): g reads it. */
+    public final Position d = new Position();
+
+    /** The position state as the code reads it. */
+    public final class Position {
+        public int g() {
+            return real.getValue();
+        }
+    }
+
+    /** scrollTo under its shrunk name; with the trailing continuation Kotlin calls it as a suspend function. */
+    public Object f(int value, kotlin.coroutines.Continuation<? super Float> continuation) {
+        return real.scrollTo(value, continuation);
+    }
+
     @Override
     public Object real() {
         return real;

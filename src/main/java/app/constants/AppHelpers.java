@@ -16,6 +16,15 @@ public final class AppHelpers {
                 solutionSteps, showSolutionWebView, context);
     }
 
+    /**
+     * Whether the trial is over, as the registration says (AppAuthData.trialExpired, which the start-up load
+     * settles): the math solver's start-up routine keeps it in trialExpired, and the page sends the user to
+     * the licence page while it holds true.
+     */
+    public static void updateTrialExpired(androidx.compose.runtime.State authData, MutableState trialExpired) {
+        trialExpired.setValue(((app.state2.AppAuthData) authData.getValue()).trialExpired);
+    }
+
     /** The notes page of a finance topic, under "path" (an empty path for an unknown topic). */
     public static java.util.Map<String, Object> explanationParams(String topic) {
         String page;

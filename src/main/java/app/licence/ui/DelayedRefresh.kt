@@ -1,9 +1,16 @@
 package app.licence.ui
 
+import androidx.compose.foundation.ScrollState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import l.p1_2
 
-class DelayedRefresh(private val controller: p1_2) {
+class DelayedRefresh(private val controller: p1_2) : suspend (CoroutineScope) -> Unit {
+    /** As the start-up routine launches it (AppStartupCheck.kt): the page's scroll state, no continuation, kind 0. */
+    constructor(scrollState: ScrollState, completion: Any?, kind: Int) : this(p1_2(scrollState))
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Suspends 200 ms. Cancelling the coroutine during the pause skips the call below.
         delay(200)
