@@ -16,13 +16,33 @@ import app.ui.LoadingWebViewClient;
  * their argument write it into the same state, so that state's type must match what the chosen
  * branch stores.
  */
-public final class ComposeCallbacks implements Function1 {
+public final class ComposeCallbacks implements Function1, kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final MutableState state;
+    /** The click of the statistics solver's bar-graph button (the six-argument constructor); null otherwise. */
+    private kotlin.jvm.functions.Function0 onClick;
 
     public ComposeCallbacks(MutableState mutableState, int i10) {
         this.caseIndex = i10;
         this.state = mutableState;
+    }
+
+    /**
+     * The bar-graph button's click as ui.dialogs.CodeEntryContent builds it (the context, the shared bar graph,
+     * the graph dialog's flag, the data set and what the data and the frequencies represent): ScreenAction's
+     * bar-graph kind does the work.
+     */
+    public ComposeCallbacks(Context context, Object barGraph, Object showBarGraph, Object dataset, Object dataRepresents,
+            Object frequencyRepresents) {
+        this.caseIndex = -1;
+        this.state = null;
+        this.onClick = new app.licence.ui.ScreenAction(context, (ub.BarGraphData) barGraph, (MutableState) showBarGraph,
+                (MutableState) dataset, (MutableState) dataRepresents, (MutableState) frequencyRepresents);
+    }
+
+    @Override
+    public final Object invoke() {
+        return onClick.invoke();
     }
 
     @Override
@@ -49,7 +69,7 @@ public final class ComposeCallbacks implements Function1 {
                 // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the page fills the
                 // row and grows with its content.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                webView.setWebViewClient(new PageFinishedClient(mutableState));
+                webView.setWebViewClient(new PageFinishedClient((i0.y0_2) mutableState));
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setBuiltInZoomControls(true);
                 // Pinch zoom still works through the built-in controls, but the on-screen zoom
@@ -76,7 +96,7 @@ public final class ComposeCallbacks implements Function1 {
                 webView2.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                 // Unlike case 2, this client also receives the WebView it is attached to, along
                 // with the state.
-                webView2.setWebViewClient(new LoadingWebViewClient(webView2, mutableState2, 0));
+                webView2.setWebViewClient(new LoadingWebViewClient(webView2, (i0.y0_2) mutableState2, 0));
                 webView2.getSettings().setJavaScriptEnabled(true);
                 webView2.getSettings().setBuiltInZoomControls(true);
                 webView2.getSettings().setDisplayZoomControls(false);
