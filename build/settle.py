@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Finds the first-commit files that compile: runs `mvn compile`, puts each file that has an error on
 build/excluded.txt, and repeats until the build passes. With --retry, first takes every listed file back
-in, so that the list shrinks to what still fails (run it after adding a stub or a missing class).
+in (all but those marked "kept out:"), so that the list shrinks to what still fails (run it after adding a
+stub or a missing class).
 
     python3 build/settle.py [--retry]
 """
@@ -58,7 +59,8 @@ def failing(log):
 
 head, files = read_list()
 if "--retry" in sys.argv:
-    files = {}
+    # a file listed as "kept out: ..." stays out (it collides with the first-commit file the build uses)
+    files = {p: why for p, why in files.items() if why.startswith("kept out:")}
     write_list(head, files)
 for round_ in range(1, 60):
     # classes of files that left the build must not stay behind for the others to compile against

@@ -71,24 +71,28 @@ public abstract class AppScreens extends AbstractParseTreeVisitor<Object> implem
 
     /**
      * The licence status page as NavRouteContent's license_status branch names it. Its body is
-     * s2.AppScreens.LicenseScreen (first commit), which does not compile yet; until it does, opening the page
-     * fails loudly instead of showing something else.
+     * s2.AppScreens.LicenseScreen (first commit), found by name: that holder does not compile yet, and until it
+     * does, opening the page fails loudly instead of showing something else.
      */
     public static void LicenseScreen(Object drawerGesturesEnabled, Object navController, Object isDarkTheme,
             Object dataStoreRepository, Object viewModel, Object contentResolver, Object masterKey, Object appLicenseDataState,
             Object appAuthDataState, Object keyStoreWrapper, Object licenseCheckState, Object composer, int changed, int changed1) {
-        throw new IllegalStateException("The licence status page (s2.AppScreens.LicenseScreen) is not in the build yet");
+        composebridge.AppCalls.call("s2.AppScreens", "LicenseScreen", drawerGesturesEnabled, navController, isDarkTheme,
+                dataStoreRepository, viewModel, contentResolver, masterKey, appLicenseDataState, appAuthDataState,
+                keyStoreWrapper, licenseCheckState, composer, changed, changed1);
     }
 
     /**
      * The pass-probability page as NavRouteContent and SectionScreenLambda name it. Its body is
-     * s2.AppScreens.PassProbabilityScreen (first commit), which does not compile yet; until it does, opening the
-     * page fails loudly.
+     * s2.AppScreens.PassProbabilityScreen (first commit), found by name: that holder does not compile yet, and
+     * until it does, opening the page fails loudly.
      */
     public static void PassProbabilityScreen(Object drawerState, Object snackbarHostState, Object viewModel,
             Object drawerGesturesEnabled, Object navController, Object isDarkTheme, Object dataStoreRepository,
             Object appAuthDataState, Object appLicenseDataState, Object application, Object appRepository, Object composer,
             int changed) {
-        throw new IllegalStateException("The pass-probability page (s2.AppScreens.PassProbabilityScreen) is not in the build yet");
+        composebridge.AppCalls.call("s2.AppScreens", "PassProbabilityScreen", drawerState, snackbarHostState, viewModel,
+                drawerGesturesEnabled, navController, isDarkTheme, dataStoreRepository, appAuthDataState,
+                appLicenseDataState, application, appRepository, composer, changed);
     }
 }
