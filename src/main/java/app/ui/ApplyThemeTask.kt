@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class ApplyThemeTask(
     private val themeOptions: Array<String>,
     private val value: String,
-    private val isDark: i0.y0_2<Any?>,
+    private val isDark: androidx.compose.runtime.MutableState<Any?>,
     private val shouldRecreate: Boolean,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -31,7 +31,7 @@ class ApplyThemeTask(
         }
         AppDatabase(context).updateString(PreferenceKey(QueryNames.themeKey.name), theme)
         val systemNight = (context.resources.configuration.uiMode and 0x30) == 0x20
-        isDark.setValue(theme == "NIGHT" || theme == "" && systemNight)
+        isDark.value = theme == "NIGHT" || theme == "" && systemNight
         if (shouldRecreate) {
             withContext(Dispatchers.Main) { (context as? Activity)?.recreate() }
         }
