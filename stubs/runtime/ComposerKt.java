@@ -33,6 +33,11 @@ public final class ComposerKt {
         return i0.b_2.C(flags);
     }
 
+    /** updateChangedFlags under the name a content lambda passes its callee's flags by (LicenseNavigationAction) */
+    public static int groupKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** updateChangedFlags under the name a restart block calls it by */
     public static int withChangedFlags(int flags) {
         return updateChangedFlags(flags);

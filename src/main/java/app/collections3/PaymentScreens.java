@@ -46,6 +46,36 @@ public final class PaymentScreens {
     }
 
     /**
+     * The licence purchase page (NavComposables' buy_license route): the top bar and the purchase form
+     * (app.ui.screens.LicencePages draws both). The purchase goes to the view model through submitPayment.
+     */
+    public static void buyLicenseScreen(Object showNavigationIcon, Object navController, android.content.ContentResolver contentResolver,
+            Object databaseProvider, Object keyStoreWrapper, android.app.Application application, app.license.ui.PaymentSubmitter viewModel,
+            Object isDarkTheme, Object appLicenseDataState, Object appAuthDataState, Object licenseCheckState, Object composer, int changed) {
+        app.ui.screens.LicencePages.buyLicenseScreen(showNavigationIcon, contentResolver, viewModel, appLicenseDataState,
+                appAuthDataState, composer);
+    }
+
+    /** The purchase form of the buy page (LicenseNavigationAction): see buyLicenseScreen. */
+    public static void PaymentContent(Object licenseState, Object navController, android.content.ContentResolver contentResolver,
+            Object repository, Object keyStoreWrapper, android.app.Application application, app.license.ui.PaymentSubmitter viewModel,
+            Object appLicenseDataState, Object appAuthDataState, Object completeState, Object licenseCheckState, Object composer,
+            int changed) {
+        app.ui.screens.LicencePages.paymentContent(contentResolver, viewModel, appLicenseDataState, appAuthDataState,
+                completeState, composer);
+    }
+
+    /**
+     * The information sheet page (NavRouteContent's information_sheet route), with the drawer button: the code has
+     * no address of the sheet itself, so the page shows the sheet's help texts (app.ui.screens.LicencePages).
+     */
+    public static void AppDrawerScaffold(Object drawerState, Object snackbarHostState, Object drawerGesturesEnabled,
+            Object navController, Object isDarkTheme, Object dataStoreRepository, Object appAuthDataState,
+            Object appLicenseDataState, android.app.Application application, Object queryNames, Object composer, int changed) {
+        app.ui.screens.LicencePages.informationSheetScreen(drawerState, drawerGesturesEnabled, composer);
+    }
+
+    /**
      * The caret after a function name and its space ("sin ") are put in at the expression field's caret:
      * the end of the current selection moved on by those four characters.
      */
