@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
@@ -107,8 +108,8 @@ private fun BuyLicenceForm(contentResolver: ContentResolver, viewModel: PaymentS
     }
     HorizontalDivider()
     if (allowsPayForMe(option.value)) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = payForMe.value, onCheckedChange = { payForMe.value = it })
+        Row(Modifier.fillMaxWidth().toggleable(payForMe.value) { payForMe.value = it }, verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = payForMe.value, onCheckedChange = null)
             Text(stringResource(R.string.pay_for_me))
         }
         if (payForMe.value) {
