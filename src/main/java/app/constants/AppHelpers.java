@@ -16,6 +16,15 @@ public final class AppHelpers {
                 solutionSteps, showSolutionWebView, context);
     }
 
+    /**
+     * Whether the trial is over, as the registration says (AppAuthData.trialExpired, which the start-up load
+     * settles): the math solver's start-up routine keeps it in trialExpired, and the page sends the user to
+     * the licence page while it holds true.
+     */
+    public static void updateTrialExpired(androidx.compose.runtime.State authData, MutableState trialExpired) {
+        trialExpired.setValue(((app.state2.AppAuthData) authData.getValue()).trialExpired);
+    }
+
     /** The notes page of a finance topic, under "path" (an empty path for an unknown topic). */
     public static java.util.Map<String, Object> explanationParams(String topic) {
         String page;
@@ -30,5 +39,18 @@ public final class AppHelpers {
             default: return java.util.Collections.singletonMap("path", "");
         }
         return java.util.Collections.singletonMap("path", "file:///android_asset/guides-summaries/" + page);
+    }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content), as the dialog host's
+     * content calls it: the entry (the code's z3.j_2 view or the real one), the holder and the content go to the
+     * library.
+     */
+    public static void ProvideAppContent(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        androidx.navigation.NavBackStackEntry realEntry = entry instanceof z3.j_2 ? ((z3.j_2) entry).real
+                : (androidx.navigation.NavBackStackEntry) entry;
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(realEntry,
+                (androidx.compose.runtime.saveable.SaveableStateHolder) saveableStateHolder,
+                (kotlin.jvm.functions.Function2) content, composebridge.ComposerBridge.raw(composer), changed);
     }
 }
