@@ -21,7 +21,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import android.webkit.WebView
+import androidx.compose.ui.viewinterop.AndroidView
 import app.collections3.PaymentScreens
+import app.nav.WebViewFactory
+import app.ui.ContentType
 import app.license.ui.PaymentSubmitter
 import app.main2.LicenseStatus
 import app.state2.AppAuthData
@@ -59,14 +63,24 @@ object LicencePages {
             }
         }
 
-    /** The information sheet page: its title, and what the code has of the sheet (its help texts). */
+    /**
+     * The information sheet page: its title, the sheet's help texts, and the sheet's web view as the web view
+     * factory builds it for an information sheet (hidden until a page loads, with the "InfoSheet" bridge). The code
+     * has no address of the sheet's page, so nothing is loaded into it.
+     */
     @JvmStatic
     fun informationSheetScreen(drawerState: Any?, showNavigationIcon: Any, composer: Any) =
         ComposerBridge.runOnReal(composer) {
+            val resultState = remember { StateBox(mutableStateOf<Any?>(null)) }
+            val progressState = remember { StateBox(mutableStateOf<Any?>(null)) }
+            val showLoader = remember { StateBox(mutableStateOf(true)) }
             @Suppress("UNCHECKED_CAST")
             PlainPage(stringResource(R.string.page_title_information_sheet), drawerState, showNavigationIcon as MutableState<Boolean>) {
                 Text(stringResource(R.string.info_sheet_help), style = MaterialTheme.typography.bodyLarge)
                 Text(stringResource(R.string.info_sheet_how_to_use), Modifier.padding(top = 12.dp), style = MaterialTheme.typography.bodyMedium)
+                AndroidView(factory = { context ->
+                    WebViewFactory(ContentType.INFO_SHEET, resultState, progressState, showLoader, 2).invoke(context) as WebView
+                }, modifier = Modifier.fillMaxWidth())
             }
         }
 }
