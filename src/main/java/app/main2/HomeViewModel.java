@@ -71,6 +71,10 @@ public final class HomeViewModel extends ya.n_2 {
      * Loads the licence from the server in the view model's scope (SessionWorker kind 6: Idle
      * first, then the request with a 30 s limit, or an ApiError without a network).
      */
+    /** Called by app/help/LicenseSync.kt's syncAppLicense (which nothing calls) before its runner; no file shows a body. */
+    public final void loadState() {
+    }
+
     public final void loadAppLicense(ContentResolver contentResolver, Object appLicenseDataState) {
         Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
         Intrinsics.checkNotNullParameter(appLicenseDataState, "appLicenseDataState");

@@ -20,6 +20,21 @@ public final class LicenseTaskRunner extends SuspendLambda implements Function2 
     public final String yearCode;
     public final PracticeViewModel viewModel;
 
+    /** The licence screens' view model (HomeViewModel, LicenseData) in their form of this runner. */
+    public Object owner;
+
+    /**
+     * The licence screens' form (app/help/LicenseSync.kt launches it in the view model's scope after the stored
+     * records are read). No file shows what that case does, so run() does nothing.
+     */
+    public LicenseTaskRunner(Object owner) {
+        this(0, null, null, null);
+        this.owner = owner;
+    }
+
+    public final void run() {
+    }
+
     public LicenseTaskRunner(int paper, String yearCode, Continuation continuation, PracticeViewModel viewModel) {
         super(2, continuation);
         this.paper = paper;

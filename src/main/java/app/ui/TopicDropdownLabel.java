@@ -73,7 +73,7 @@ public final class TopicDropdownLabel implements c8.e_2 {
             // composer.c0() and closes with composer.p(true), so those calls stay paired however
             // many rows there are.
             for (String str : themeOptions) {
-                v0.s_2 modifierC2 = androidx.compose.foundation.layout.c_2.a;
+                androidx.compose.foundation.layout.FillElement modifierC2 = androidx.compose.foundation.layout.c_2.a;
                 // Each row gets two ThemeOptionClick instances: variant 0 for the whole row and
                 // variant 1 for the radio button. Both apply str.
                 c8.a_2 onSelect = new ThemeOptionClick(selectedItem, str, context, themeOptions, isDark, darkEnabled, 0);
