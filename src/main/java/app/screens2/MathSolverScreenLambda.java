@@ -175,7 +175,7 @@ public final class MathSolverScreenLambda implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("masterKey");
                             throw null;
                         }
-                        MutableState appAuthData = activity.appAuthData;
+                        MutableState appAuthData = (MutableState) activity.appAuthData;
                         if (appAuthData == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("appAuthData");
                             throw null;

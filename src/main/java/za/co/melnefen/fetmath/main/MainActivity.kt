@@ -41,7 +41,7 @@ import app.state2.AppAuthData
 import za.co.melnefen.fetmath.R
 
 class MainActivity : l_2() {
-    val keyStoreWrapper = KeyStoreWrapper(this, 6)
+    @JvmField val keyStoreWrapper = KeyStoreWrapper(this, 6)
     lateinit var masterKey: KeyPair
     @JvmField var appAuthData: y0_2<AppAuthData>? = null
 
