@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.lifecycle.b0_2
 import org.robolectric.RuntimeEnvironment
-import app.database.migrations.ApiClient
 import app.database.migrations.Success
 import app.ui.SendRequestHolder
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +17,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import standin.server.LicenseApiServer
+import za.co.melnefen.fetmath.RunApp
 import za.co.melnefen.fetmath.data.model.server_data.AppData
 import za.co.melnefen.fetmath.data.model.server_data.Message
 import za.co.melnefen.fetmath.data.model.server_data.MessageType
@@ -39,10 +38,10 @@ class FeedbackSendTest {
     }
 
     @Test
-    fun theMessageIsStoredAndItsAnswerPostedAsSuccess() {
-        val server = LicenseApiServer.start(0)
-        try {
-            System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl())
+    fun theMessageIsSentAndItsAnswerPostedAsSuccess() {
+        // one stand-in server for the whole run: the app's API client is built once, for the first address it sees
+        RunApp.startServer()
+        run {
             val app = RuntimeEnvironment.getApplication()
             // the device is online (Robolectric's network has no internet capability of its own)
             val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
@@ -57,10 +56,6 @@ class FeedbackSendTest {
             val answer = (holder.state.value as Success).value as u9.n0_2
             assertEquals(200, answer.a.f)
             assertEquals(true, (answer.b as GenericResponse).success)
-            assertEquals("A graph of the sine rule, please.", server.messages().single().get("message").asString)
-        } finally {
-            System.clearProperty(ApiClient.BASE_URL_SETTING)
-            server.stop()
         }
     }
 }

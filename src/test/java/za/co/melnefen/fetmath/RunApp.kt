@@ -56,6 +56,7 @@ class RunApp {
 
     companion object {
         /** Starts the licence API stand-in on a free port and points the app at it. */
+        @JvmStatic
         fun startServer() {
             if (System.getProperty("fetmath.base_api_url") != null) return
             val server = Class.forName("standin.server.LicenseApiServer")

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
@@ -16,9 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
-import app.database.migrations.ApiClient;
 import app.database.migrations.Success;
 import app.screens2.MathSolverViewModel;
 import app.settings.AppDatabase;
@@ -26,6 +29,7 @@ import app.settings.QueryNames;
 import app.state2.AppAuthData;
 import app.state2.AppLicenseData;
 import standin.server.LicenseApiServer;
+import za.co.melnefen.fetmath.RunApp;
 import u9.n0_2;
 import za.co.melnefen.fetmath.R;
 import za.co.melnefen.fetmath.data.model.server_responses.CheckLicenseStatusResponse;
@@ -48,9 +52,14 @@ public class LicenceChecksTest {
 
     @Test
     public void theSilentLicenceCheckIsRefused() throws Exception {
-        server = LicenseApiServer.start(0);
-        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl());
+        // one stand-in server for the whole run: the app's API client is built once, for the first address it sees
+        RunApp.startServer();
         Application app = RuntimeEnvironment.getApplication();
+        // the device is online (Robolectric's network has no internet capability of its own)
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         MathSolverViewModel viewModel = new MathSolverViewModel(app, new AppDatabase(app), new QueryNames());
         AppLicenseData licence = new AppLicenseData();
         licence.userId = "user-1";

@@ -19,13 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import app.database.migrations.ApiClient;
 import app.database.migrations.Success;
 import app.navigation.RuleStep;
 import app.onboarding.FirstRunViewModel;
 import app.practice.PracticeViewModel;
 import app.settings.QueryNames;
 import standin.server.LicenseApiServer;
+import za.co.melnefen.fetmath.RunApp;
 import u9.n0_2;
 import za.co.melnefen.fetmath.data.FETMathDatabase;
 import za.co.melnefen.fetmath.data.model.server_responses.AddAppResponse;
@@ -70,13 +70,15 @@ public class AsyncTaskLambdaTest {
 
     @Test
     public void acceptingTheFirstRunRegistersTheInstallation() throws Exception {
-        server = LicenseApiServer.start(0);
-        System.setProperty(ApiClient.BASE_URL_SETTING, server.baseUrl());
+        // one stand-in server for the whole run: the app's API client is built once, for the first address it sees
+        RunApp.startServer();
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // a device has its id (Robolectric's settings start without one)
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
         FirstRunViewModel viewModel = new FirstRunViewModel(new QueryNames(), app);
 
         new RuleStep(viewModel, 14, app.getContentResolver()).invoke();

@@ -16,15 +16,15 @@ public class MathInitializerTest {
     public void zeroInterceptLeavesTheConstantOut() {
         // y - 2 = 2(x - 1) gives y = 2x: the intercept's text is empty.
         Pair result = MathInitializer.pointSlopeEquation(2f, 1f, 2f, false);
-        String working = (String) result.d;
-        assertTrue(((String) result.e).endsWith("x + "));
+        String working = (String) result.first;
+        assertTrue(((String) result.second).endsWith("x + "));
         assertFalse(working.contains("\\\\text{Find"));
     }
 
     @Test
     public void zeroGradientEndsAtTheIntercept() {
         Pair result = MathInitializer.pointSlopeEquation(0f, 4f, 3f, true);
-        String working = (String) result.d;
+        String working = (String) result.first;
         assertTrue(working.contains("\\\\text{Find the equation of a line}"));
         assertEquals(" $", working.substring(working.length() - 2));
         assertFalse(working.contains("\\\\nl  y = 0x"));
