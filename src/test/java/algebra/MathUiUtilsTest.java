@@ -10,8 +10,7 @@ import org.junit.Test;
 
 /**
  * The solver's comparison of answers (MathUiUtils.areEquivalentExpressions) and its splitting of a sum into signed
- * terms (expandToTerms). (Waits in src/test/pending until MathUiUtils enters the build: it needs TypedDelegate and
- * the algebra classes, which need SolverUi and RuleStep.)
+ * terms (expandToTerms).
  */
 public class MathUiUtilsTest {
 

@@ -14,8 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 import za.co.melnefen.fetmath.R;
 
 /**
- * The central tendency solver's Solve action, from the typed data set to the answer's working (waits in
- * src/test/pending until AppUtils and the algebra cycle compile: pb.c_2 enters with them).
+ * The central tendency solver's Solve action, from the typed data set to the answer's working.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CentralTendencySolveTest {

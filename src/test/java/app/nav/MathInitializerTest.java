@@ -9,7 +9,7 @@ import app.base.Pair;
 import org.junit.Test;
 
 /**
- * Pending until MathInitializer enters the build (it names algebra.SolverUi, in the algebra cycle).
+ * MathInitializer's point-slope equation of a line, with its working.
  */
 public class MathInitializerTest {
     @Test

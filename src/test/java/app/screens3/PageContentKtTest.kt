@@ -14,8 +14,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * PageContentKt.kt's rules: the licence status codes, the trig solver's domain check, and the trig solver's
- * continue action from the typed function to the graph. (Waits in src/test/pending until PageContentKt.kt enters
- * the build with the algebra cycle.)
+ * continue action from the typed function to the graph.
  */
 @RunWith(RobolectricTestRunner::class)
 class PageContentKtTest {

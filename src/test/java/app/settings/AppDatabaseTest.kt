@@ -11,8 +11,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The settings store (real DataStore) as the start-up check uses it: the user id written under "lp" and read back
  * through the store's flow, also by a second AppDatabase (one store per process); and a display setting never
- * written read as its default. (Waits in src/test/pending until AppDatabase enters the build with the algebra
- * cycle; it also needs ui.lambdas.DispatchLambda, its file producer.)
+ * written read as its default.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {

@@ -14,9 +14,6 @@ import org.robolectric.shadows.ShadowLog;
  * The algebra solver's jobs, from the typed text to the final answer's LaTeX, through the glue the
  * screen calls (MathLexer, MathParser2, ResultFormatter, the algebra classes and RuleStep's
  * rules). Robolectric, because the rules and the error listener write Android log lines.
- * (Waits in src/test/pending until the algebra core enters the build with its cycle: RuleStep's
- * other cases, SolverUi.kt and app/util2/AppUtils must compile. All seven pass as written on a
- * build where those three were cut down to what the algebra calls.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)

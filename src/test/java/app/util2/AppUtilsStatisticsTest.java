@@ -8,8 +8,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * The statistics helpers of app/util2/AppUtils (waits in src/test/pending until AppUtils compiles: see the
- * README's list of what it still lacks).
+ * The statistics helpers of app/util2/AppUtils.
  */
 public class AppUtilsStatisticsTest {
     @Test

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Pending until SolverComposables.kt enters the build (it waits on app.licensing's
- * LicenseCheckSender/PaymentDetailsSender). The gradient through two points is tested through
+ * The finance and analytical-geometry helpers of SolverComposables. The gradient through two points is tested through
  * CompatFactory.computeSlope (app.availability.CompatFactoryTest).
  */
 public class FinanceAndGeometryTest {
