@@ -171,10 +171,9 @@ public final class PaymentScreens {
     }
 
     /**
-     * The trig-equations page of the trig solver (algebra.TrigSolverPagesKt, found by name: it enters the build
-     * with the solver screens, after this holder).
+     * The trig-equations page of the trig solver (algebra/TrigSolverPages.kt).
      */
     public static void TrigValuesSection(Object isDark, Object showFeedbackDialog, Object composer, int changed) {
-        composebridge.AppCalls.call("algebra.TrigSolverPagesKt", "TrigValuesSection", isDark, showFeedbackDialog, composer, changed);
+        algebra.TrigSolverPagesKt.TrigValuesSection(isDark, showFeedbackDialog, composer, changed);
     }
 }

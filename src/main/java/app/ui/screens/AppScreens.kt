@@ -80,12 +80,11 @@ abstract class AppScreens(@JvmField val kindId: Int) {
             ComposerBridge.runOnReal(composer) { SettingsPage(drawerState, showNavigationIcon, isDarkTheme, updateCheckState) }
 
         /**
-         * The trigonometric-ratios page of the trig solver (algebra.TrigSolverPagesKt, found by name: it enters the
-         * build with the solver screens, after this holder).
+         * The trigonometric-ratios page of the trig solver (algebra/TrigSolverPages.kt).
          */
         @JvmStatic
         fun triangleSolverScreen(isDark: Any?, showFeedbackDialog: Any?, composer: Any?, changed: Int) {
-            composebridge.AppCalls.call("algebra.TrigSolverPagesKt", "triangleSolverScreen", isDark, showFeedbackDialog, composer, changed)
+            algebra.triangleSolverScreen(isDark, showFeedbackDialog, composer, changed)
         }
     }
 }
