@@ -1,11 +1,8 @@
 package app.navigation
 
-import androidx.datastore.preferences.core.Preferences
 import app.collections.ValueHolder
 import app.settings.AppDatabase
-import app.settings.QueryNames
-import app.store.StoreDelegate
-import kotlinx.coroutines.flow.first
+import app.settings.storedTheme
 
 /**
  * The drawer's theme chooser loads the stored theme (CoroutineActionLambda kind 1 launches this): selected gets
@@ -20,8 +17,7 @@ class BackgroundLoadTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) {
     suspend operator fun invoke() {
-        val preferences = (store.database.delegate as StoreDelegate).data.first() as Preferences
-        selected.element = preferences[QueryNames.themeKey]
+        selected.element = store.storedTheme()
         val theme = selected.element
         label.value = if (theme == "DAY") themeOptions[0] else if (theme == "NIGHT") themeOptions[1] else themeOptions[2]
     }

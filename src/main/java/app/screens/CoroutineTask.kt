@@ -4,16 +4,13 @@ import app.database.migrations.ApiClient
 import app.database.migrations.ApiError
 import app.database.migrations.Loading
 import app.database.migrations.Success
-import androidx.datastore.preferences.core.Preferences
 import app.navigation.DrawerHolder
 import app.screens2.MathSolverViewModel
-import app.settings.QueryNames
-import app.store.StoreDelegate
+import app.settings.storedTheme
 import app.ui.SendRequestHolder
 import app.util.NetworkUtils
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import za.co.melnefen.fetmath.data.model.server_data.Message
 
 // Закрывает боковую панель; оба варианта caseIndex делают одно и то же.
@@ -36,8 +33,7 @@ class CoroutineTask @JvmOverloads constructor(private val caseIndex: Int, privat
                 // The stored theme (QueryNames.themeKey: "DAY", "NIGHT", or anything else for the system's mode)
                 // into the solver view model's theme state, which the screen reads right after launching this.
                 val viewModel = captured as MathSolverViewModel
-                val preferences = (viewModel.licenseSource.database.delegate as StoreDelegate).data.first() as Preferences
-                viewModel.token.value = preferences[QueryNames.themeKey] ?: ""
+                viewModel.token.value = viewModel.licenseSource.storedTheme() ?: ""
             }
             16 -> {
                 // The feedback page's message: the server's answer is published as Success for

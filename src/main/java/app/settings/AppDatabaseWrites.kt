@@ -1,10 +1,13 @@
 package app.settings
 
+import androidx.datastore.preferences.core.Preferences
 import app.preferences.PreferenceKey
 import app.preferences.Transaction
+import app.store.StoreDelegate
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// AppDatabase's writes as the Kotlin callers call them (suspend, key and value): each hands the caller's own
+// AppDatabase's writes as the Kotlin callers call them (suspend, key and value; the theme's read is at the end): each hands the caller's own
 // continuation to the compiled-suspend Java method, which suspends it while the store is busy.
 
 suspend fun AppDatabase.updateString(key: PreferenceKey, value: String): Any? =
@@ -21,3 +24,7 @@ suspend fun AppDatabase.updateInt(key: PreferenceKey, value: Int): Any? =
     suspendCoroutineUninterceptedOrReturn {
         database.readWith(Transaction({ preferences: Any?, _: Any? -> (preferences as q3.b_2).d(key, value) }, null, 1), it)
     }
+
+/** The stored theme (QueryNames.themeKey: "DAY", "NIGHT", or anything else / nothing for the system's mode). */
+suspend fun AppDatabase.storedTheme(): String? =
+    ((database.delegate as StoreDelegate).data.first() as Preferences)[QueryNames.themeKey]
