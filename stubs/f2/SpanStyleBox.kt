@@ -75,7 +75,7 @@ private fun androidx.compose.ui.unit.TextUnit.packedValueOf(): Long =
     androidx.compose.ui.unit.TextUnit::class.java.getMethod("unbox-impl").invoke(this) as Long
 
 /** A packed TextUnit value (unit type in the high bits, the float's bits in the low 32) as the library's TextUnit. */
-private fun textUnitOf(packed: Long): TextUnit {
+internal fun textUnitOf(packed: Long): TextUnit {
     val value = Float.fromBits(packed.toInt())
     return when (packed and 0xff00000000L) {
         1L shl 32 -> value.sp

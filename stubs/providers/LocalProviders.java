@@ -35,4 +35,24 @@ public final class LocalProviders {
         };
         NavBackStackEntryProviderKt.LocalOwnersProvider(realEntry, realHolder, shown, raw, changed & 0x380);
     }
+
+    /**
+     * navigation-compose's SaveableStateProvider for an entry: content keeps its saveable state in the holder
+     * under this place in the composition (its compound key). A holder that is not the library's own is replaced
+     * by one remembered here, as in provideEntryOwners.
+     */
+    @SuppressWarnings("unchecked")
+    public static void provideSaveableState(Object holder, Object content, Object composer, int changed) {
+        Composer raw = ComposerBridge.raw(composer);
+        raw.startReplaceGroup(-1263531444);
+        SaveableStateHolder realHolder = holder instanceof SaveableStateHolder ? (SaveableStateHolder) holder
+                : SaveableStateHolderKt.rememberSaveableStateHolder(raw, 0);
+        raw.endReplaceGroup();
+        Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) content;
+        Function2<Composer, Integer, Unit> shown = (c, flags) -> {
+            block.invoke(ComposerBridge.of(c), flags);
+            return Unit.INSTANCE;
+        };
+        realHolder.SaveableStateProvider(raw.getCompoundKeyHash(), shown, raw, 0);
+    }
 }

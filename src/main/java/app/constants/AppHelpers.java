@@ -9,6 +9,30 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    /** The app's root under the theme (licensing.LicenseGateKt.LicenseGate), as its restart block calls it. */
+    public static void LicenseGate(app.runtime.MutableState isDarkTheme, android.app.Application application,
+            app.keystore.KeyStoreWrapper keyStoreWrapper, app.settings.DatabaseProvider databaseProvider,
+            java.security.KeyPair masterKey, app.runtime.MutableState appLicDataState,
+            app.runtime.MutableState appAuthDataState, app.runtime.State updateCheckState,
+            app.settings.QueryNames queryNames, app.screens2.MathSolverViewModel viewModel,
+            app.runtime.MutableState licenseCheckState, app.runtime.Composer composer, int changed) {
+        licensing.LicenseGateKt.LicenseGate(isDarkTheme, application, keyStoreWrapper, databaseProvider, masterKey,
+                appLicDataState, appAuthDataState, updateCheckState, queryNames, viewModel, licenseCheckState, composer,
+                changed);
+    }
+
+    /** The drawer and the scaffold with the navigation graph (licensing.LicenseGateKt.LicenseScaffold). */
+    public static void LicenseScaffold(app.runtime.MutableState isDarkTheme, android.app.Application application,
+            app.keystore.KeyStoreWrapper keyStoreWrapper, app.settings.DatabaseProvider databaseProvider,
+            java.security.KeyPair masterKey, app.runtime.MutableState appLicDataState,
+            app.runtime.MutableState appAuthDataState, app.runtime.State updateCheckState,
+            app.settings.QueryNames queryNames, app.screens2.MathSolverViewModel viewModel,
+            app.runtime.MutableState licenseCheckState, app.runtime.Composer composer, int changed) {
+        licensing.LicenseGateKt.LicenseScaffold(isDarkTheme, application, keyStoreWrapper, databaseProvider, masterKey,
+                appLicDataState, appAuthDataState, updateCheckState, queryNames, viewModel, licenseCheckState, composer,
+                changed);
+    }
+
     /** Submits the algebra expression; the same as Logger2.solveSection without a solveFor field. */
     public static void onSubmitExpression(SectionType type, String selectSection, MutableState selectedSection, MutableState selectSectionExpanded,
             MutableState expression, Object expressionFocusRequester, MutableState solutionSteps, MutableState showSolutionWebView, Context context) {

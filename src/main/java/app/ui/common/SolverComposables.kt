@@ -29,6 +29,19 @@ import za.co.melnefen.fetmath.data.model.server_data.EFTPaymentDetails
  * records, which run in the background (the callers do not wait; the returned Job can be joined).
  */
 object SolverComposables {
+    /**
+     * The content page that ComposableLambdaPage kind 2 recomposes. No file makes that kind and no file shows this
+     * page's body, so it is not filled in: a call fails loudly rather than drawing something made up.
+     */
+    @JvmStatic
+    fun show8(state: runtime.MutableState<*>, model: viewmodel.ContentViewModel, composer: runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ComposableLambdaPage kind 2 (SolverComposables.show8) has no known body")
+
+    /** The list that ComposableLambdaPage kind 0 recomposes; as show8, no file makes that kind or shows its body. */
+    @JvmStatic
+    fun populateVisibleList(items: List<*>, visible: Collection<*>, composer: runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ComposableLambdaPage kind 0 (SolverComposables.populateVisibleList) has no known body")
+
     /** The trig-functions solver's domain button's icon (it fills in the widest domain): the full-range tick. */
     @JvmField
     val domainIcon: c8.e_2 = object : c8.e_2 {

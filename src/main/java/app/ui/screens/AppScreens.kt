@@ -19,6 +19,14 @@ import kotlin.coroutines.CoroutineContext
  */
 abstract class AppScreens(@JvmField val kindId: Int) {
     companion object {
+        /**
+         * The page that ComposableLambdaPage kind 4 recomposes. No file makes that kind and no file shows this page's
+         * body, so it is not filled in: a call fails loudly rather than drawing something made up.
+         */
+        @JvmStatic
+        fun pageScreen(page: String, navController: nav.NavController, composer: runtime.Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("ComposableLambdaPage kind 4 (AppScreens.pageScreen) has no known body")
+
 
         /** Trial time used in earlier runs, in ms (RunTimeInTrial). */
         @JvmStatic
