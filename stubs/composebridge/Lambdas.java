@@ -44,6 +44,28 @@ public final class Lambdas {
         }
     }
 
+    /** The argument count of a project lambda's lambda method (2 to 5), or 2 where it has several or none. */
+    public static int arity(Object fn) {
+        if (fn instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) fn).getArity();
+        int found = 0;
+        for (int n = 2; n <= 5; n++) {
+            if (fn instanceof kotlin.Function && kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(fn, n) || has(fn.getClass(), n)) {
+                if (found != 0) return 2;
+                found = n;
+            }
+        }
+        return found == 0 ? 2 : found;
+    }
+
+    private static boolean has(Class<?> type, int arity) {
+        try {
+            method(type, arity);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
     private static Method method(Class<?> type, int arity) {
         Method found = null;
         for (Method m : type.getMethods()) {

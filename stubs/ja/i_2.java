@@ -50,9 +50,10 @@ public final class i_2 {
                 0x1fffe);
     }
 
-    /** Kotlin's lazy(mode, initializer) */
-    public static kotlin.Lazy b0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+    /** Kotlin's lazy(mode, initializer), as the object that passes every Lazy name's cast (app.core.LazyValue) */
+    @SuppressWarnings("unchecked")
+    public static app.core.LazyValue b0(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return app.core.LazyValue.of(mode, initializer);
     }
 
     /** A lazy column (LazyColumn in compiled form): PageParts.lazyColumn. */

@@ -194,7 +194,11 @@ abstract class SolverUi {
         fun loadMathWebViewSimple(url: MutableState<String>, data: String, theme: String, section: LatexSection?, defaults: Int) =
             showWebSolution(url, data, theme, section, defaults)
 
-        /** rememberSavedState; default mask bit 1 (or a null saver) means the auto saver. */
+        /**
+         * rememberSavedState; default mask bit 1 (or a null saver) means the saver for the code's values
+         * (composebridge.CodeStateSaver: the auto saver, and the code's states as the runtime's own).
+         */
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun rememberSaveable(
             inputs: Array<Any?>,
@@ -204,7 +208,7 @@ abstract class SolverUi {
             changed: Int,
             defaults: Int
         ): Any = onRealComposer(composer) {
-            rememberSavedState(*inputs, saver = if (defaults and 2 != 0 || saver == null) autoSaver() else saver, init = init)
+            rememberSavedState(*inputs, saver = if (defaults and 2 != 0 || saver == null) composebridge.CodeStateSaver as Saver<Any, Any> else saver, init = init)
         }
 
         @JvmStatic

@@ -14,7 +14,7 @@ data class AppAuthData(
     @JvmField var newAuthExpired: Boolean = false,
     @JvmField var isAuthorized: Boolean = false,
     @JvmField var isLicenseMigratedAway: Boolean = false,
-) {
+) : java.io.Serializable {
     val authId: String get() = appId
     val authKey: String get() = supportId
     val deviceId: String get() = appId

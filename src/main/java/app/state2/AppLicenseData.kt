@@ -16,7 +16,7 @@ data class AppLicenseData @JvmOverloads constructor(
     @JvmField var paymentReference: String = "",
     @JvmField var paymentAmount: Int = 0,
     @JvmField var paymentDate: String = "",
-) {
+) : java.io.Serializable {
     var payOption: String
         get() = paymentOption
         set(value) { paymentOption = value }

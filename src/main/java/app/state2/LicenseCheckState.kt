@@ -11,7 +11,7 @@ data class LicenseCheckState(
     @JvmField var numLicenseCheckFails: Int = 0,
     @JvmField var numLicenseCheckFailWarning: Int = 0,
     @JvmField var lastFailNotifyTime: Long = 0L,
-) {
+) : java.io.Serializable {
     /** The failures counted, under the name the licence retry reads (ScreenAction kind 0: retries stop after 30). */
     val checkCount: Int
         get() = numLicenseCheckFails

@@ -21,6 +21,6 @@ data class UpdateCheckState(
     @JvmField var latestAvailableVersion: String = "",
     @JvmField var releaseDate: String = "",
     @JvmField var hasUpdateNotifyTime: Long = 0L,
-)
+) : java.io.Serializable
 
 typealias UpdateCheckStateHolder = UpdateCheckState
