@@ -16,6 +16,7 @@ import kotlin.system.exitProcess
  * another, printing the screen after each:
  *
  *     tap:TEXT     tap the clickable element that shows TEXT (or has it as content description)
+ *     tap:@X,Y     tap the screen at pixel X,Y of the screenshot (an icon that shows no text)
  *     type:TEXT    type TEXT into the focused (or first) text field
  *     back         press back
  *
@@ -40,10 +41,12 @@ class RunApp {
         val steps = System.getProperty("app.script").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         steps.forEachIndexed { i, step ->
             when {
+                step.startsWith("tap:@") -> step.removePrefix("tap:@").split(',').map { it.trim().toFloat() }
+                    .let { (x, y) -> Screen.tapAt(view, x, y) }
                 step.startsWith("tap:") -> Screen.tap(view, step.removePrefix("tap:"))
                 step.startsWith("type:") -> Screen.type(view, step.removePrefix("type:"))
                 step == "back" -> controller.get().onBackPressed()
-                else -> error("unknown step \"$step\" (tap:TEXT, type:TEXT, back)")
+                else -> error("unknown step \"$step\" (tap:TEXT, tap:@X,Y, type:TEXT, back)")
             }
             Screen.idle()
             println("[app] after $step: " + Screen.texts(view))

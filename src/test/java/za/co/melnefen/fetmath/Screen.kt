@@ -3,6 +3,8 @@ package za.co.melnefen.fetmath
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -58,6 +60,13 @@ object Screen {
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         val click = n?.config?.getOrNull(SemanticsActions.OnClick) ?: error("\"$label\" is not clickable")
         click.action!!.invoke()
+    }
+
+    /** Taps the screen at pixel (x, y) of the screenshot, as a finger does (for icons that show no text). */
+    fun tapAt(view: View, x: Float, y: Float) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /** Types [text] into the focused text field, or the first one on screen. */
