@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
@@ -17,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.database.migrations.Success;
 import app.navigation.RuleStep;
@@ -72,13 +68,8 @@ public class AsyncTaskLambdaTest {
     public void acceptingTheFirstRunRegistersTheInstallation() throws Exception {
         // one stand-in server for the whole run: the app's API client is built once, for the first address it sees
         RunApp.startServer();
+        RunApp.setUpDevice();
         Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        // a device has its id (Robolectric's settings start without one)
-        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
         FirstRunViewModel viewModel = new FirstRunViewModel(new QueryNames(), app);
 
         new RuleStep(viewModel, 14, app.getContentResolver()).invoke();

@@ -1,8 +1,6 @@
 package app.screens
 
 import android.app.Application
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.lifecycle.b0_2
 import org.robolectric.RuntimeEnvironment
 import app.database.migrations.Success
@@ -14,9 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import za.co.melnefen.fetmath.RunApp
 import za.co.melnefen.fetmath.data.model.server_data.AppData
 import za.co.melnefen.fetmath.data.model.server_data.Message
@@ -43,11 +39,7 @@ class FeedbackSendTest {
         RunApp.startServer()
         run {
             val app = RuntimeEnvironment.getApplication()
-            // the device is online (Robolectric's network has no internet capability of its own)
-            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-            val capabilities = ShadowNetworkCapabilities.newInstance()
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+            RunApp.setUpDevice()
             val holder = Holder(app)
             val data = AppData(20, "", "id", "model", "maker", "device", "brand", "tags", "user", "release", 35, "app", "", "support")
             val message = Message("", MessageType.SUGGESTION, "A graph of the sine rule, please.", data)

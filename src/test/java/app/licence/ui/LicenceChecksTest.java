@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
@@ -19,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import app.database.migrations.Success;
@@ -55,11 +51,7 @@ public class LicenceChecksTest {
         // one stand-in server for the whole run: the app's API client is built once, for the first address it sees
         RunApp.startServer();
         Application app = RuntimeEnvironment.getApplication();
-        // the device is online (Robolectric's network has no internet capability of its own)
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        RunApp.setUpDevice();
         MathSolverViewModel viewModel = new MathSolverViewModel(app, new AppDatabase(app), new QueryNames());
         AppLicenseData licence = new AppLicenseData();
         licence.userId = "user-1";

@@ -1,13 +1,20 @@
 package za.co.melnefen.fetmath
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
+import kotlin.random.Random
 import kotlin.system.exitProcess
 
 /**
@@ -23,7 +30,7 @@ import kotlin.system.exitProcess
  * Steps are separated by ';'. The screenshot of the last screen goes to the file named by the first
  * argument (default target/app.png); each step's to app-N.png beside it. `main` runs [launch] through
  * JUnitCore because Robolectric's sandbox is only booted by its runner. The licence API stand-in
- * (standin.server.LicenseApiServer) is started first and the app pointed at it.
+ * (standin.server.LicenseApiServer) is started first and the app pointed at it; the device is online and has its id.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,6 +38,7 @@ class RunApp {
     @Test
     fun launch() {
         startServer()
+        setUpDevice()
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("za.co.melnefen.fetmath.main.MainActivity") as Class<Activity>
         val controller = Robolectric.buildActivity(main).setup()
@@ -67,6 +75,21 @@ class RunApp {
             val url = server.javaClass.getMethod("baseUrl").invoke(server) as String
             System.setProperty("fetmath.base_api_url", url)
             println("[app] licence API stand-in at $url")
+        }
+
+        /**
+         * The device as a person's phone is: online (Robolectric's network has no internet capability of its own)
+         * and with a device id of its own (Settings.Secure.ANDROID_ID, which Robolectric leaves unset; the stand-in
+         * server, shared by the tests, knows each id it has registered).
+         */
+        @JvmStatic
+        fun setUpDevice() {
+            val app = RuntimeEnvironment.getApplication()
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "%016x".format(Random.nextLong()))
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         }
 
         @JvmStatic

@@ -19,8 +19,12 @@ import java.time.Duration
 
 /** Reads and works the Compose screen of a running activity: texts, taps, typing, screenshots. */
 object Screen {
+    /** Lets a second pass, on the app's clock and the machine's (answers from the stand-in server come on other threads). */
     fun idle() {
-        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        repeat(10) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
     }
 
     fun root(view: View): RootForTest? {
