@@ -106,11 +106,17 @@ public final class PaymentScreens {
 
     /**
      * viewModel(modelClass, owner, factory, extras) as the screens call it: the owner's view model of that class,
-     * made by the factory (or the owner's default factory when it is null) on first use.
+     * made by the factory (or, when it is null, the owner's default factory, through
+     * androidx.lifecycle.ShrunkViewModelFactory for the view models that take the application) on first use.
      */
     public static Object obtainViewModel(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
             Object extras, Object composer) {
         Object realExtras = composebridge.Wrapped.unwrap(extras);
+        if (factory == null) {
+            factory = new androidx.lifecycle.ShrunkViewModelFactory(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
+        }
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                 (kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) modelClass, owner, null,
                 (androidx.lifecycle.ViewModelProvider.Factory) factory,
