@@ -1,0 +1,24 @@
+package com.google.firebase.messaging;
+
+import java.util.UUID;
+
+/**
+ * Stand-in for Firebase Cloud Messaging (its servers can't be had here): c() is getInstance(), e() getToken().
+ * The token is this installation's registration token, made once per process as Firebase makes one per app
+ * instance; the task holding it has already succeeded.
+ */
+public final class FirebaseMessaging {
+    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+    private final String token = UUID.randomUUID().toString().replace("-", "");
+
+    private FirebaseMessaging() {
+    }
+
+    public static FirebaseMessaging c() {
+        return INSTANCE;
+    }
+
+    public e6.r_2 e() {
+        return e6.r_2.done(token);
+    }
+}
