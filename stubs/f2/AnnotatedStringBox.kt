@@ -6,10 +6,10 @@ import androidx.compose.ui.text.AnnotatedString
 import composebridge.Wrapped
 
 /**
- * AnnotatedString under its shrunk name: holds the library's own (final) AnnotatedString; e is its text,
+ * AnnotatedString under its shrunk name (a CharSequence, as the real one is): holds the library's own (final) AnnotatedString; e is its text,
  * as the code reads it. new h_2(text) is AnnotatedString(text).
  */
-class h_2(@JvmField val real: AnnotatedString) : Wrapped {
+class h_2(@JvmField val real: AnnotatedString) : Wrapped, CharSequence by real {
     /** The plain text. */
     @JvmField
     val e: String = real.text

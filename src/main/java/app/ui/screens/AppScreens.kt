@@ -87,6 +87,36 @@ abstract class AppScreens(@JvmField val kindId: Int) {
                            updateCheckState: State<*>, composer: Any, changed: Int) =
             ComposerBridge.runOnReal(composer) { SettingsPage(drawerState, showNavigationIcon, isDarkTheme, updateCheckState) }
 
+        /** A text in a colour, as TextDisplay restarts it: the badge text of app/screens3/PageContentKt.kt. */
+        @JvmStatic
+        fun subtitleText(text: String, textColor: Long, composer: Any, changed: Int) =
+            app.screens3.badgeText(text, textColor, composer as i0.p_2, changed)
+
+        /** A heading and a message in a card (DialogContent kind 0; InfoRows.kt). */
+        @JvmStatic
+        fun infoCard(head: String, message: String, composer: Any, changed: Int) =
+            ComposerBridge.runOnReal(composer) { InfoCard(head, message) }
+
+        /** A label and its value (DialogContent kind 2; InfoRows.kt). */
+        @JvmStatic
+        fun labelValueRow(label: String?, value: String?, composer: Any, changed: Int) =
+            ComposerBridge.runOnReal(composer) { LabelValueRow(label, value) }
+
+        /** A setting's title and value (DialogContent's other kinds; InfoRows.kt). */
+        @JvmStatic
+        fun settingRow(title: String, value: String, composer: Any, changed: Int) =
+            ComposerBridge.runOnReal(composer) { SettingRow(title, value) }
+
+        /** A help message that runs helpOnClick when tapped (HelpMessageContent kind 0; InfoRows.kt). */
+        @JvmStatic
+        fun helpRow(messageText: String, mode: Int, helpOnClick: () -> Unit, enabled: Boolean, composer: Any, changed: Int, defaults: Int) =
+            ComposerBridge.runOnReal(composer) { HelpRow(androidx.compose.ui.text.AnnotatedString(messageText), helpOnClick, enabled) }
+
+        /** helpRow for a styled message (HelpMessageContent's other kinds). */
+        @JvmStatic
+        fun annotatedHelpRow(messageText: f2.h_2, mode: Int, helpOnClick: () -> Unit, enabled: Boolean, composer: Any, changed: Int, defaults: Int) =
+            ComposerBridge.runOnReal(composer) { HelpRow(messageText.real, helpOnClick, enabled) }
+
         /**
          * The trigonometric-ratios page of the trig solver (algebra/TrigSolverPages.kt).
          */
