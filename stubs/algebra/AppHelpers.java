@@ -59,4 +59,11 @@ public final class AppHelpers {
             int changed) {
         showErrorMessage(message, error, detail, onRetry, composer, changed);
     }
+
+    /** The app's labelled number field (algebra/LabeledTextInput.kt: CoordinateField in compiled form). */
+    public static void labeledTextInput(Object value, String label, float startPadding, Object focusRequester, boolean readOnly,
+            int imeAction, Object onNext, Object onDone, Object composer, int changed, int defaults) {
+        LabeledTextInput.labeledTextInput(value, label, startPadding, focusRequester, readOnly, imeAction, onNext, onDone,
+                composer, changed, defaults);
+    }
 }

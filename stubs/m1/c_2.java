@@ -45,4 +45,15 @@ public final class c_2 {
     public static void f(String section, Object graphState, Object isDarkTheme, Object show, float size, Object composer, int changed) {
         composebridge.AppCalls.call("app.screens3.PageParts", "functionsGraph", section, graphState, isDarkTheme, show, size, composer, changed);
     }
+
+    /** The navigation host as its restart block (app.screens2.AppContentSetup) calls it: app.navigation.Logger2.AppNavHost. */
+    public static void j(z3.z_2 navController, Context context, Object drawerState, Object snackbarHostState, Object pageState,
+            Object currentPageRoute, Object licenseState, android.app.Application application, Object keyStoreWrapper,
+            app.settings.DatabaseProvider databaseProvider, java.security.KeyPair masterKey, Object appLicDataState,
+            Object appAuthDataState, Object updateCheckState, app.settings.QueryNames queryNames,
+            app.screens2.MathSolverViewModel viewModel, Object licenseCheckState, Object composer, int changed) {
+        app.navigation.Logger2.AppNavHost(navController, context, drawerState, snackbarHostState, pageState, currentPageRoute,
+                licenseState, application, keyStoreWrapper, databaseProvider, masterKey, appLicDataState, appAuthDataState,
+                updateCheckState, queryNames, viewModel, licenseCheckState, (Composer) composer, changed);
+    }
 }

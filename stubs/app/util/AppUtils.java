@@ -87,4 +87,10 @@ public class AppUtils {
     public static void refreshState(i0.o2<?> source, i0.y0_2<?> target) {
         ((i0.y0_2<Object>) target).setValue(source.getValue());
     }
+
+    /** A page's top bar with its search field open, as SearchBarContent restarts it (a.a_2.r: help.PageHelpKt.SearchTopBar). */
+    public static void ExpandableText(String text, c8.c_2 onTextChange, c8.a_2 onCloseClicked, c8.c_2 onSearchClicked, boolean darkTheme,
+            Object composer, int changed) {
+        help.PageHelpKt.SearchTopBar(text, onTextChange, onCloseClicked, onSearchClicked, darkTheme, composer, changed);
+    }
 }

@@ -1801,3 +1801,21 @@ fun computeScrollDelta(
 fun showDivider(changed: Int, composer: Any?) = app.ui.onRealComposer(composer) {
     androidx.compose.material3.HorizontalDivider()
 }
+
+/** showSolutionView under the name app.ui.DarkThemeField restarts it by (the same five arguments). */
+@Composable
+fun showSolutionLatex(
+    pageName: String = "",
+    showWebView: MutableState<Boolean>,
+    solution: String = "",
+    showAnswers: Boolean = false,
+    isDark: MutableState<Boolean>
+) = showSolutionView(pageName, showWebView, solution, showAnswers, isDark)
+
+/**
+ * showOptionsDropdown under the name app.ui.OptionsModalHost restarts it by (checked there as "$optionsExpanded"); the
+ * content comes as the code's composable lambda.
+ */
+@Composable
+fun ModalSheet(optionsExpanded: MutableState<Boolean>, content: Any) =
+    showOptionsDropdown(optionsExpanded, materialbridge.Slots.slot<@Composable () -> Unit>(content))
