@@ -6,6 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import app.ui.screens.AppScreens
 import za.co.melnefen.fetmath.main.MainActivity
 
 /** Drawn as the start command draws it (native graphics), which also gives the app's statics a sandbox of their own. */
@@ -37,6 +38,38 @@ class MainActivityTest {
         assertTrue(texts.toString(), "[Close navigation menu]" in texts && texts.containsAll(items))
         // closed as a person leaves the app, so that no frame of its stays queued for the tests that follow
         controller.pause().stop().destroy()
+        Screen.idle()
+    }
+
+    /**
+     * A registered install's trial use is saved when the app pauses; past its limits (15 loads and an hour of use)
+     * the next start reads the trial as ended and the math solver sends the user to the licence page.
+     */
+    @Test
+    fun trialUseSavedOnPauseEndsTheTrialOnTheNextStartPastItsLimits() {
+        RunApp.startServer()
+        RunApp.setUpDevice()
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.idle()
+        Screen.tapAt(first.get().window.decorView, 224f, 410f)
+        Screen.idle()
+        first.pause().stop().destroy()
+        Screen.idle()
+
+        // the next start reads the registration, so its use counts; this run takes it past the trial's limits
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.idle()
+        assertTrue(Screen.texts(second.get().window.decorView).toString(), "Select a topic" in Screen.texts(second.get().window.decorView))
+        AppScreens.numTrialLoads = 15
+        AppScreens.trialUsedInMillis = 60 * 60 * 1000L
+        second.pause().stop().destroy()
+        Screen.idle()
+
+        val third = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.idle()
+        val texts = Screen.texts(third.get().window.decorView)
+        assertTrue(texts.toString(), "Buy a licence" in texts && "Select a topic" !in texts)
+        third.pause().stop().destroy()
         Screen.idle()
     }
 }
