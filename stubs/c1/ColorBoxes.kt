@@ -29,5 +29,13 @@ class r_2(@JvmField val a: Long) {
         /** Color.Black */
         @JvmField
         val b: Long = Color.Black.value.toLong()
+
+        /** Color.Gray (the search bar's disabled tint) */
+        @JvmField
+        val d: Long = Color.Gray.value.toLong()
+
+        /** color.copy(alpha = alpha), packed */
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
