@@ -2,7 +2,7 @@ package s2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** A shrunk merged holder; here its unit member: D(n) is n.sp, the packed TextUnit value; c is ui's Dialog;
+/** A shrunk merged holder; here its unit member: D(n) is n.sp, the packed TextUnit value; c is ui's Dialog; e the app's action button;
  * P is kotlinx.serialization's serializerOrNull. */
 public final class q_2 {
     private q_2() {
@@ -28,5 +28,10 @@ public final class q_2 {
     public static x8.a_2 P(Object kClass) {
         return b9.SerializerBox.of(kotlinx.serialization.SerializersKt.serializerOrNull(
                 (kotlin.reflect.KClass<Object>) composebridge.Wrapped.unwrap(kClass)));
+    }
+
+    /** The app's action button (PageContentKt.kt's actionButton: the labelId string on a button), as ButtonLambda restarts it. */
+    public static void e(c8.a_2 onClick, int labelId, Object composer, int changed) {
+        app.screens3.PageContentKtKt.actionButton(onClick, labelId, (i0.p_2) composer, changed);
     }
 }
