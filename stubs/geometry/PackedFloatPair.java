@@ -1,7 +1,7 @@
 package geometry;
 
 /** compose-ui's Offset (a value class) boxed under the renamed name: x in the high 32 bits, y in the low. */
-public final class PackedFloatPair {
+public class PackedFloatPair {
     public final long packedValue;
 
     public PackedFloatPair(long packedValue) {

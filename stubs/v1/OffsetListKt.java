@@ -2,7 +2,10 @@ package v1;
 
 import database.SupportDatabase;
 
-/** The shrunk outline of consecutive SupportSQLiteDatabase.execSQL calls. */
+/**
+ * Shrunk helper outlines: consecutive SupportSQLiteDatabase.execSQL calls, and adding a packed Offset
+ * (b1.b_2, Compose's boxed Offset) to a point list.
+ */
 public final class OffsetListKt {
     private OffsetListKt() {
     }
@@ -11,5 +14,10 @@ public final class OffsetListKt {
         for (String sql : statements) {
             db.execSQL(sql);
         }
+    }
+
+    /** list.add(Offset(packed)): x bits in the high half, y bits in the low half. */
+    public static void addPoint(long packed, java.util.ArrayList points) {
+        z_2.h(packed, points);
     }
 }

@@ -87,4 +87,45 @@ public class AppUtils {
     public static void refreshState(i0.o2<?> source, i0.y0_2<?> target) {
         ((i0.y0_2<Object>) target).setValue(source.getValue());
     }
+
+    // The shape pictures OpDispatcher draws, in its order (PathShape's cases).
+    public static void drawRectangle(long color, i0.p_2 composer, int changed) {
+        shapes.draw.ShapeCanvas.shapeCanvas(0, color, composer);
+    }
+
+    public static void drawScaleneTriangle(long color, i0.p_2 composer, int changed) {
+        shapes.draw.ShapeCanvas.shapeCanvas(1, color, composer);
+    }
+
+    public static void drawIsoscelesTriangle(long color, i0.p_2 composer, int changed) {
+        shapes.draw.ShapeCanvas.shapeCanvas(2, color, composer);
+    }
+
+    public static void drawSquare(long color, i0.p_2 composer, int changed) {
+        shapes.draw.ShapeCanvas.shapeCanvas(3, color, composer);
+    }
+
+    public static void drawLargeTriangle(long color, i0.p_2 composer, int changed) {
+        shapes.draw.ShapeCanvas.shapeCanvas(4, color, composer);
+    }
+
+    public static void drawTrapezoid(long color, i0.p_2 composer, int changed) {
+        shapes.draw.ShapeCanvas.shapeCanvas(5, color, composer);
+    }
+
+    public static void drawKite(long color, i0.p_2 composer, int changed) {
+        shapes.draw.ShapeCanvas.shapeCanvas(6, color, composer);
+    }
+
+    public static void drawRhombus(long color, i0.p_2 composer, int changed) {
+        shapes.draw.ShapeCanvas.shapeCanvas(7, color, composer);
+    }
+
+    public static void drawParallelogram(long color, i0.p_2 composer, int changed) {
+        shapes.draw.ShapeCanvas.shapeCanvas(8, color, composer);
+    }
+
+    public static void drawRightTriangle(long color, i0.p_2 composer, int changed) {
+        shapes.draw.ShapeCanvas.shapeCanvas(9, color, composer);
+    }
 }

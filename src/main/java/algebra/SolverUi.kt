@@ -151,10 +151,18 @@ abstract class SolverUi {
         fun drawPolyline(drawScope: DrawScope, points: List<Offset>, color: Long) =
             algebra.drawPolyline(drawScope, points, Color(color.toULong()))
 
-        /** drawPolyline as the trig graph's canvas drawer calls it: its draw-scope name and its boxed offsets (b1.b_2). */
+        /**
+         * drawPolyline as the trig graph's and the function graphs' canvas drawers call it: their draw-scope names
+         * and their boxed offsets (b1.b_2, geometry.PackedFloatPair).
+         */
         @JvmStatic
         fun drawPolyline(drawScope: e1.d_2, points: List<*>, color: Long) =
-            drawPolyline(composebridge.Wrapped.unwrap(drawScope) as DrawScope, points.map { Offset((it as b1.b_2).a_3) }, color)
+            drawPolyline(composebridge.Wrapped.unwrap(drawScope) as DrawScope,
+                points.map { Offset(if (it is b1.b_2) it.a_3 else (it as geometry.PackedFloatPair).packedValue) }, color)
+
+        /** drawCurve as the quadratic's curve drawer calls it (its draw-scope name, boxed offsets). */
+        @JvmStatic
+        fun drawCurve(drawScope: e1.d_2, points: List<*>, color: Long) = drawPolyline(drawScope, points, color)
 
         /** drawPolyline under the name the curve drawers call. */
         @JvmStatic

@@ -1,29 +1,14 @@
 package grid
 
 /**
- * The square grid a graph is drawn on: gridLineCount rows and gridLineStep columns of cells (both even,
- * so the axes run through the middle), each cell xScale by yScale graph units, and the axis labels
- * running from minValue to maxValue. The default is the -10..10 grid with one unit per cell.
- * xSpan and ySpan are the column and row counts as the curve drawers divide by them.
+ * The square grid a graph is drawn on, as the graph data holds it: see app.grid.GraphGridData (the class
+ * doing the work, with the field names every drawer reads).
  */
-data class GraphGridData(
-    @JvmField val gridLineCount: Int = 20,
-    @JvmField val gridLineStep: Int = 20,
-    @JvmField val xScale: Float = 1f,
-    @JvmField val yScale: Float = 1f,
-    @JvmField val maxValue: Int = 10,
-    @JvmField val minValue: Int = -10,
-) {
-    @JvmField
-    val xSpan: Float = gridLineStep.toFloat()
-
-    @JvmField
-    val ySpan: Float = gridLineCount.toFloat()
-
-    /** xSpan and ySpan under the names the trigonometry graph's canvas drawer reads. */
-    @JvmField
-    val xDivisions: Float = xSpan
-
-    @JvmField
-    val yDivisions: Float = ySpan
-}
+class GraphGridData(
+    gridLineCount: Int = 20,
+    gridLineStep: Int = 20,
+    xScale: Float = 1f,
+    yScale: Float = 1f,
+    maxValue: Int = 10,
+    minValue: Int = -10,
+) : graph.GraphGridData(gridLineCount, gridLineStep, xScale, yScale, maxValue, minValue)
