@@ -59,4 +59,24 @@ public final class AppHelpers {
             int changed) {
         showErrorMessage(message, error, detail, onRetry, composer, changed);
     }
+
+    /** The cubic's graph (GridGraphDrawer restarts it): graphcanvas.FunctionGraphCanvas.cubicGraph draws it. */
+    public static void graphAxesLayout(runtime.MutableState a, runtime.MutableState b, runtime.MutableState c, runtime.MutableState d,
+            java.util.List points, runtime.MutableState darkTheme, graph.GraphGridData gridData, int from, int to, float height,
+            float width, runtime.Composer composer, int changed) {
+        graphcanvas.FunctionGraphCanvas.cubicGraph(a, b, c, d, points, darkTheme, gridData, from, to, height, width, composer);
+    }
+
+    /**
+     * The hyperbola's graph (app.graph.GraphContent restarts it): graphcanvas.FunctionGraphCanvas.hyperbolaGraph
+     * draws it. A set bit of defaults (64 startX, 128 endX, 256 height, 512 width) takes that default (0: the grid's
+     * range, the default height, the page's width).
+     */
+    public static void graphEffectPanel(runtime.MutableState a, runtime.MutableState p, runtime.MutableState q, java.util.List points,
+            runtime.MutableState darkTheme, grid.GraphGridData gridData, float startX, float endX, float height, float width,
+            app.chart.Asymptotes asymptotes, runtime.Composer composer, int changed, int defaults) {
+        graphcanvas.FunctionGraphCanvas.hyperbolaGraph(a, p, q, points, darkTheme, gridData, (defaults & 64) != 0 ? 0.0f : startX,
+                (defaults & 128) != 0 ? 0.0f : endX, (defaults & 256) != 0 ? 0.0f : height, (defaults & 512) != 0 ? 0.0f : width,
+                asymptotes, composer);
+    }
 }

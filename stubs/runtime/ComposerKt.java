@@ -38,6 +38,11 @@ public final class ComposerKt {
         return updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the name the hyperbola graph's restart block calls it by (app.graph.GraphContent) */
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** updateChangedFlags under the name a restart block calls it by */
     public static int withChangedFlags(int flags) {
         return updateChangedFlags(flags);
