@@ -319,7 +319,7 @@ abstract class SolverUi {
             showCoordinates: MutableState<*>,
             points: List<Pair<Float, Float>>?,
             isDarkMode: MutableState<Boolean>,
-            graphGridData: GraphGridData,
+            graphGridData: app.grid.GraphGridData,
             xMin: Int,
             xMax: Int,
             height: Float,
@@ -329,7 +329,7 @@ abstract class SolverUi {
             changed: Int,
             changed1: Int,
             defaults: Int
-        ) = GraphCanvas(panOffsetX, panOffsetY, zoom, touchPoint, showCoordinates, points, isDarkMode, graphGridData, xMin, xMax,
+        ) = GraphCanvas(panOffsetX, panOffsetY, zoom, touchPoint, showCoordinates, points, isDarkMode, graphGridData as GraphGridData, xMin, xMax,
             height, functionLabel, width, composer, changed, changed1, defaults)
 
         @JvmStatic
