@@ -1801,3 +1801,25 @@ fun computeScrollDelta(
 fun showDivider(changed: Int, composer: Any?) = app.ui.onRealComposer(composer) {
     androidx.compose.material3.HorizontalDivider()
 }
+
+/** showHyperbolaASlider as the hyperbola's slider restart block (app.graph.SliderRangeContent) calls it. */
+@Suppress("UNCHECKED_CAST")
+fun showHyperbolaA(a: Any?, aRange: ClosedFloatingPointRange<Float>, aSlider: Any?, composer: Any?, changed: Int) =
+    composebridge.ComposerBridge.runOnReal(composer) {
+        showHyperbolaASlider(a as MutableState<String>, aRange, aSlider as MutableState<Float>)
+    }
+
+/**
+ * The graphs' shift and period sliders (PaymentScreens.VerticalShiftSlider, HorizontalShiftSlider, PeriodSlider):
+ * the coefficient slider for q (kind 0), p (kind 1) or b (kind 2) with that coefficient's effect as its description.
+ */
+@Suppress("UNCHECKED_CAST")
+fun graphEffectSlider(kind: Int, value: Any?, valueRange: ClosedFloatingPointRange<Float>, sliderValue: Any?, composer: Any?) =
+    composebridge.ComposerBridge.runOnReal(composer) {
+        val (name, effect) = when (kind) {
+            0 -> "q" to R.string.graph_effect_vertical_shift
+            1 -> "p" to R.string.graph_effect_horizontal_shift
+            else -> "b" to R.string.graph_effect_period
+        }
+        CoefficientSlider(value as MutableState<String>, stringResource(effect), name, valueRange, sliderValue as MutableState<Float>)
+    }

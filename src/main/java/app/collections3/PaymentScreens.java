@@ -182,4 +182,19 @@ public final class PaymentScreens {
     public static void TrigValuesSection(Object isDark, Object showFeedbackDialog, Object composer, int changed) {
         algebra.TrigSolverPagesKt.TrigValuesSection(isDark, showFeedbackDialog, composer, changed);
     }
+
+    /** The vertical shift (q) slider of a graph (app.graph.SliderRangeContent): see algebra.MathUiUtils.graphEffectSlider. */
+    public static void VerticalShiftSlider(Object value, ranges.ValueRange valueRange, Object sliderValue, Object composer, int changed) {
+        algebra.MathUiUtils.graphEffectSlider(0, value, valueRange, sliderValue, composer);
+    }
+
+    /** The horizontal shift (p) slider of a graph. */
+    public static void HorizontalShiftSlider(Object value, ranges.ValueRange valueRange, Object sliderValue, Object composer, int changed) {
+        algebra.MathUiUtils.graphEffectSlider(1, value, valueRange, sliderValue, composer);
+    }
+
+    /** The period (b) slider of a graph. */
+    public static void PeriodSlider(Object value, ranges.ValueRange valueRange, Object sliderValue, Object composer, int changed) {
+        algebra.MathUiUtils.graphEffectSlider(2, value, valueRange, sliderValue, composer);
+    }
 }
