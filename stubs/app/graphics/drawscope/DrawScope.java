@@ -12,7 +12,7 @@ import materialbridge.Real;
  * getDrawContext; y, d and the layout direction under e1.d_2's names): holds the real scope that Canvas hands
  * over (MathUiUtils.showModifiedBox wraps it); the draw stubs unwrap it.
  */
-public final class DrawScope implements Wrapped, e1.d_2, drawing.DrawScope, app.draw.CanvasScope {
+public final class DrawScope implements Wrapped, e1.d_2, drawing.DrawScope, app.draw.CanvasScope, app.ui.common.CanvasScope {
     public final androidx.compose.ui.graphics.drawscope.DrawScope real;
 
     public DrawScope(androidx.compose.ui.graphics.drawscope.DrawScope real) {

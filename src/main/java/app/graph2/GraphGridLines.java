@@ -3,7 +3,7 @@ package app.graph2;
 import algebra.SolverUi;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.geometry.Offset;
+import geometry.Offset;
 
 import app.ui.common.CanvasScope;
 
