@@ -6,7 +6,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * kotlin.ranges' ClosedFloatRange (start..endInclusive of floats; internal to the stdlib) under its shrunk
  * name: a is the start, b the end. It is the real range type that a Slider takes.
  */
-public class a_2 implements ClosedFloatingPointRange<Float>, ranges.ValueRange {
+public class a_2 implements ClosedFloatingPointRange<Float>, ranges.ValueRange, callbacks.Action {
     public final float a;
     public final float b;
 

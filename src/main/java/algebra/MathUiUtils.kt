@@ -1823,3 +1823,25 @@ fun graphEffectSlider(kind: Int, value: Any?, valueRange: ClosedFloatingPointRan
         }
         CoefficientSlider(value as MutableState<String>, stringResource(effect), name, valueRange, sliderValue as MutableState<Float>)
     }
+
+/** showCubicFunctionSliders as the cubic's slider restart block (graphcanvas.GraphRenderer kind 0) calls it. */
+@Suppress("UNCHECKED_CAST")
+fun showCubicFunctionFields(
+    a: Any?, b: Any?, c: Any?, d: Any?, aSlider: Any?, bSlider: Any?, cSlider: Any?, dSlider: Any?,
+    aRange: ClosedFloatingPointRange<Float>, bRange: ClosedFloatingPointRange<Float>, cRange: ClosedFloatingPointRange<Float>,
+    dRange: ClosedFloatingPointRange<Float>, functionType: String, composer: Any?, changed: Int, changed1: Int,
+) = composebridge.ComposerBridge.runOnReal(composer) {
+    showCubicFunctionSliders(
+        a as MutableState<String>, b as MutableState<String>, c as MutableState<String>, d as MutableState<String>,
+        aSlider as MutableState<Float>, bSlider as MutableState<Float>, cSlider as MutableState<Float>, dSlider as MutableState<Float>,
+        aRange, bRange, cRange, dRange, functionType
+    )
+}
+
+/** showCubicFunctionSliders with the function type after the four coefficients (graphcanvas.GraphRenderer kind 1). */
+fun showLabeledCubicFunctionFields(
+    a: Any?, b: Any?, c: Any?, d: Any?, functionType: String, aSlider: Any?, bSlider: Any?, cSlider: Any?, dSlider: Any?,
+    aRange: ClosedFloatingPointRange<Float>, bRange: ClosedFloatingPointRange<Float>, cRange: ClosedFloatingPointRange<Float>,
+    dRange: ClosedFloatingPointRange<Float>, composer: Any?, changed: Int,
+) = showCubicFunctionFields(a, b, c, d, aSlider, bSlider, cSlider, dSlider, aRange, bRange, cRange, dRange, functionType, composer,
+    changed, 0)
