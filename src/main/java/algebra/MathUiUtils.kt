@@ -1819,3 +1819,46 @@ fun showSolutionLatex(
 @Composable
 fun ModalSheet(optionsExpanded: MutableState<Boolean>, content: Any) =
     showOptionsDropdown(optionsExpanded, materialbridge.Slots.slot<@Composable () -> Unit>(content))
+/** showHyperbolaASlider as the hyperbola's slider restart block (app.graph.SliderRangeContent) calls it. */
+@Suppress("UNCHECKED_CAST")
+fun showHyperbolaA(a: Any?, aRange: ClosedFloatingPointRange<Float>, aSlider: Any?, composer: Any?, changed: Int) =
+    composebridge.ComposerBridge.runOnReal(composer) {
+        showHyperbolaASlider(a as MutableState<String>, aRange, aSlider as MutableState<Float>)
+    }
+
+/**
+ * The graphs' shift and period sliders (PaymentScreens.VerticalShiftSlider, HorizontalShiftSlider, PeriodSlider):
+ * the coefficient slider for q (kind 0), p (kind 1) or b (kind 2) with that coefficient's effect as its description.
+ */
+@Suppress("UNCHECKED_CAST")
+fun graphEffectSlider(kind: Int, value: Any?, valueRange: ClosedFloatingPointRange<Float>, sliderValue: Any?, composer: Any?) =
+    composebridge.ComposerBridge.runOnReal(composer) {
+        val (name, effect) = when (kind) {
+            0 -> "q" to R.string.graph_effect_vertical_shift
+            1 -> "p" to R.string.graph_effect_horizontal_shift
+            else -> "b" to R.string.graph_effect_period
+        }
+        CoefficientSlider(value as MutableState<String>, stringResource(effect), name, valueRange, sliderValue as MutableState<Float>)
+    }
+
+/** showCubicFunctionSliders as the cubic's slider restart block (graphcanvas.GraphRenderer kind 0) calls it. */
+@Suppress("UNCHECKED_CAST")
+fun showCubicFunctionFields(
+    a: Any?, b: Any?, c: Any?, d: Any?, aSlider: Any?, bSlider: Any?, cSlider: Any?, dSlider: Any?,
+    aRange: ClosedFloatingPointRange<Float>, bRange: ClosedFloatingPointRange<Float>, cRange: ClosedFloatingPointRange<Float>,
+    dRange: ClosedFloatingPointRange<Float>, functionType: String, composer: Any?, changed: Int, changed1: Int,
+) = composebridge.ComposerBridge.runOnReal(composer) {
+    showCubicFunctionSliders(
+        a as MutableState<String>, b as MutableState<String>, c as MutableState<String>, d as MutableState<String>,
+        aSlider as MutableState<Float>, bSlider as MutableState<Float>, cSlider as MutableState<Float>, dSlider as MutableState<Float>,
+        aRange, bRange, cRange, dRange, functionType
+    )
+}
+
+/** showCubicFunctionSliders with the function type after the four coefficients (graphcanvas.GraphRenderer kind 1). */
+fun showLabeledCubicFunctionFields(
+    a: Any?, b: Any?, c: Any?, d: Any?, functionType: String, aSlider: Any?, bSlider: Any?, cSlider: Any?, dSlider: Any?,
+    aRange: ClosedFloatingPointRange<Float>, bRange: ClosedFloatingPointRange<Float>, cRange: ClosedFloatingPointRange<Float>,
+    dRange: ClosedFloatingPointRange<Float>, composer: Any?, changed: Int,
+) = showCubicFunctionFields(a, b, c, d, aSlider, bSlider, cSlider, dSlider, aRange, bRange, cRange, dRange, functionType, composer,
+    changed, 0)
