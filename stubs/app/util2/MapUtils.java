@@ -27,6 +27,15 @@ public final class MapUtils {
         return MapsKt.mapOf(pairs);
     }
 
+    /** mapOf(vararg pairs) with the code's own pair (o7.Pair and its subclasses such as core.Pair) */
+    public static Map mapOf(o7.Pair... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new Pair(pairs[i].first, pairs[i].second);
+        }
+        return MapsKt.mapOf(real);
+    }
+
     /** plus(map, map) */
     public static <K, V> Map<K, V> mergeMaps(Map<? extends K, ? extends V> first, Map<? extends K, ? extends V> second) {
         return MapsKt.plus(first, second);
