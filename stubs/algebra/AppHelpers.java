@@ -40,6 +40,14 @@ public final class AppHelpers {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * The app's own: writes the edited characters back to an expression field that holds a TextFieldValue (the bracket
+     * keys of app.actions.ShowDialogAction): the text they spell, with the caret (an empty selection) at caret.
+     */
+    public static void applyEdit(androidx.compose.runtime.MutableState state, java.util.List<?> chars, int caret) {
+        app.util.ExprUtil.writeText(state, chars, caret);
+    }
+
     /** The app's message dialog (the text and an OK button running onDismiss); MessageDialogs does the work. */
     public static void showMessageDialog(String message, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         MessageDialogs.message(message, onDismiss, composer);

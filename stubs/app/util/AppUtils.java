@@ -26,6 +26,23 @@ public class AppUtils {
         app.ui.screens.PlainPages.theoremsScreen(drawerState, drawerGesturesEnabled, viewModel, composer);
     }
 
+    /**
+     * The two-point solver's four coordinate fields (app's own composable app.solver.ui.SolverInputs.FourValueInputs
+     * draws them); the focus requesters move along x1, y1, x2, y2 and Done runs onSolve.
+     */
+    public static void FourValueInputs(i0.y0_2 x1, i0.y0_2 x2, i0.y0_2 y1, i0.y0_2 y2, ui.lambdas.u_2 x1Focus, ui.lambdas.u_2 x2Focus,
+            ui.lambdas.u_2 y1Focus, ui.lambdas.u_2 y2Focus, app.function.a_2 onSolve, Object composer, int changed) {
+        app.solver.ui.SolverInputs.fourValueInputs(x1, x2, y1, y2, x1Focus, x2Focus, y1Focus, y2Focus, onSolve, composer);
+    }
+
+    /** The line solver's page (app.talreza.SolverDialogAction); app.solver.ui.SolverInputs.LineSolverSelectors draws it. */
+    public static void TalreZaScreen(String[] sections, androidx.compose.runtime.MutableState sectionsExpanded,
+            androidx.compose.runtime.MutableState sectionText, String[] givenOptions, androidx.compose.runtime.MutableState givenExpanded,
+            androidx.compose.runtime.MutableState givenText, app.nav.MathInitializer solverInputs, androidx.compose.runtime.MutableState solverOption,
+            boolean enabled, androidx.compose.runtime.MutableState showFeedbackDialog, Object composer, int changed) {
+        app.solver.ui.SolverInputs.lineSolverSelectors(sections, sectionsExpanded, sectionText, givenOptions, givenExpanded, givenText, composer);
+    }
+
     /** Icons.Filled.Menu */
     public static i1.f_2 getMenuIcon() {
         return new i1.f_2(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -1801,3 +1801,8 @@ fun computeScrollDelta(
 fun showDivider(changed: Int, composer: Any?) = app.ui.onRealComposer(composer) {
     androidx.compose.material3.HorizontalDivider()
 }
+
+/** The "find the equation" options menu (app.solver.ui.OptionsContentLambda's other kinds); OptionsMenu draws it. */
+fun showFindEquationDropdown(options: Array<String>, expanded: MutableState<Boolean>, selectedText: MutableState<String>,
+        isDark: MutableState<*>, composer: Any?, changed: Int) =
+    app.ui.onRealComposer(composer) { app.solver.ui.OptionsMenu(options, expanded, selectedText) }

@@ -30,4 +30,11 @@ public final class ResultPanelKt {
             DeepLinkNavState.navigate(navController, "za.co.melnefen.fetmath.main.LicenseInfoScreen");
         }
     }
+
+    /** The line solver's page (app.talreza.TalreZaScreenContent); app.solver.ui.SolverInputs.LineSolverSelectors draws it. */
+    public static void TalreZaContent(String[] sections, runtime.MutableState sectionsExpanded, runtime.MutableState sectionText,
+            String[] givenOptions, runtime.MutableState givenExpanded, runtime.MutableState givenText, runtime.MutableState feedbackVisible,
+            boolean enabled, runtime.MutableState showFeedbackDialog, runtime.Composer composer, int changed) {
+        app.solver.ui.SolverInputs.lineSolverSelectors(sections, sectionsExpanded, sectionText, givenOptions, givenExpanded, givenText, composer);
+    }
 }

@@ -66,4 +66,14 @@ object Logger2 {
         "y1" to kotlin.random.Random.nextInt(4, 15),
         "y2" to kotlin.random.Random.nextInt(4, 15)
     )
+
+    /** The line solver's page (app.talreza.SolverDialogAction kind 0); app.solver.ui.SolverInputs.LineSolverSelectors draws it. */
+    @JvmStatic
+    fun TalreZaContent(
+        sections: Array<String>, sectionsExpanded: androidx.compose.runtime.MutableState<Boolean>,
+        sectionText: androidx.compose.runtime.MutableState<String>, givenOptions: Array<String>,
+        givenExpanded: androidx.compose.runtime.MutableState<Boolean>, givenText: androidx.compose.runtime.MutableState<String>,
+        solverInputs: app.nav.MathInitializer?, solverOption: androidx.compose.runtime.MutableState<*>?, enabled: Boolean,
+        showFeedbackDialog: androidx.compose.runtime.MutableState<*>, composer: Any?, changed: Int,
+    ) = app.solver.ui.lineSolverSelectors(sections, sectionsExpanded, sectionText, givenOptions, givenExpanded, givenText, composer)
 }

@@ -177,7 +177,7 @@ public final class QuadSolutionUpdater implements ValueProvider {
                 Intrinsics.checkNotNullParameter(showSolutionWebView, "$showSolutionWebView");
                 Intrinsics.checkNotNullParameter(solutionDelegate, "$solution$delegate");
                 // The general-term working is built entirely by the factory.
-                solutionDelegate.setValue((String) QuadraticSequenceFactory.buildQuadraticSolution(values, context).solution);
+                solutionDelegate.setValue((String) QuadraticSequenceFactory.buildQuadraticSolution(values, context).d);
                 showSolutionWebView.setValue(Boolean.TRUE);
                 return unit;
         }

@@ -113,7 +113,7 @@ public final class TwoPointSolverLambda implements ValueProvider {
                 Map pointMap = MapUtils.mapOf(points);
                 // slope.first is shown as text. slope.second is parsed back into the gradient
                 // passed to pointSlopeEquation together with (x1, y1).
-                Pair slope = (new CompatFactory(mathInitializer.appContext)).computeSlope(pointMap);
+                tuples.Pair slope = (new CompatFactory(mathInitializer.appContext)).computeSlope(pointMap);
                 String solution = "$\\\\text{Find the equation of a line} \\\\nl \\\\text{When given two points on the line} \\\\nl   \\\\nl  $  "
                         + (String) slope.first + " $  \\\\nl   \\\\nl  $ "
                         + (String) MathInitializer.pointSlopeEquation(Float.parseFloat((String) slope.second), x1, y1, false).first;

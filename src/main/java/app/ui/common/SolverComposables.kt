@@ -56,6 +56,18 @@ object SolverComposables {
         }
     }
 
+    /** The solver's sections menu (app.solver.ui.OptionsContentLambda kind 0); OptionsMenu draws it. The theme flag is not read. */
+    @JvmStatic
+    fun showSolverSectionsMenu(sections: Array<String>, expanded: androidx.compose.runtime.MutableState<Boolean>,
+            selectedText: androidx.compose.runtime.MutableState<String>, isDark: androidx.compose.runtime.MutableState<*>, composer: Any?, changed: Int) =
+        app.ui.onRealComposer(composer) { app.solver.ui.OptionsMenu(sections, expanded, selectedText) }
+
+    /** The "given" options menu of a solver section (OptionsContentLambda kind 1); OptionsMenu draws it. */
+    @JvmStatic
+    fun showFindGivenSection(options: Array<String>, expanded: androidx.compose.runtime.MutableState<Boolean>,
+            selectedText: androidx.compose.runtime.MutableState<String>, isDark: androidx.compose.runtime.MutableState<*>, composer: Any?, changed: Int) =
+        app.ui.onRealComposer(composer) { app.solver.ui.OptionsMenu(options, expanded, selectedText) }
+
     /** The label of the trig-functions solver's function field. */
     @JvmField
     val inputLabel: c8.e_2 = object : c8.e_2 {
