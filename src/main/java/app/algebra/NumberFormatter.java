@@ -83,6 +83,11 @@ public final class NumberFormatter {
         return formatDefault(formatter, amount, maximumFractionDigits, mask);
     }
 
+    /** formatNumber with its defaults (two fraction digits, LaTeX), as the statistics solution (app.question.ButtonClickAction) calls it. */
+    public static String formatNumber(Number amount) {
+        return formatDefault(INSTANCE, amount, 0, 6);
+    }
+
     /** The same default-argument call under the name NumberVisitor uses. */
     public static String formatDecimal(Number amount, int maximumFractionDigits, int mask) {
         return formatDefault(INSTANCE, amount, maximumFractionDigits, mask);

@@ -261,8 +261,8 @@ class ButtonClickAction : () -> Unit {
                 val frequencyName = sequenceList as MutableState<Any?>
                 val solution = t4Focus as MutableState<Any?>
                 val datasetValues = AppScreens.parseValues(t4State.value as String)
-                val isValidDataset = datasetValues.first
-                val dataset = datasetValues.second
+                val isValidDataset = datasetValues.first as Boolean
+                val dataset = datasetValues.second as List<Float>
 
                 // Choosing this section only sets the t2State flag, with no dataset checks.
                 if (t1State.value == section) {
