@@ -18,6 +18,10 @@ class h_2(@JvmField val real: AnnotatedString) : Wrapped {
     @JvmField
     val tokens: String = real.text
 
+    /** The plain text under the name input.Equation's readers use (equation.content.text). */
+    @JvmField
+    val text: String = real.text
+
     /** The span styles as ranges (f_2) of SpanStyle boxes (e0_2). */
     @JvmField
     val f: List<f_2> = real.spanStyles.map { f_2.of(it) }

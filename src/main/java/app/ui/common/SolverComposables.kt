@@ -93,6 +93,14 @@ object SolverComposables {
         )
     }
 
+    /**
+     * The caret after a key that put in a character and a space (InsertTextAction kinds 3 to 7): the end of the
+     * field's selection, as it was before the edit, plus two.
+     */
+    @JvmStatic
+    fun endOffsetPlusTwo(state: runtime.MutableState<Any?>): Int =
+        ((state.value as input.Equation).selection and 0xffffffffL).toInt() + 2
+
     private val recordScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** RSA/ECB/PKCS1Padding with the public key of "FET_MATHEMATICS", Base64 (DEFAULT). */
