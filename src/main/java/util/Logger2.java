@@ -16,6 +16,11 @@ public final class Logger2 {
         m1.c_2.T(context, messageId);
     }
 
+    /** A solver topic's notes page (app.solver.ShowWebViewCallback kind 0); app.solver.ui.NotesPages draws it. */
+    public static void NotesWebView(MutableState notesUrl, MutableState showNotesWebView, Object composer, int changed) {
+        app.solver.ui.NotesPages.notesWebView(notesUrl, showNotesWebView, composer);
+    }
+
     /** The app's log line under this name (the pass-probability card writes its scores). */
     public static void log(String message) {
         app.logging.Logger2.log(message);
