@@ -1862,3 +1862,7 @@ fun showLabeledCubicFunctionFields(
     dRange: ClosedFloatingPointRange<Float>, composer: Any?, changed: Int,
 ) = showCubicFunctionFields(a, b, c, d, aSlider, bSlider, cSlider, dSlider, aRange, bRange, cRange, dRange, functionType, composer,
     changed, 0)
+/** The "find the equation" options menu (app.solver.ui.OptionsContentLambda's other kinds); OptionsMenu draws it. */
+fun showFindEquationDropdown(options: Array<String>, expanded: MutableState<Boolean>, selectedText: MutableState<String>,
+        isDark: MutableState<*>, composer: Any?, changed: Int) =
+    app.ui.onRealComposer(composer) { app.solver.ui.OptionsMenu(options, expanded, selectedText) }
