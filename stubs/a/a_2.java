@@ -30,4 +30,9 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 onSearch, Boolean darkTheme, androidx.compose.runtime.Composer composer, int changed) {
         help.PageHelpKt.SearchTopBar(searchText, onTextChange, onCloseClicked, onSearch, darkTheme, composer, changed);
     }
+
+    /** Icons.Filled.Menu (the icon button that opens the scaffold's drawer). */
+    public static i1.f_2 K() {
+        return app.util.AppUtils.getMenuIcon();
+    }
 }

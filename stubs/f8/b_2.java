@@ -88,4 +88,9 @@ public final class b_2 {
     public static void j(int changed, Object composer, Object show, Object isDarkTheme, String section) {
         composebridge.AppCalls.call("app.screens3.PageParts", "sectionReport", changed, composer, show, isDarkTheme, section);
     }
+
+    /** Icons.Filled.Search (the search icon button of the glossary's top bar and the search bar). */
+    public static i1.f_2 Q() {
+        return constants.SearchIcons.getSearchIcon();
+    }
 }
