@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.ContentResolver
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import composebridge.ComposerBridge
 import kotlin.coroutines.CoroutineContext
 
@@ -81,6 +83,17 @@ abstract class AppScreens(@JvmField val kindId: Int) {
             ComposerBridge.runOnReal(composer) { LicenceInfoPage(showNavigationIcon, navController, appAuthDataState) }
 
         /** The settings page (NavComposables' settings branch; PlainPages.kt draws it). */
+        /** A settings dialog's title (the grade and start-up lists): the text in the dialog title's style, with room below. */
+        @JvmStatic
+        fun dialogTitle(title: String, composer: Any, changed: Int) =
+            ComposerBridge.runOnReal(composer) {
+                androidx.compose.material3.Text(
+                    title,
+                    modifier = androidx.compose.ui.Modifier.padding(bottom = 8.dp),
+                    style = androidx.compose.material3.MaterialTheme.typography.titleLarge
+                )
+            }
+
         @JvmStatic
         fun settingsScreen(drawerState: Any, snackbarHostState: Any, showNavigationIcon: MutableState<Boolean>, navController: z3.z_2,
                            isDarkTheme: MutableState<Boolean>, databaseProvider: Any, application: Application, appAuthDataState: Any,
