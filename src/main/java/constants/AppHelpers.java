@@ -21,4 +21,9 @@ public final class AppHelpers {
         NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
+
+    /** Whether the trial is over, as the registration says (the glossary sync calls it here): app.constants.AppHelpers does it. */
+    public static void updateTrialExpired(Object authData, Object trialExpired) {
+        app.constants.TrialHelpers.updateTrialExpired(authData, trialExpired);
+    }
 }

@@ -14,8 +14,8 @@ suspend fun syncGlossary(
     db: DatabaseProvider,
     lastSync: String,
     countState: e1_2,
-    expiredState: o2,
-    daysState: y0_2
+    expiredState: o2<*>,
+    daysState: y0_2<*>
 ) {
     // Throws ClassCastException if the provider is not an AppDatabase.
     val database = db as AppDatabase
