@@ -19,6 +19,11 @@ public final class ComposerKt {
         return StateBox.of(value);
     }
 
+    /** mutableStateOf(value), under the name stateOf. */
+    public static <T> StateBox<T> stateOf(T value) {
+        return StateBox.of(value);
+    }
+
     /** Updater.set(value, setter) on the current node */
     public static void updateNode(Object setter, Composer composer, Object value) {
         Nodes.set(composer, value, setter);

@@ -19,6 +19,16 @@ public interface t0_2 extends ViewModelProvider.Factory {
         return b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), w3.c_2.of(extras));
     }
 
+    /** b(modelClass, extras) as the licence screens' factory declares it (app.viewmodel's extras name). */
+    default r0 b(Class modelClass, app.viewmodel.CreationExtras extras) {
+        return a(modelClass);
+    }
+
+    /** c(kClass, extras) as the licence screens' factory declares it (app.collections.KClass, app.viewmodel's name). */
+    default r0 c(app.collections.KClass modelClass, app.viewmodel.CreationExtrasKey extras) {
+        return a(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(Class<T> modelClass) {

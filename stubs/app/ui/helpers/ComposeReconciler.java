@@ -21,6 +21,16 @@ public final class ComposeReconciler {
         return factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass), extras);
     }
 
+    /** createFromClass for a factory under the shrunk name (its own a(modelClass)), as the licence screens' factory calls it. */
+    public static androidx.lifecycle.r0 createFromClass(androidx.lifecycle.t0_2 factory, Class modelClass, app.viewmodel.CreationExtras extras) {
+        return factory.a(modelClass);
+    }
+
+    /** createFromKClass for a factory under the shrunk name: a(modelClass) for the class behind kClass. */
+    public static androidx.lifecycle.r0 createFromKClass(androidx.lifecycle.t0_2 factory, app.collections.KClass kClass, app.viewmodel.CreationExtrasKey extras) {
+        return factory.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
+    }
+
     /** The outlined set-compositeKeyHash block: records the hash and applies it to the current node. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
         a0.f_2.D(hash, composer, sameHash, setter);
