@@ -11,6 +11,12 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** Modifier.weight(weight) of a row's child (RowScope.weight with fill), as a row's compiled body calls it. */
+    public static v0.s_2 P(float weight) {
+        return new composebridge.ModBox(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
+                androidx.compose.ui.Modifier.Companion, weight, true));
+    }
+
     private static void nextGroup(Composer composer, boolean node, int key) {
         if (node) composer.endNode();
         else composer.endReplaceGroup();

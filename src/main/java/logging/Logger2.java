@@ -14,6 +14,11 @@ public final class Logger2 {
         m1.c_2.T(context, messageId);
     }
 
+    /** The random draw's trace of the practice sections (StateUpdateAction). */
+    public static void logMessage(String message) {
+        app.logging.Logger2.log(message);
+    }
+
     public static void debug(String message) {
         app.logging.Logger2.log(message);
     }

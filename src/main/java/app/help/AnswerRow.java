@@ -137,7 +137,7 @@ public final class AnswerRow implements Function2 {
             // close the icon row and then the outer column, so every composer.c0() has one
             // matching p(true).
             composer.Y(-224116137);
-            if (this.sectionData.passScore) {
+            if (this.sectionData.passScore != 0) {
                 // The icon is passed an empty description string.
                 w1.a(m1.c_2.R(R.drawable.ic_baseline_done_all_24, composer, 0), "", androidx.compose.foundation.layout.c_2.k(modifierCompanion, 15), 0L, composer, 440, 8);
                 ScreenHelpersKt.HorizontalSpacer(0.0f, composer, 0, 1);
