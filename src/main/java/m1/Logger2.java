@@ -24,6 +24,16 @@ public final class Logger2 {
         m1.c_2.T(context, messageId);
     }
 
+    /** The licence restore form's e-mail check (m1.c_2.J). */
+    public static boolean isValidEmail(String text) {
+        return m1.c_2.J(text);
+    }
+
+    /** The licence restore form's cell number check (m1.c_2.I): the nine digits after "+27". */
+    public static boolean isValidCellNumber(String text) {
+        return m1.c_2.I(text);
+    }
+
     /**
      * The notes page of a graph-sketching topic, under "path" (an empty path for an unknown
      * topic), as app.constants.AppHelpers.explanationParams gives the finance notes.
