@@ -77,6 +77,11 @@ public class AppUtils {
         return NotesPages.analyticalGeometry(topic);
     }
 
+    /** The notes page of a statistics solver measure ("dispersion", "range", "interQuartileRange"), under "path". */
+    public static java.util.Map<String, Object> statisticsHelp(String topic) {
+        return NotesPages.statistics(topic);
+    }
+
     /** The quadratic formula's steps for ax^2 + bx + c = 0 (a not 0), as the solution view shows them. */
     public static String buildSolutionSteps(float a, float b, float c, Context context) {
         return QuadraticFormula.solutionSteps(a, b, c, context);

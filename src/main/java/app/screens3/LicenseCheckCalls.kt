@@ -21,3 +21,7 @@ fun checkLicense(
 ) {
     checkLicense(viewModel, appLicenseDataState as o2<*>, appId, supportId, resolver, firebaseToken)
 }
+
+/** The device data the licence requests carry, under the name the request-extension button imports (collectAppData). */
+fun buildAppData(resolver: ContentResolver, supportId: String, firebaseToken: String, appId: String) =
+    collectAppData(resolver, supportId, firebaseToken, appId)

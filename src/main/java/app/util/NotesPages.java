@@ -18,4 +18,19 @@ public final class NotesPages {
         }
         return java.util.Collections.singletonMap("path", "file:///android_asset/guides-summaries/g10/analytical-geometry/" + page);
     }
+
+    /**
+     * The notes page of a statistics solver measure ("dispersion", "range", "interQuartileRange"): the range and
+     * the inter-quartile range are measures of dispersion, so all three open the grade 10 dispersion summary.
+     */
+    public static java.util.Map<String, Object> statistics(String topic) {
+        switch (topic) {
+            case "dispersion":
+            case "range":
+            case "interQuartileRange":
+                return java.util.Collections.singletonMap("path", "file:///android_asset/guides-summaries/g10/statistics/3dispersion.html");
+            default:
+                return java.util.Collections.singletonMap("path", "");
+        }
+    }
 }

@@ -14,6 +14,10 @@ import app.settings.DatabaseProvider;
 
 import app.settings.QueryNames;
 
+import app.accountflow.SessionWorker;
+
+import za.co.melnefen.fetmath.data.model.server_data.ExtendLicenseData;
+
 /**
  * Holds the license screen state. loadState starts as Loading and textState as an empty string.
  * All three constructor arguments are null-checked before any field is set.
@@ -26,6 +30,8 @@ public final class LicenseViewModel extends androidx.lifecycle.a_2 {
     public final MutableLiveState textState;
     /** loadState under the name the extension request (SessionWorker kind 3) posts its result to. */
     public final MutableLiveState extendResult;
+    /** loadState under the name the request-extension button (ActionLambda kind 3) resets to Idle before it asks. */
+    public final MutableLiveState paymentState;
 
     public LicenseViewModel(Application app, QueryNames repository, DatabaseProvider dataStoreRepository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -37,5 +43,14 @@ public final class LicenseViewModel extends androidx.lifecycle.a_2 {
         this.loadState = ComposerKt.mutableStateOf(new Loading());
         this.textState = ComposerKt.mutableStateOf("");
         this.extendResult = this.loadState;
+        this.paymentState = this.loadState;
+    }
+
+    /**
+     * Asks the server to extend the licence (SessionWorker kind 3, in this view model's scope); its answer
+     * lands in extendResult.
+     */
+    public final void getExtendLicense(ExtendLicenseData data) {
+        o8.z_2.u(3, new SessionWorker(this, data, null, 3), androidx.lifecycle.ViewModelKt.getViewModelScope(this), null);
     }
 }
