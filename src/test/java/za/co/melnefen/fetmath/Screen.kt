@@ -33,6 +33,20 @@ object Screen {
         return null
     }
 
+    /**
+     * The Compose roots on screen: the activity's, then those of the windows open over it (menus, dialogs), in the
+     * order the window manager holds them, the top one last.
+     */
+    private fun roots(view: View): List<RootForTest> = windows(view).mapNotNull { root(it) }
+
+    /** The activity's window, then those open over it. */
+    private fun windows(view: View): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return listOf(view) + views.filterIsInstance<View>().filter { it !== view.rootView && it.isAttachedToWindow }
+    }
+
     private fun nodes(root: RootForTest): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
@@ -45,20 +59,18 @@ object Screen {
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
-    /** The texts on screen, top to bottom as the tree lists them (content descriptions in brackets). */
+    /** The texts on screen, top to bottom as the trees list them, open menus and dialogs last (content descriptions in brackets). */
     fun texts(view: View): List<String> {
-        val root = root(view) ?: return emptyList()
-        return nodes(root).flatMap { n ->
+        return roots(view).flatMap(::nodes).flatMap { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" } +
                 listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "<$it>" })
         }
     }
 
-    /** Taps the clickable node that shows [label] (or holds a child that does). */
+    /** Taps the clickable node that shows [label] (or holds a child that does), in the top window that shows it. */
     fun tap(view: View, label: String) {
-        val root = root(view) ?: error("no Compose screen")
-        val all = nodes(root)
+        val all = roots(view).reversed().flatMap(::nodes)
         val hit = all.firstOrNull { label in labels(it) } ?: error("no \"$label\" on screen: ${texts(view)}")
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
@@ -75,8 +87,7 @@ object Screen {
 
     /** Types [text] into the focused text field, or the first one on screen. */
     fun type(view: View, text: String) {
-        val root = root(view) ?: error("no Compose screen")
-        val fields = nodes(root).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val fields = roots(view).reversed().flatMap(::nodes).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         val field = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }
             ?: fields.firstOrNull() ?: error("no text field on screen")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
@@ -84,7 +95,15 @@ object Screen {
 
     fun screenshot(view: View, file: File): File {
         val bmp = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bmp))
+        val canvas = Canvas(bmp)
+        // the activity, then each menu or dialog window at its place over it
+        for (window in windows(view)) {
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
