@@ -16,15 +16,16 @@ public final class BlockAdapter implements Function2<Object, Object, Object>, Fu
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.internal.FunctionBase<Object> {
     public final Object block;
-    private final int arity;
+    /** Worked out on the first cast that asks (0 until then): a new adapter is made on every recomposition. */
+    private int arity;
 
     public BlockAdapter(Object block) {
         this.block = block;
-        this.arity = Lambdas.arity(block);
     }
 
     @Override
     public int getArity() {
+        if (arity == 0) arity = Lambdas.arity(block);
         return arity;
     }
 
