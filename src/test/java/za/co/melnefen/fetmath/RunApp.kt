@@ -4,6 +4,11 @@ import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.provider.Settings
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -39,6 +44,7 @@ class RunApp {
     fun launch() {
         startServer()
         setUpDevice()
+        stillInfiniteAnimations()
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("za.co.melnefen.fetmath.main.MainActivity") as Class<Activity>
         val controller = Robolectric.buildActivity(main).setup()
@@ -90,6 +96,19 @@ class RunApp {
             val capabilities = ShadowNetworkCapabilities.newInstance()
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        }
+
+        /**
+         * Infinite animations (an indeterminate progress bar) wait instead of asking for frame after frame, as in
+         * Compose's own test rule: Robolectric's clock stands still while its looper runs frames, so one would keep
+         * the looper from ever going idle.
+         */
+        @OptIn(InternalComposeUiApi::class)
+        private fun stillInfiniteAnimations() {
+            val still = object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            }
+            WindowRecomposerPolicy.setFactory { root -> root.createLifecycleAwareWindowRecomposer(still) }
         }
 
         @JvmStatic

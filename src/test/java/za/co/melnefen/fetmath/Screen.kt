@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
+import java.util.WeakHashMap
 
 /** Reads and works the Compose screen of a running activity: texts, taps, typing, screenshots. */
 object Screen {
@@ -23,8 +25,31 @@ object Screen {
     fun idle() {
         repeat(10) {
             Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            repeat(10) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+                finishPageLoads()
+            }
         }
+    }
+
+    private val loaded = WeakHashMap<WebView, String>()
+
+    /**
+     * Robolectric's web views load nothing and tell their client nothing: each page they are given is told to
+     * its client as loaded, once, as a device's web view does (a page that waits for it would spin forever).
+     */
+    private fun finishPageLoads() {
+        fun walk(v: View) {
+            if (v is WebView) {
+                val url = shadowOf(v).lastLoadedUrl
+                if (url != null && loaded.put(v, url) != url) shadowOf(v).webViewClient?.run {
+                    onPageStarted(v, url, null)
+                    onPageFinished(v, url)
+                }
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        allWindows().forEach(::walk)
     }
 
     fun root(view: View): RootForTest? {
@@ -40,11 +65,14 @@ object Screen {
     private fun roots(view: View): List<RootForTest> = windows(view).mapNotNull { root(it) }
 
     /** The activity's window, then those open over it. */
-    private fun windows(view: View): List<View> {
+    private fun windows(view: View): List<View> =
+        listOf(view) + allWindows().filter { it !== view.rootView && it.isAttachedToWindow }
+
+    private fun allWindows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }
             .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        return listOf(view) + views.filterIsInstance<View>().filter { it !== view.rootView && it.isAttachedToWindow }
+        return views.filterIsInstance<View>()
     }
 
     private fun nodes(root: RootForTest): List<SemanticsNode> {
@@ -59,13 +87,16 @@ object Screen {
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
-    /** The texts on screen, top to bottom as the trees list them, open menus and dialogs last (content descriptions in brackets). */
+    /**
+     * The texts on screen, top to bottom as the trees list them, open menus and dialogs last (content descriptions in
+     * brackets), then the web pages open (Robolectric's web views draw nothing).
+     */
     fun texts(view: View): List<String> {
         return roots(view).flatMap(::nodes).flatMap { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" } +
                 listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "<$it>" })
-        }
+        } + loaded.filterKeys { it.isAttachedToWindow }.values.map { "{web page ${it.substringBefore('?')}}" }
     }
 
     /** Taps the clickable node that shows [label] (or holds a child that does), in the top window that shows it. */
