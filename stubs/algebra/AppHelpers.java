@@ -41,6 +41,16 @@ public final class AppHelpers {
     }
 
     /**
+     * Room's DBUtil.performSuspending under the name app/help/StatusPoller.kt calls: runs a query lambda written against
+     * the app's connection names on the database (a Java static can't suspend, so it runs blocking: its callers run it
+     * off the main thread); app.sqlite.BridgedConnection does the work.
+     */
+    public static Object executeInTransaction(app.storage.ProfileStore db, boolean isReadOnly, boolean inTransaction,
+            kotlin.jvm.functions.Function1 query) {
+        return app.sqlite.BridgedConnection.performBlocking((androidx.room.RoomDatabase) db, isReadOnly, inTransaction, query);
+    }
+
+    /**
      * The app's own: writes the edited characters back to an expression field that holds a TextFieldValue (the bracket
      * keys of app.actions.ShowDialogAction): the text they spell, with the caret (an empty selection) at caret.
      */

@@ -6,10 +6,17 @@ import android.content.Context;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import app.dbqueries.DatabaseHolderB;
 
 import java.util.Collections;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
 
 import za.co.melnefen.fetmath.data.FETMathDatabase;
 
@@ -24,8 +31,12 @@ public class LicenseRepository extends AndroidViewModel {
     /** The chosen topic's abilities (the checklist's live query): empty while no topic is chosen. */
     public LiveData progress = new MutableLiveData(Collections.emptyList());
 
+    /** The checklist's DAO as Room made it (only its database is left): app/help/StatusPoller.kt writes the answers on it. */
+    public final DatabaseHolderB holder;
+
     public LicenseRepository(Application application) {
         super(application);
+        this.holder = (DatabaseHolderB) FETMathDatabase.instanceLock.getInstance(application).abilitiesDao();
     }
 
     /** Shows the abilities of topic (the checklist's topic key) of grade; an empty topic empties the list. */
@@ -41,7 +52,7 @@ public class LicenseRepository extends AndroidViewModel {
 
     /** A statement's answer ("yes", "no", or "" when unticked) stored in the checklist row rowId; progress shows it. */
     public final void selectAnswer(String answer, int rowId) {
-        Context context = getApplication();
-        ANSWER_WRITES.execute(() -> FETMathDatabase.instanceLock.getInstance(context).abilitiesDao().setAbleTo(answer, rowId));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), ExecutorsKt.from(ANSWER_WRITES), CoroutineStart.DEFAULT,
+                (scope, continuation) -> StatusPollerKt.pollStatus(this, answer, rowId, continuation));
     }
 }

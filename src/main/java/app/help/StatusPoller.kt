@@ -10,5 +10,5 @@ internal suspend fun pollStatus(repository: LicenseRepository, key: String, code
     // The key is passed as arg2, and the action runs in a transaction on the holder's database.
     val holder = repository.holder
     AppHelpers.executeInTransaction(holder.database, false, true,
-        QueryAction(code, arg2 = key))
+        QueryAction(code, 0, key))
 }
