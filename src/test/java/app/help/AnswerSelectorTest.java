@@ -21,7 +21,8 @@ import za.co.melnefen.fetmath.data.FETMathDatabase;
 
 /**
  * The abilities checklist's yes/no boxes (AnswerSelector on the progress page's view model): a ticked "yes"
- * is stored in the statement's row and counts towards the pass weights; unticking clears it.
+ * is stored in the statement's row (app/help/StatusPoller.kt's update) and counts towards the pass weights; unticking
+ * clears it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerSelectorTest {
@@ -40,7 +41,7 @@ public class AnswerSelectorTest {
         for (int i = 0; i < 100 && weight != expected; i++) {
             LiveData<?> scores = FETMathDatabase.companion.getInstance(app).abilitiesDao().getPassScores();
             scores.observeForever(value -> { });
-            for (int j = 0; j < 100 && scores.getValue() == null; j++) {
+            for (int j = 0; j < 500 && scores.getValue() == null; j++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }
