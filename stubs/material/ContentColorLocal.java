@@ -9,6 +9,9 @@ public final class ContentColorLocal {
     /** The same local as the composer's consume(key) reads it (the drawer's name for it). */
     public static final runtime.CompositionLocalKey Key = new runtime.CompositionLocalKey(materialbridge.Theme.COLORS);
 
+    /** The same key under the trial card's name for it. */
+    public static final runtime.CompositionLocalKey local = Key;
+
     private ContentColorLocal() {
     }
 }

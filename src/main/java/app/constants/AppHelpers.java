@@ -33,6 +33,48 @@ public final class AppHelpers {
                 changed);
     }
 
+    /**
+     * The trial-ended gate (app.trial.TrialGate.trialEndedDialog): the card that says the trial is over, with OK
+     * (to the licence page), Restore (sets showModal) and Buy. Restarts through ScreenHostContent kind 0.
+     */
+    public static void AuthGate(runtime.MutableState showModal, navigation.DeepLinkNavState navController,
+            runtime.State appAuthDataState, Object composer, int changed) {
+        i0.p_2 c = (i0.p_2) composebridge.ComposerBridge.of(composer);
+        c.a0(-1480164315);
+        app.trial.TrialGate.trialEndedDialog(showModal, navController, appAuthDataState, c);
+        i0.r1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.trial.ScreenHostContent(showModal, navController, appAuthDataState, changed, 0);
+        }
+    }
+
+    /**
+     * What a page composes while it may not be used (f8.b_2.d, app.screens3.PageParts.licenseCheck): the trial-ended
+     * gate while the trial is over, else the way to the licence page (app.trial.TrialGate.licenceGate). Restarts
+     * through DeferredScreenContent kind 0.
+     */
+    public static void checkLicenseNavigation(Object navController, Object appAuthData, Object appLicenseDataState,
+            Object appRepository, Object application, Object prefDatastoreRepository, Object composer, int changed) {
+        i0.p_2 c = (i0.p_2) composebridge.ComposerBridge.of(composer);
+        c.a0(1160787432);
+        app.trial.TrialGate.licenceGate(navController, appAuthData, appLicenseDataState, appRepository, application,
+                prefDatastoreRepository, c);
+        i0.r1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.trial.DeferredScreenContent(navController, appAuthData, (runtime.State) appLicenseDataState,
+                    appRepository, application, prefDatastoreRepository, changed, 0);
+        }
+    }
+
+    /**
+     * The solver topic page that DeferredScreenContent kind 1 restarts. No file holds its body or makes that kind,
+     * so it fails loudly rather than show a made-up page.
+     */
+    public static void SolverTopicContent(String topic, String section, Object isDark, Object drawerGestureEnabled,
+            Object showFeedbackDialog, Object prefDatastoreRepository, Object composer, int changed) {
+        throw new UnsupportedOperationException("SolverTopicContent: no file holds this page (" + topic + ", " + section + ")");
+    }
+
     /** Submits the algebra expression; the same as Logger2.solveSection without a solveFor field. */
     public static void onSubmitExpression(SectionType type, String selectSection, MutableState selectedSection, MutableState selectSectionExpanded,
             MutableState expression, Object expressionFocusRequester, MutableState solutionSteps, MutableState showSolutionWebView, Context context) {

@@ -167,17 +167,16 @@ fun selectPrompt(show: Any?, message: String, composer: Any?, changed: Int) {
     }
 }
 
-/** Takes the user to the licence page when the page may not be used (f8.b_2.d): LicenseCheckEffect. */
+/**
+ * What a page composes when it may not be used (f8.b_2.d): app.constants.AppHelpers.checkLicenseNavigation, the
+ * trial-ended gate while the trial is over, else the way to the licence page.
+ */
 fun licenseCheck(
     navController: Any?, appAuthDataState: Any?, appLicenseDataState: Any?, appRepository: Any?, application: Any?,
     dataStoreRepository: Any?, composer: Any?, changed: Int
 ) {
-    onRealComposer(composer) {
-        algebra.LicenseCheckEffect(navController as androidx.navigation.NavHostController,
-            appAuthDataState as androidx.compose.runtime.State<*>, appLicenseDataState as androidx.compose.runtime.State<*>,
-            appRepository as app.settings.QueryNames, application as android.app.Application,
-            dataStoreRepository as app.settings.DatabaseProvider)
-    }
+    app.constants.AppHelpers.checkLicenseNavigation(navController, appAuthDataState, appLicenseDataState, appRepository,
+        application, dataStoreRepository, composer, changed)
 }
 
 /** The trig-functions solver's report (f8.b_2.j): the chosen section's report in a dialog, closed by its button. */

@@ -28,7 +28,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import algebra.AppTopBar
 import algebra.FunctionSolver
-import algebra.LicenseCheckEffect
 import algebra.StatsSectionRouter
 import algebra.ThemeSelectorDialog
 import algebra.openLicensePage
@@ -54,7 +53,8 @@ import za.co.melnefen.fetmath.R
  * The math solver page (route Math_solver; MathSolverContent shows it, result.ResultPanelKt.AppScaffold hands
  * on to it). Every time it opens it runs the start-up routine (app/licence/ui/AppStartupCheck.kt: trial and
  * licence state, update check, the automatic licence check); while the trial is over or the store finds the
- * page may not be used, it takes the user to the licence page (LicenseCheckEffect), as the other pages do.
+ * page may not be used, it composes the licence gate (AppHelpers.checkLicenseNavigation: the trial-ended card
+ * while the trial is over, else the way to the licence page), as the other pages do.
  * The page itself: the top bar, the topic and its section (topic and section as the route passes them:
  * savedKey and savedValue, set by the checklist when busy), and the chosen section's solver; the topics with
  * no solver body in the app (finance, analytical geometry, sequences, ...) show their sections only.
@@ -147,7 +147,8 @@ private fun MathSolverPage(
         licenseRequired.value = databaseProvider.isLicenseRequired(pageTitle, appAuthDataState.value)
     }
     if (licenseRequired.value || trialExpired.value == true) {
-        LicenseCheckEffect(navController, appAuthDataState, appLicenseDataState, queryNames, application, databaseProvider)
+        app.constants.AppHelpers.checkLicenseNavigation(navController, appAuthDataState, appLicenseDataState, queryNames,
+            application, databaseProvider, ComposerBridge.of(currentComposer), 0)
     }
 
     val showMenu = rememberSavedState { mutableStateOf(false) }

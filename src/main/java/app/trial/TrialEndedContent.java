@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import algebra.ScreenHelpersKt;
 
-import auth.AuthAppData;
+import app.state2.AppAuthData;
 
 import app.util2.Collections2;
 
@@ -171,7 +171,7 @@ public final class TrialEndedContent implements Function2 {
                     String stringResource;
                     // Each branch gets its own replaceable group, so flipping isAuthorized swaps
                     // groups instead of reusing slots from the other branch.
-                    if (((AuthAppData) state.getValue()).isAuthorized) {
+                    if (((AppAuthData) state.getValue()).isLicenseMigratedAway) {
                         composer.startReplaceableGroup(1890536227);
                         stringResource = AppUtils.stringResource(R.string.license_migrated, composer);
                         composer.endGroup(false);
@@ -187,11 +187,11 @@ public final class TrialEndedContent implements Function2 {
                     // An authorized state wins over newAuthExpired, and the trial-ended message is
                     // the fallback when neither flag is set. state is read again for each check
                     // rather than cached.
-                    if (((AuthAppData) state.getValue()).isAuthorized) {
+                    if (((AppAuthData) state.getValue()).isLicenseMigratedAway) {
                         composer.startReplaceableGroup(1890552327);
                         message = AppUtils.stringResource(R.string.license_migrated_msg, composer);
                         composer.endGroup(false);
-                    } else if (((AuthAppData) state.getValue()).newAuthExpired) {
+                    } else if (((AppAuthData) state.getValue()).newAuthExpired) {
                         composer.startReplaceableGroup(1890557160);
                         message = AppUtils.stringResource(R.string.previous_installation, composer);
                         composer.endGroup(false);

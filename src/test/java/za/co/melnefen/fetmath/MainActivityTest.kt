@@ -43,7 +43,8 @@ class MainActivityTest {
 
     /**
      * A registered install's trial use is saved when the app pauses; past its limits (15 loads and an hour of use)
-     * the next start reads the trial as ended and the math solver sends the user to the licence page.
+     * the next start reads the trial as ended: the math solver shows the trial-ended gate over the page
+     * (AppHelpers.checkLicenseNavigation -> AuthGate), whose OK takes the user to the licence page.
      */
     @Test
     fun trialUseSavedOnPauseEndsTheTrialOnTheNextStartPastItsLimits() {
@@ -67,7 +68,12 @@ class MainActivityTest {
 
         val third = Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.idle()
-        val texts = Screen.texts(third.get().window.decorView)
+        val root = third.get().window.decorView
+        val gate = Screen.texts(root)
+        assertTrue(gate.toString(), listOf("Trial ended", "Restore", "OK").all { it in gate } && "Buy a licence" !in gate)
+        Screen.tap(root, "OK")
+        Screen.idle()
+        val texts = Screen.texts(root)
         assertTrue(texts.toString(), "Buy a licence" in texts && "Select a topic" !in texts)
         third.pause().stop().destroy()
         Screen.idle()

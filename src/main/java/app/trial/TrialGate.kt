@@ -1,0 +1,51 @@
+@file:JvmName("TrialGate")
+
+package app.trial
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.constants.AppHelpers
+import app.state2.AppAuthData
+import app.ui.onRealComposer
+import composebridge.ComposerBridge
+import composebridge.StateBox
+
+/**
+ * The body of AppHelpers.checkLicenseNavigation (f8.b_2.d), which the pages compose while they may not be used
+ * (DatabaseProvider.isLicenseRequired: the trial over or the licence expired). With the trial over it shows the
+ * trial-ended gate (AppHelpers.AuthGate) with its restore flag (showModal, which the gate's Restore button sets);
+ * otherwise, as before, it takes the user to the licence page (algebra.LicenseCheckEffect).
+ */
+fun licenceGate(
+    navController: Any?, appAuthDataState: Any?, appLicenseDataState: Any?, appRepository: Any?, application: Any?,
+    prefDatastoreRepository: Any?, composer: Any?,
+) = onRealComposer(composer) {
+    val auth = appAuthDataState as androidx.compose.runtime.State<*>
+    if ((auth.value as? AppAuthData)?.trialExpired == true) {
+        val showModal = remember { StateBox.of(false) }
+        AppHelpers.AuthGate(showModal, navController as navigation.DeepLinkNavState, auth as runtime.State<*>,
+            ComposerBridge.of(currentComposer), 0)
+    } else {
+        algebra.LicenseCheckEffect(navController as androidx.navigation.NavHostController, auth,
+            appLicenseDataState as androidx.compose.runtime.State<*>, appRepository as app.settings.QueryNames,
+            application as android.app.Application, prefDatastoreRepository as app.settings.DatabaseProvider)
+    }
+}
+
+/**
+ * The body of AppHelpers.AuthGate: the trial-ended card (TrialScreenContent 0: the message, and OK, which goes to
+ * the licence page) over the Restore and Buy buttons (TrialScreenContent 1), in a dialog over the page that
+ * neither back nor a tap outside closes, so the page stays out of use while the trial is over.
+ */
+fun trialEndedDialog(showModal: runtime.MutableState<*>, navController: navigation.DeepLinkNavState,
+    appAuthDataState: runtime.State<*>, composer: Any?) = onRealComposer(composer) {
+    Dialog(onDismissRequest = {}, properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false)) {
+        Column {
+            TrialScreenContent(appAuthDataState, showModal, navController).invoke(ComposerBridge.of(currentComposer), 0)
+            TrialScreenContent(showModal, appAuthDataState, navController).invoke(ComposerBridge.of(currentComposer), 0)
+        }
+    }
+}
