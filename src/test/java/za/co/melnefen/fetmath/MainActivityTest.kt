@@ -70,11 +70,11 @@ class MainActivityTest {
         Screen.idle()
         val root = third.get().window.decorView
         val gate = Screen.texts(root)
-        assertTrue(gate.toString(), listOf("Trial ended", "Restore", "OK").all { it in gate } && "Buy a licence" !in gate)
+        assertTrue(gate.toString(), listOf("Trial ended", "Restore", "Buy a licence", "OK").all { it in gate })
         Screen.tap(root, "OK")
         Screen.idle()
         val texts = Screen.texts(root)
-        assertTrue(texts.toString(), "Buy a licence" in texts && "Select a topic" !in texts)
+        assertTrue(texts.toString(), "Buy a licence" in texts && "Trial ended" !in texts && "Select a topic" !in texts)
         third.pause().stop().destroy()
         Screen.idle()
     }
