@@ -70,7 +70,7 @@ class MainActivityTest {
         Screen.idle()
         val root = third.get().window.decorView
         val gate = Screen.texts(root)
-        assertTrue(gate.toString(), listOf("Trial ended", "Restore", "Buy a licence", "OK").all { it in gate })
+        assertTrue(gate.toString(), listOf("Trial ended", "Restore a licence", "Buy a licence", "OK").all { it in gate })
         Screen.tap(root, "OK")
         Screen.idle()
         val texts = Screen.texts(root)
