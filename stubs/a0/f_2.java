@@ -52,6 +52,11 @@ public final class f_2 {
         return sb;
     }
 
+    /** Outlined string building: prefix, the number, suffix ("\\dfrac{i}{" + 4 + "}"). */
+    public static String v(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Outlined string building: appends the two parts and returns the whole text. */
     public static String z(StringBuilder sb, String a, String b) {
         sb.append(a);

@@ -21,6 +21,15 @@ public final class y_2 {
         return MapsKt.mutableMapOf(pairs);
     }
 
+    /** mutableMapOf(vararg pairs) for pairs made under the code's own Pair name (o7.Pair). */
+    public static Map<Object, Object> z0(o7.Pair... pairs) {
+        Map<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (o7.Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     /** toMap(map): a read-only copy. */
     public static <K, V> Map<K, V> D0(Map<? extends K, ? extends V> map) {
         return MapsKt.toMap(map);

@@ -16,6 +16,11 @@ public final class Logger2 {
         m1.c_2.T(context, messageId);
     }
 
+    /** The same toast under the name the finance solver (app.calc.notes.SolutionLambda) calls. */
+    public static void toast(Context context, int messageId) {
+        showToast(context, messageId);
+    }
+
     /** A solver topic's notes page (app.solver.ShowWebViewCallback kind 0); app.solver.ui.NotesPages draws it. */
     public static void NotesWebView(MutableState notesUrl, MutableState showNotesWebView, Object composer, int changed) {
         app.solver.ui.NotesPages.notesWebView(notesUrl, showNotesWebView, composer);

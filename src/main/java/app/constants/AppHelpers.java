@@ -77,4 +77,9 @@ public final class AppHelpers {
                 (androidx.compose.runtime.saveable.SaveableStateHolder) saveableStateHolder,
                 (kotlin.jvm.functions.Function2) content, composebridge.ComposerBridge.raw(composer), changed);
     }
+
+    /** The interest and depreciation section (app.solver.ui.SectionContentLambda kind 4); app/calc/notes/FinancePages.kt draws it. */
+    public static void FinanceSection(int changed, Object composer, Object isDark, Object showFeedbackDialog, String section) {
+        app.calc.notes.FinancePagesKt.interestSolverPane(isDark, showFeedbackDialog, section, composer);
+    }
 }

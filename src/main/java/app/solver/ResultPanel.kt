@@ -188,11 +188,13 @@ private fun MathSolverPage(
             val functions = stringResource(R.string.solver_topic_functions)
             val statistics = stringResource(R.string.solver_topic_statistics)
             val trigonometry = stringResource(R.string.solver_topic_trigonometry)
+            val finance = stringResource(R.string.solver_topic_finance)
             when (topic.value) {
                 algebra -> AlgebraSection(if (section.value == selectSection) topic.value else section.value, selectSection, isDarkTheme, context)
                 functions -> if (section.value != selectSection) FunctionSolver(section.value, isDarkTheme, showFeedbackDialog)
                 statistics -> StatsSectionRouter(section.value, isDarkTheme, showFeedbackDialog)
                 trigonometry -> TrigonometrySection(section.value, isDarkTheme, showFeedbackDialog)
+                finance -> FinanceSection(section.value, isDarkTheme, showFeedbackDialog)
             }
         }
     }
@@ -294,5 +296,24 @@ private fun TrigonometrySection(section: String, isDarkTheme: MutableState<Boole
         app.screens3.ComposeHelpers.trigSolverSection(0, composer, StateBox.wrap<Boolean>(isDarkTheme), StateBox.wrap<Boolean>(showFeedbackDialog), section)
     } else if (section in graphs) {
         app.screens3.trigFunctionsSolver(0, composer, StateBox.wrap(isDarkTheme), StateBox.wrap(showFeedbackDialog), section)
+    }
+}
+
+/**
+ * Finance: the annuities (SolverComposables.showAnnuitiesSolverPane) and the interest and depreciation sections
+ * (app.constants.AppHelpers.FinanceSection); the nominal and effective rates have no page in the app.
+ */
+@Composable
+private fun FinanceSection(section: String, isDarkTheme: MutableState<Boolean>, showFeedbackDialog: MutableState<Boolean>) {
+    val composer = ComposerBridge.of(currentComposer)
+    val annuities = listOf(stringResource(R.string.future_value_annuity), stringResource(R.string.present_value_annuity))
+    val interest = listOf(
+        stringResource(R.string.simple_interest), stringResource(R.string.compound_interest),
+        stringResource(R.string.simple_decay), stringResource(R.string.compound_decay)
+    )
+    if (section in annuities) {
+        app.ui.common.SolverComposables.showAnnuitiesSolverPane(0, composer, StateBox.wrap<Boolean>(isDarkTheme), StateBox.wrap<Boolean>(showFeedbackDialog), section)
+    } else if (section in interest) {
+        app.constants.AppHelpers.FinanceSection(0, composer, StateBox.wrap<Boolean>(isDarkTheme), StateBox.wrap<Boolean>(showFeedbackDialog), section)
     }
 }

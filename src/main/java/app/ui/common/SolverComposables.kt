@@ -217,6 +217,11 @@ object SolverComposables {
         return Pair(steps, periods)
     }
 
+    /** The annuities section (app.solver.ui.SectionContentLambda kind 3); app/calc/notes/FinancePages.kt draws it. */
+    @JvmStatic
+    fun showAnnuitiesSolverPane(changed: Int, composer: Any?, isDark: Any?, showFeedbackDialog: Any?, section: String) =
+        app.calc.notes.annuitiesSolverPane(isDark, showFeedbackDialog, section, composer)
+
     private fun money(value: Double): String = app.algebra.NumberFormatter.formatDefault(app.algebra.NumberFormatter.INSTANCE, value, 0, 6)
 
     /** AutoMirrored.Filled.Send once built by the send button's icon content. */
