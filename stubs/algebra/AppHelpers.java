@@ -94,4 +94,30 @@ public final class AppHelpers {
                 (defaults & 128) != 0 ? 0.0f : endX, (defaults & 256) != 0 ? 0.0f : height, (defaults & 512) != 0 ? 0.0f : width,
                 asymptotes, composer);
     }
+
+    /** graphEffectPanel as the graph sketcher (GraphSketchSection's hyperbola branch) calls it: its a, p, q slider states are float states. */
+    public static void graphEffectPanel(i0.d1_2 a, i0.d1_2 p, i0.d1_2 q, java.util.List points, i0.y0_2 darkTheme, grid.GraphGridData gridData,
+            float startX, float endX, float height, float width, app.chart.Asymptotes asymptotes, i0.p_2 composer, int changed, int defaults) {
+        graphcanvas.FunctionGraphCanvas.hyperbolaGraph(composebridge.StateBox.wrap(a), composebridge.StateBox.wrap(p), composebridge.StateBox.wrap(q),
+                points, darkTheme, gridData, (defaults & 64) != 0 ? 0.0f : startX, (defaults & 128) != 0 ? 0.0f : endX,
+                (defaults & 256) != 0 ? 0.0f : height, (defaults & 512) != 0 ? 0.0f : width, asymptotes, composer);
+    }
+
+    /**
+     * The exponential's graph in the graph sketcher (GraphSketchSection: the a, b, p, q slider states, then the cubic's
+     * graphAxesLayout arguments and the asymptotes): graphcanvas.FunctionGraphCanvas.exponentialGraph draws it. A set bit
+     * of defaults (128 from, 256 to, 512 height, 1024 width) takes that default (0).
+     */
+    public static void graphAxesWithTheme(i0.d1_2 a, i0.d1_2 b, i0.d1_2 p, i0.d1_2 q, java.util.List points, i0.y0_2 darkTheme,
+            grid.GraphGridData gridData, int from, int to, float height, float width, app.chart.Asymptotes asymptotes, i0.p_2 composer,
+            int changed, int defaults) {
+        graphcanvas.FunctionGraphCanvas.exponentialGraph(composebridge.StateBox.wrap(a), composebridge.StateBox.wrap(b),
+                composebridge.StateBox.wrap(p), composebridge.StateBox.wrap(q), darkTheme, gridData, (defaults & 128) != 0 ? 0 : from,
+                (defaults & 256) != 0 ? 0 : to, (defaults & 512) != 0 ? 0.0f : height, (defaults & 1024) != 0 ? 0.0f : width, asymptotes, composer);
+    }
+
+    /** An asset page shown in the page's column (the graph sketcher's steps); the four optional arguments are left at their defaults. */
+    public static void embeddedWebView(String url, Object a, Object b, Object c, Object d, i0.p_2 composer, int changed, int defaults) {
+        algebra.WebViews.embeddedWebView(url, composer);
+    }
 }

@@ -453,52 +453,28 @@ private fun readState(state: State<*>): i0.o2<*> =
     state as? i0.o2<*> ?: ReadState(state)
 
 /**
- * Draws a function graph: the grid (gridLineStep columns by gridLineCount rows) and axes, the curve
- * through points from xMin to xMax, and the touched point with its coordinates. Panning moves the
- * origin by panOffsetX/panOffsetY pixels and zoom scales the units.
+ * GraphCanvas's drawing: its arguments are app.graph3.QuadraticCurveDrawer's in the same order (the grid, the
+ * marked points, xMin, the form key, the five coefficient states a, b, c, p, q, xMax, the curve and point colours),
+ * so the first commit's quadratic drawer does it: y = ax² + bx + c ("standardQuadraticFunction"),
+ * y = a(x + p)² + q ("quadraticFunctionTP") or y = ax² + q, with the points marked. The graph sketcher hands it
+ * its slider states (GraphSketchSection's quadratic branch).
  */
 fun DrawScope.drawGraph(
     graphGridData: GraphGridData,
     points: List<Pair<Float, Float>>,
     xMin: Int,
     functionLabel: String,
-    panOffsetX: MutableState<Float>,
-    panOffsetY: MutableState<Float>,
-    zoom: MutableState<Float>,
-    touchPoint: MutableState<Offset?>,
-    showCoordinates: MutableState<Boolean>,
+    a: MutableState<*>,
+    b: MutableState<*>,
+    c: MutableState<*>,
+    p: MutableState<*>,
+    q: MutableState<*>,
     xMax: Int,
     curveColor: Color,
     highlightColor: Color
 ) {
-    val columns = graphGridData.gridLineStep
-    val rows = graphGridData.gridLineCount
-    val cellWidth = size.width / columns * zoom.value
-    val cellHeight = size.height / rows * zoom.value
-    val unitX = cellWidth / graphGridData.xScale
-    val unitY = cellHeight / graphGridData.yScale
-    val origin = Offset(size.width / 2f + panOffsetX.value, size.height / 2f + panOffsetY.value)
-    val gridColor = curveColor.copy(alpha = 0.2f)
-    // Grid lines every cell out from the origin both ways, then the two axes on top.
-    var x = origin.x % cellWidth
-    while (x <= size.width) {
-        drawLine(gridColor, Offset(x, 0f), Offset(x, size.height), strokeWidth = 1f)
-        x += cellWidth
-    }
-    var y = origin.y % cellHeight
-    while (y <= size.height) {
-        drawLine(gridColor, Offset(0f, y), Offset(size.width, y), strokeWidth = 1f)
-        y += cellHeight
-    }
-    drawLine(curveColor.copy(alpha = 0.6f), Offset(0f, origin.y), Offset(size.width, origin.y), strokeWidth = 2f)
-    drawLine(curveColor.copy(alpha = 0.6f), Offset(origin.x, 0f), Offset(origin.x, size.height), strokeWidth = 2f)
-    // Graph units to canvas pixels: y grows upwards on the graph and downwards on the canvas.
-    val onCanvas = points
-        .filter { it.first >= xMin && it.first <= xMax && it.second.isFinite() }
-        .map { Offset(origin.x + it.first * unitX, origin.y - it.second * unitY) }
-    drawPolyline(this, onCanvas, curveColor)
-    val touched = touchPoint.value
-    if (showCoordinates.value && touched != null) {
-        drawCircle(highlightColor, radius = 6f, center = touched)
-    }
+    app.graph3.QuadraticCurveDrawer(
+        graphGridData as app.grid.GraphGridData, points, xMin, functionLabel, a, b, c, p, q, xMax,
+        curveColor.value.toLong(), highlightColor.value.toLong()
+    ).invoke(app.graphics.drawscope.DrawScope(this))
 }

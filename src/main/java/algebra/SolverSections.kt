@@ -12,7 +12,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
@@ -166,23 +165,11 @@ fun FunctionSolver(section: String, isDark: MutableState<Boolean>, showFeedbackD
             onSolve = { solve.b() },
             showGenerate = false
         )
-        val data = graphData.value as GraphData?
-        if (showGraphSketcher.value == true && data != null) {
-            @Suppress("UNCHECKED_CAST")
-            GraphCanvas(
-                panOffsetX = remember { mutableStateOf(0f) },
-                panOffsetY = remember { mutableStateOf(0f) },
-                zoom = remember { mutableStateOf(1f) },
-                touchPoint = remember { mutableStateOf<Offset?>(null) },
-                showCoordinates = remember { mutableStateOf(false) },
-                points = (data.points ?: emptyList<Any>()) as List<Pair<Float, Float>>,
-                isDarkMode = isDark,
-                graphGridData = data.graphGridData,
-                functionLabel = (graphEquation.value as k2.y_2).real.text
+        if (showGraphSketcher.value == true && graphData.value is GraphData) {
+            // the first commit's sketcher: the worked steps and the graph of the parsed function
+            sketch.sketchSection(
+                section, graphData, StateBox.wrap<Boolean>(isDark), null, app.chart.GraphKt.defaultSize, ComposerBridge.of(currentComposer), 0
             )
-            data.sketchGraphSteps?.let { steps ->
-                showSolutionView(showWebView = remember { mutableStateOf(true) }, solution = steps, showAnswers = true, isDark = isDark)
-            }
         }
     }
 }

@@ -84,3 +84,33 @@ fun hyperbolaGraph(
         drawer.invoke(app.graphics.drawscope.DrawScope(this))
     }
 }
+
+/**
+ * y = a·b^(x + p) + q over [from, to] (the grid's label range when both are 0), with the asymptote y = q dashed where
+ * shown (the graph sketcher's exponential branch, AppHelpers.graphAxesWithTheme).
+ */
+fun exponentialGraph(
+    a: runtime.MutableState<*>, b: runtime.MutableState<*>, p: runtime.MutableState<*>, q: runtime.MutableState<*>,
+    darkTheme: Any?, gridData: graph.GraphGridData, from: Int, to: Int, height: Float, width: Float, asymptotes: Asymptotes,
+    composer: Any,
+) {
+    val (line, _, gridColor, axis) = colors(darkTheme).toList()
+    val start = if (from == 0 && to == 0) gridData.minValue.toFloat() else from.toFloat()
+    val end = if (from == 0 && to == 0) gridData.maxValue.toFloat() else to.toFloat()
+    fun value(state: runtime.MutableState<*>) = (state.value as Number).toFloat()
+    graphCanvas(height, width, composer) {
+        grid(gridData.gridLineStep, gridData.gridLineCount, gridColor, axis)
+        val unitX = size.width / gridData.xSpan / gridData.xScale
+        val unitY = size.height / gridData.ySpan / gridData.yScale
+        fun at(x: Float, y: Float) = Offset(center.x + x * unitX, center.y - y * unitY)
+        val curve = (0..200).map { start + (end - start) * it / 200 }
+            .map { x -> at(x, value(a) * Math.pow(value(b).toDouble(), (x + value(p)).toDouble()).toFloat() + value(q)) }
+            .filter { it.y.isFinite() && it.y in -size.height..2 * size.height }
+        curve.zipWithNext().forEach { (s, e) -> drawLine(Color(line), s, e, strokeWidth = 3f) }
+        val asymptote = asymptotes.yValue
+        if (asymptotes.showAsymptotes && asymptote != null) {
+            drawLine(Color(axis), at(start, asymptote), at(end, asymptote),
+                pathEffect = androidx.compose.ui.graphics.PathEffect.dashPathEffect(floatArrayOf(10f, 10f)))
+        }
+    }
+}

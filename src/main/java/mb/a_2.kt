@@ -23,6 +23,15 @@ class a_2(
         for (i in 0..graphGridData.gridLineCount) {
             drawLine(Color(lineColor.toULong()), Offset(0f, i * cellHeight), Offset(size.width, i * cellHeight))
         }
+        // The straight line's sketch hands its gradient a and y-intercept q in the two states
+        // (AppUtils.QuadraticGraph): y = a·x + q across the canvas, in the line colour.
+        val a = ((gridState as? androidx.compose.runtime.State<*>)?.value as? Number)?.toFloat()
+        val q = ((selectionState as? androidx.compose.runtime.State<*>)?.value as? Number)?.toFloat()
+        if (a != null && q != null) {
+            val unitsX = center.x / (cellWidth / graphGridData.xScale)
+            fun screen(x: Float) = Offset(center.x + x * cellWidth / graphGridData.xScale, center.y - (a * x + q) * cellHeight / graphGridData.yScale)
+            drawLine(Color(lineColor.toULong()), screen(-unitsX), screen(unitsX), strokeWidth = 3f)
+        }
         for (point in points) {
             val (x, y) = point as Pair<*, *>
             val screen = Offset(

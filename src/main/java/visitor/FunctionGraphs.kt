@@ -85,7 +85,8 @@ fun quadraticGraphData(function: quadraticgraph.QuadraticGraph): GraphData {
     data.a = a
     data.b = b
     data.c = c
-    data.graphForm = function.formula
+    // the form key of the quadratic's drawer (GraphCanvas, app.graph3.QuadraticCurveDrawer): a, b, c are y = ax² + bx + c
+    data.graphForm = "standardQuadraticFunction"
     return data
 }
 

@@ -284,6 +284,19 @@ public abstract class GraphKt {
         }
     }
 
+    /** drawGridLines as the graph sketcher (GraphSketchSection) calls it: its theme state and composer under their shrunk names. */
+    public static void drawGridLines(Constant axis, int numGridRows, int numGridColumns, i0.y0_2 showNotes, float size, float fraction,
+            i0.p_2 composer, int changed, int defaultMask) {
+        drawGridLines(axis, numGridRows, numGridColumns, (MutableState) composebridge.StateBox.wrap(showNotes), size, fraction, (Composer) composer, changed, defaultMask);
+    }
+
+    /** drawChart as the graph sketcher (GraphSketchSection) calls it: its theme state and composer under their shrunk names. */
+    public static void drawChart(float size, i0.y0_2 showNotes, Constant axis, boolean showLabels, int numGridRows, int numGridColumns,
+            boolean degrees, int labelCount, int tickCount, float fraction, i0.p_2 composer, int changed, int defaultMask) {
+        drawChart(size, (MutableState) composebridge.StateBox.wrap(showNotes), axis, showLabels, numGridRows, numGridColumns, degrees, labelCount, tickCount,
+                fraction, (Composer) composer, changed, defaultMask);
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -2094,6 +2094,16 @@ public abstract class AppUtils {
     }
 
     /**
+     * The straight line's sketch (GraphSketchSection's linear branch: its a and q slider states, then graphGrid's
+     * arguments in graphGrid's order); graphGrid draws it, the float states under the state name.
+     */
+    public static void QuadraticGraph(i0.d1_2 a, i0.d1_2 q, List points, y0_2 darkTheme, grid.GraphGridData graphGridData, float height,
+            float width, i0.p_2 composer, int changed, int defaults) {
+        graphGrid(composebridge.StateBox.wrap(a), composebridge.StateBox.wrap(q), points, darkTheme, graphGridData, height, width, composer, 0,
+                defaults);
+    }
+
+    /**
      * Draws the grid and points for graphGridData through ja.i_2.a. Bit 4 of defaults replaces
      * points with the empty t_2.d. Bit 0x100 sets width to 0, and a width of 0 uses the fill
      * element instead of a fixed width.
