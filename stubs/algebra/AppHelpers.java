@@ -95,9 +95,17 @@ public final class AppHelpers {
                 asymptotes, composer);
     }
 
-    /** graphEffectPanel as the graph sketcher (GraphSketchSection's hyperbola branch) calls it: its a, p, q slider states are float states. */
+    /**
+     * graphEffectPanel as the graph sketcher (GraphSketchSection's hyperbola branch) calls it: its a, p, q slider states are
+     * float states, and its points kotlin.Pairs, which the hyperbola's drawer reads under the Pair line's names (o7.i_2).
+     */
     public static void graphEffectPanel(i0.d1_2 a, i0.d1_2 p, i0.d1_2 q, java.util.List points, i0.y0_2 darkTheme, grid.GraphGridData gridData,
             float startX, float endX, float height, float width, app.chart.Asymptotes asymptotes, i0.p_2 composer, int changed, int defaults) {
+        java.util.List<Object> marks = new java.util.ArrayList<>();
+        for (Object point : points) {
+            marks.add(point instanceof kotlin.Pair ? new o7.i_2(((kotlin.Pair<?, ?>) point).getFirst(), ((kotlin.Pair<?, ?>) point).getSecond()) : point);
+        }
+        points = marks;
         graphcanvas.FunctionGraphCanvas.hyperbolaGraph(composebridge.StateBox.wrap(a), composebridge.StateBox.wrap(p), composebridge.StateBox.wrap(q),
                 points, darkTheme, gridData, (defaults & 64) != 0 ? 0.0f : startX, (defaults & 128) != 0 ? 0.0f : endX,
                 (defaults & 256) != 0 ? 0.0f : height, (defaults & 512) != 0 ? 0.0f : width, asymptotes, composer);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.unit.dp
 import app.chart.Asymptotes
 import app.chart.DefaultGraphHeight
@@ -24,9 +25,9 @@ import app.chart.DefaultGraphHeight
  */
 private fun colors(darkTheme: Any?): LongArray {
     val dark = (darkTheme as? androidx.compose.runtime.State<*>)?.value == true
-    // line, point, grid, axis
-    return if (dark) longArrayOf(0xFFFFB300, 0xFF00A5D4, 0xFF5E5E5E, 0xFFFFFFFF)
-    else longArrayOf(0xFF003F41, 0xFFD50000, 0xFFDFDFDF, 0xFF000000)
+    // line, point, grid, axis: ARGB, handed on as Compose's packed colours (the drawers and grid make Color(packed))
+    return (if (dark) longArrayOf(0xFFFFB300, 0xFF00A5D4, 0xFF5E5E5E, 0xFFFFFFFF)
+    else longArrayOf(0xFF003F41, 0xFFD50000, 0xFFDFDFDF, 0xFF000000)).map { Color(it).value.toLong() }.toLongArray()
 }
 
 private fun DrawScope.grid(columns: Int, rows: Int, gridColor: Long, axisColor: Long) {
@@ -106,10 +107,12 @@ fun exponentialGraph(
         val curve = (0..200).map { start + (end - start) * it / 200 }
             .map { x -> at(x, value(a) * Math.pow(value(b).toDouble(), (x + value(p)).toDouble()).toFloat() + value(q)) }
             .filter { it.y.isFinite() && it.y in -size.height..2 * size.height }
-        curve.zipWithNext().forEach { (s, e) -> drawLine(Color(line), s, e, strokeWidth = 3f) }
+        clipRect {
+            curve.zipWithNext().forEach { (s, e) -> drawLine(Color(line.toULong()), s, e, strokeWidth = 3f) }
+        }
         val asymptote = asymptotes.yValue
         if (asymptotes.showAsymptotes && asymptote != null) {
-            drawLine(Color(axis), at(start, asymptote), at(end, asymptote),
+            drawLine(Color(axis.toULong()), at(start, asymptote), at(end, asymptote),
                 pathEffect = androidx.compose.ui.graphics.PathEffect.dashPathEffect(floatArrayOf(10f, 10f)))
         }
     }
