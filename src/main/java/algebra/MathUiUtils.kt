@@ -1866,3 +1866,13 @@ fun showLabeledCubicFunctionFields(
 fun showFindEquationDropdown(options: Array<String>, expanded: MutableState<Boolean>, selectedText: MutableState<String>,
         isDark: MutableState<*>, composer: Any?, changed: Int) =
     app.ui.onRealComposer(composer) { app.solver.ui.OptionsMenu(options, expanded, selectedText) }
+
+/**
+ * The logarithm's graph canvas under the name its restart block (app.graph2.GraphContent) calls. Its arguments are
+ * read as the other function graphs' are (the coefficient state, the points, the theme, the grid, the x range, the
+ * size) and as app.graph2.GraphGridLines, the logarithm's drawer, takes them: graphcanvas.logarithmGraph draws it.
+ */
+fun graphCanvasPanel(
+    a: MutableState<*>, points: List<*>, darkTheme: MutableState<*>, gridData: grid.GraphGridData, startX: Float, endX: Int,
+    height: Float, width: Float, composer: Composer, changed: Int,
+) = graphcanvas.logarithmGraph(a, points, darkTheme, gridData, startX, endX, height, width, composer)

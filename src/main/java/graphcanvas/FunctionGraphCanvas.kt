@@ -117,3 +117,19 @@ fun exponentialGraph(
         }
     }
 }
+
+/**
+ * y = log_a(x) over [startX, endX], with the points marked: the first commit's drawer app.graph2.GraphGridLines (its
+ * start and end, a float and an int, are this function's in the same order) on the grid.
+ */
+fun logarithmGraph(
+    a: androidx.compose.runtime.MutableState<*>, points: List<*>, darkTheme: Any?, gridData: grid.GraphGridData, startX: Float,
+    endX: Int, height: Float, width: Float, composer: Any,
+) {
+    val (line, point, gridColor, axis) = colors(darkTheme).toList()
+    val drawer = app.graph2.GraphGridLines(gridData, points, startX, endX, a, line, point)
+    graphCanvas(height, width, composer) {
+        grid(gridData.gridLineStep, gridData.gridLineCount, gridColor, axis)
+        drawer.invoke(app.graphics.drawscope.DrawScope(this))
+    }
+}
