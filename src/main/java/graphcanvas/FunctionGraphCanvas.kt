@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.unit.dp
 import app.chart.Asymptotes
 import app.chart.DefaultGraphHeight
@@ -45,7 +45,7 @@ private fun DrawScope.grid(columns: Int, rows: Int, gridColor: Long, axisColor: 
 
 private fun graphCanvas(height: Float, width: Float, composer: Any, draw: DrawScope.() -> Unit) {
     val modifier = (if (width == 0f) Modifier.fillMaxWidth() else Modifier.width(width.dp))
-        .height((if (height == 0f) DefaultGraphHeight.value else height).dp)
+        .height((if (height == 0f) DefaultGraphHeight.value else height).dp).clipToBounds()
     val body: @Composable () -> Unit = { Canvas(modifier) { draw() } }
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(composebridge.ComposerBridge.raw(composer), 0)
@@ -107,9 +107,7 @@ fun exponentialGraph(
         val curve = (0..200).map { start + (end - start) * it / 200 }
             .map { x -> at(x, value(a) * Math.pow(value(b).toDouble(), (x + value(p)).toDouble()).toFloat() + value(q)) }
             .filter { it.y.isFinite() && it.y in -size.height..2 * size.height }
-        clipRect {
-            curve.zipWithNext().forEach { (s, e) -> drawLine(Color(line.toULong()), s, e, strokeWidth = 3f) }
-        }
+        curve.zipWithNext().forEach { (s, e) -> drawLine(Color(line.toULong()), s, e, strokeWidth = 3f) }
         val asymptote = asymptotes.yValue
         if (asymptotes.showAsymptotes && asymptote != null) {
             drawLine(Color(axis.toULong()), at(start, asymptote), at(end, asymptote),
