@@ -12,39 +12,22 @@ import exponential.ExponentialFunction
 import graphtype.GraphType
 import grid.GraphGridData
 import hyperbolic.HyperbolicFunction
-import kotlin.math.abs
 import kotlin.math.ln
 import kotlin.math.pow
 import kotlin.math.sqrt
 
 /*
  * A parsed function to the graph the sketcher draws (app/chart/ExamSelectionAction: one per kind
- * of function): its parameters, its points over the -10..10 grid, its asymptotes and the worked
- * steps for the features a sketch needs (intercepts, turning point, asymptotes), as LaTeX lines.
+ * of function): its parameters, the points its drawer marks (intercepts and turning point, the
+ * interceptPoints of GraphData; the drawers draw the curve from the parameters), its asymptotes and
+ * the worked steps for the features a sketch needs, as LaTeX lines.
  */
 
 private const val NL = "  \\\\nl  "
-private const val X_MIN = -10f
-private const val X_MAX = 10f
-private const val STEP = 0.1f
 
 private fun num(value: Number): String = NumberFormatter.formatDefault(NumberFormatter.INSTANCE, value, 0, 6)
 
 private fun point(x: Number, y: Number): String = "(" + num(x) + ";" + num(y) + ")"
-
-/** (x; y) pairs of the curve over the grid; x where the function is not defined (or off the grid) is left out. */
-private fun sample(f: (Float) -> Float): List<Pair<Float, Float>> {
-    val points = ArrayList<Pair<Float, Float>>()
-    var i = 0
-    while (true) {
-        val x = X_MIN + i * STEP
-        if (x > X_MAX + STEP / 2) break
-        val y = f(x)
-        if (y.isFinite() && abs(y) <= 100f) points.add(Pair(x, y))
-        i++
-    }
-    return points
-}
 
 private fun graph(type: GraphType, steps: String, points: List<Pair<Float, Float>>, asymptotes: Asymptotes): GraphData =
     GraphData(1f, 0f, 0f, type, steps, points, asymptotes, GraphGridData(), 2 or 8 or 16)
@@ -60,6 +43,7 @@ fun quadraticGraphData(function: quadraticgraph.QuadraticGraph): GraphData {
     val c = if (function.type == FunctionType.AX_SQUARED_PLUS_Q) function.q?.mathValue?.toFloat() ?: 0f
     else function.c.mathValue.toFloat()
     val f = { x: Float -> a * x * x + b * x + c }
+    val points = arrayListOf(Pair(0f, c))
     val steps = StringBuilder("$ ").append(function.formula).append(NL)
     steps.append("\\\\textbf{y-intercept} \\\\text{: let }x = 0").append(NL).append("y = ").append(num(c))
         .append(" \\\\quad ").append(point(0, c)).append(NL)
@@ -73,6 +57,8 @@ fun quadraticGraphData(function: quadraticgraph.QuadraticGraph): GraphData {
         val root = sqrt(discriminant)
         val x1 = (-b - root) / (2 * a)
         val x2 = (-b + root) / (2 * a)
+        points.add(Pair(minOf(x1, x2), 0f))
+        if (discriminant > 0) points.add(Pair(maxOf(x1, x2), 0f))
         steps.append(point(minOf(x1, x2), 0))
         if (discriminant > 0) steps.append(" \\\\text{ and } ").append(point(maxOf(x1, x2), 0))
         steps.append(NL)
@@ -81,7 +67,8 @@ fun quadraticGraphData(function: quadraticgraph.QuadraticGraph): GraphData {
     steps.append("\\\\textbf{turning point} \\\\text{: }x = -\\\\dfrac{b}{2a} = ").append(num(turningX)).append(NL)
         .append(point(turningX, f(turningX))).append(" \\\\text{, a ").append(if (a > 0) "minimum" else "maximum")
         .append("} $")
-    val data = graph(GraphType.QUADRATIC_GRAPH, steps.toString(), sample(f), Asymptotes.EMPTY)
+    points.add(Pair(turningX, f(turningX)))
+    val data = graph(GraphType.QUADRATIC_GRAPH, steps.toString(), points, Asymptotes.EMPTY)
     data.a = a
     data.b = b
     data.c = c
@@ -107,7 +94,8 @@ fun hyperbolaGraphData(function: hyperbolagraph.HyperbolaGraph): GraphData {
     steps.append("\\\\textbf{x-intercept} \\\\text{: let }y = 0").append(NL)
     steps.append(if (q == 0f) "\\\\text{no x-intercept}" else "x = -\\\\dfrac{a}{q} - p = " + num(-a / q - p) + " \\\\quad " + point(-a / q - p, 0))
         .append(" $")
-    val data = graph(GraphType.HYPERBOLA_GRAPH, steps.toString(), sample(f), Asymptotes(-p, q, true))
+    val points = listOfNotNull(if (p == 0f) null else Pair(0f, f(0f)), if (q == 0f) null else Pair(-a / q - p, 0f))
+    val data = graph(GraphType.HYPERBOLA_GRAPH, steps.toString(), points, Asymptotes(-p, q, true))
     data.a = a
     data.p = p
     data.q = q
@@ -136,7 +124,8 @@ fun exponentialGraphData(function: exponentialgraph.ExponentialGraph): GraphData
         if (ratio <= 0f) "\\\\text{no x-intercept}"
         else (ln(ratio) / ln(base) - p).let { "x = \\\\log_{" + num(base) + "}{" + num(ratio) + "} - " + num(p) + " = " + num(it) + " \\\\quad " + point(it, 0) }
     ).append(" $")
-    val data = graph(GraphType.EXPONENTIAL_GRAPH, steps.toString(), sample(f), Asymptotes(null, q, true))
+    val points = listOfNotNull(Pair(0f, f(0f)), if (ratio <= 0f) null else Pair(ln(ratio) / ln(base) - p, 0f))
+    val data = graph(GraphType.EXPONENTIAL_GRAPH, steps.toString(), points, Asymptotes(null, q, true))
     data.a = a
     data.b = base
     data.p = p
