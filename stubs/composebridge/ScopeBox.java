@@ -27,6 +27,8 @@ public final class ScopeBox implements q.q0_2, layout.RowScope, q.RowScope, layo
     public static Object wrap(Object arg) {
         if (arg instanceof ScopeBox) return arg;
         if (arg instanceof RowScope || arg instanceof ColumnScope) return new ScopeBox(arg);
+        // a lazy list's item scope (s.c_2 in the code)
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) return new s.c_2((androidx.compose.foundation.lazy.LazyItemScope) arg);
         // the padding Scaffold hands its content (q.j0_2 in the code)
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues) {
             return new q.j0_2((androidx.compose.foundation.layout.PaddingValues) arg);

@@ -8,11 +8,14 @@ package u1;
 public final class h0_2 {
     public final androidx.compose.ui.node.LayoutNode real;
     public final b1_2 I;
+    /** semanticsId (the autofill id app.glossary.SearchLambda's merged request lambda passes). */
+    public final int e;
     public l0_2 J;
 
     public h0_2(androidx.compose.ui.node.LayoutNode real) {
         this.real = real;
         this.I = new b1_2(real.getNodes$ui_release());
+        this.e = real.getSemanticsId();
     }
 
     public h0_2 u() {

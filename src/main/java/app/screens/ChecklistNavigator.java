@@ -69,13 +69,13 @@ public final class ChecklistNavigator implements ValueProvider {
             // selection shows while the theorem data loads.
             this.gradeLiveData.setValue(true);
             Theorem theorem = (Theorem)this.source;
-            this.topicLiveData.setValue(theorem.category);
-            ((MutableState)this.holder).setValue(theorem.name);
+            this.topicLiveData.setValue(theorem.statement);
+            ((MutableState)this.holder).setValue(theorem.reason);
             ShapesViewModel viewModel = (ShapesViewModel)this.target;
-            int theoremNo = theorem.number;
+            int theoremNo = theorem.theoremId;
             // The load runs in the view model's scope, so it is cancelled when the view model is
             // cleared.
-            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+            CoroutineScope scope = o8.x_2.Adapter.scope(ViewModelKt.getViewModelScope(viewModel));
             CoroutineLauncher.launch(3, new DispatchLambda(viewModel, theoremNo, null, 0), scope, null);
             return Unit.INSTANCE;
          }

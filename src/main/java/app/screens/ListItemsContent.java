@@ -49,7 +49,7 @@ public final class ListItemsContent extends d8.m_2 implements c8.g_2 {
         // example itemScope 2 and index 16 plus bit 128. Only then does the else branch call S.
         if (composer.P(intValue2 & 1, (intValue2 & 147) != 146)) {
             // intValue must be a valid index into items, or get throws.
-            aa.d_2 item = (aa.d_2) this.items.get(intValue);
+            app.content.Theorem item = (app.content.Theorem) this.items.get(intValue);
             // Opened here and closed by p(false) below, so both calls must stay paired.
             composer.Y(1205077917);
             ja.u_2.h(4, composer, 6, 0);
@@ -58,10 +58,10 @@ public final class ListItemsContent extends d8.m_2 implements c8.g_2 {
             y0_2 showDialog = this.showDialog;
             y0_2 selectedItem = this.selectedItem;
             ShapesViewModel viewModel = this.viewModel;
-            v0.s_2 clickable = androidx.compose.foundation.a_2.c(sized, false, null, new ChecklistNavigator(selectedItem, item, viewModel, showDetail, showDialog), 7);
+            v0.s_2 clickable = androidx.compose.foundation.a_2.c(sized, false, null, new ChecklistNavigator((runtime.MutableState) selectedItem, item, viewModel, (runtime.MutableState) showDetail, (runtime.MutableState) showDialog), 7);
             w.d_2 shape = w.e_2.a(8);
             e1_2 fontSize = this.fontSize;
-            q5_2.a(clickable, shape, 0L, 0L, 1, 0.0F, q0.i_2.e(1242053540, new a4.q_2(item, 3, fontSize), composer), composer, 12607488, 108);
+            q5_2.a(clickable, shape, 0L, 0L, 1, 0.0F, q0.i_2.e(1242053540, new app.navigation.ScreenComposables(item, 3, fontSize), composer), composer, 12607488, 108);
             ja.u_2.h(zc.c_2.d, composer, 6, 0);
             composer.p(false);
         } else {

@@ -121,7 +121,7 @@ public final class PageContent implements Function2 {
                     // empty array yields an empty column.
                     int index = 0;
                     for (String item : items) {
-                        f0.p_2.b(q0.i_2.e(2067847106, new ContentLambda2(item, 1), composer), new SelectionUpdate(this.selectedState, this.expandedState, item, fontSizeState, index, viewModel), null, false, null, null, composer, 6, 508);
+                        f0.p_2.b(q0.i_2.e(2067847106, new ContentLambda2(item, 1), composer), new SelectionUpdate((runtime.MutableState) this.selectedState, (runtime.MutableState) this.expandedState, item, (runtime.FontSizeState) fontSizeState, index, viewModel), null, false, null, null, composer, 6, 508);
                         index++;
                     }
                     composer.p(false);

@@ -44,7 +44,7 @@ public final class TheoremsLazyContent implements Function1 {
         int size = items.size();
         SwitchLambda switchLambda = new SwitchLambda(dispatcher, 0, items);
         ListIndexLambda listIndexLambda = new ListIndexLambda(0, items);
-        ListItemsContent listItemsContent = new ListItemsContent(items, showTheoremsWebView, viewModel, statement_delegate, reason_delegate, fontSize);
+        ListItemsContent listItemsContent = new ListItemsContent(items, (i0.y0_2) showTheoremsWebView, (ShapesViewModel) viewModel, (i0.y0_2) statement_delegate, (i0.y0_2) reason_delegate, fontSize);
         // Item count, the two per-index lambdas and the item body must all come from items; mixing
         // in a later read of itemsState could misalign them.
         LazyColumn.items(size, switchLambda, listIndexLambda, new ComposableBlock(-632812321, listItemsContent, true));

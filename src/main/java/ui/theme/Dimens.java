@@ -15,4 +15,8 @@ public final class Dimens {
     public static final float paddingStart = 16f;
     public static final float paddingEnd = 16f;
     public static final float screenPadding = 16f;
+    /** A list card's padding across and along the list, and the spacer under it (the one above it is 4 in the rows' code). */
+    public static final float horizontalPadding = 16f;
+    public static final float verticalPadding = 4f;
+    public static final float spacerHeight = 4f;
 }
