@@ -6,7 +6,7 @@ import java.util.Objects;
  * Immutable value. statement, reason and theoremType must be non-null. The read flag is part of
  * equality, so a read copy is neither equal to an unread copy nor guaranteed the same hash.
  */
-public final class Theorem {
+public final class Theorem implements app.model.NavHostTag {
     public final int theoremId;
     
     public final String statement;
@@ -66,5 +66,11 @@ public final class Theorem {
                ", read=" + read +
                ", theoremType=" + theoremType +
                ")";
+    }
+
+    /** The list key (LambdaDispatcher kind 5 reads it as name): the reason, as ChecklistNavigator reads name. */
+    @Override
+    public String getName() {
+        return reason;
     }
 }

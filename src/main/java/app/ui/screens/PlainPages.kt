@@ -33,6 +33,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.content.Theorem
 import app.screens.TopicsViewModel
+import app.screens.AppViewModel
+import app.screens.TheoremsLazyContent
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import composebridge.StateBox
+import lazylist.LazyColumnScopeBox
+import runtime.FontSizeState
 import composebridge.ComposerBridge
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -65,7 +72,7 @@ private const val BUY_LICENSE_ROUTE = "za.co.melnefen.fetmath.main.BuyLicenseScr
 /** A page: its title in a top bar (the drawer button while the drawer may be opened) above a scrolling column. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun PlainPage(title: String, drawerState: Any?, showNavigationIcon: MutableState<Boolean>, content: @Composable ColumnScope.() -> Unit) {
+internal fun PlainPage(title: String, drawerState: Any?, showNavigationIcon: MutableState<Boolean>, scroll: Boolean = true, content: @Composable ColumnScope.() -> Unit) {
     showNavigationIcon.value = drawerState != null
     val drawer = drawerState as? DrawerState ?: (drawerState as? f0.o1_2)?.state
     val scope = rememberCoroutineScope()
@@ -78,7 +85,8 @@ internal fun PlainPage(title: String, drawerState: Any?, showNavigationIcon: Mut
                 }
             }
         )
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), content = content)
+        // A page that holds a lazy list (the theorems) scrolls the list itself.
+        Column((if (scroll) Modifier.fillMaxSize().verticalScroll(rememberScrollState()) else Modifier.fillMaxSize()).padding(16.dp), content = content)
     }
 }
 
@@ -179,19 +187,35 @@ internal fun TheoremsPage(drawerState: Any?, showNavigationIcon: MutableState<Bo
         (result as LiveData<Any?>).observeForever(observer)
         onDispose { result.removeObserver(observer) }
     }
-    PlainPage(stringResource(R.string.page_title_theorems), drawerState, showNavigationIcon) {
+    val itemsState = remember { StateBox.of<Any?>(emptyList<Theorem>()) }
+    val showTheorem = remember { StateBox.of<Any?>(false) }
+    val statementState = remember { StateBox.of<Any?>("") }
+    val reasonState = remember { StateBox.of<Any?>("") }
+    // The rows' text size in sp (14, where the app's font-size states start).
+    val fontSize = remember { FontSizeState(14) }
+    PlainPage(stringResource(R.string.page_title_theorems), drawerState, showNavigationIcon, scroll = false) {
         Row(Modifier.fillMaxWidth()) {
             theoremSections.forEach { (index, name) ->
                 TextButton(onClick = { viewModel.loadTopic(index) }) { Text(name) }
             }
         }
         if (!loading) {
-            (theorems.value as? List<*>)?.filterIsInstance<Theorem>()?.forEach { theorem ->
-                Text(theorem.statement, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.padding(top = 12.dp))
-                Text(theorem.reason, style = MaterialTheme.typography.bodyMedium)
-                Spacer(Modifier.height(4.dp))
-                HorizontalDivider()
+            // The first commit's list (TheoremsLazyContent): a row per theorem, marked once read; a tap opens the
+            // theorem (its statement and reason) and marks it read (ChecklistNavigator mode 0).
+            itemsState.value = (theorems.value as? List<*>)?.filterIsInstance<Theorem>() ?: emptyList<Theorem>()
+            LazyColumn(Modifier.weight(1f)) {
+                TheoremsLazyContent(itemsState, showTheorem, viewModel as AppViewModel, statementState, reasonState, fontSize)
+                    .invoke(LazyColumnScopeBox(this))
             }
+        }
+        if (showTheorem.value == true) {
+            // The app shows the opened theorem in a web view (showTheoremsWebView) that no file holds: here its
+            // statement and reason as text.
+            AlertDialog(
+                onDismissRequest = { showTheorem.value = false },
+                confirmButton = { TextButton(onClick = { showTheorem.value = false }) { Text(stringResource(android.R.string.ok)) } },
+                text = { Column { Text(statementState.value as String); Text("[" + reasonState.value + "]", Modifier.padding(top = 8.dp)) } }
+            )
         }
     }
 }
