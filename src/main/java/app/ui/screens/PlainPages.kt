@@ -187,7 +187,6 @@ internal fun TheoremsPage(drawerState: Any?, showNavigationIcon: MutableState<Bo
         (result as LiveData<Any?>).observeForever(observer)
         onDispose { result.removeObserver(observer) }
     }
-    val itemsState = remember { StateBox.of<Any?>(emptyList<Theorem>()) }
     val showTheorem = remember { StateBox.of<Any?>(false) }
     val statementState = remember { StateBox.of<Any?>("") }
     val reasonState = remember { StateBox.of<Any?>("") }
@@ -202,7 +201,8 @@ internal fun TheoremsPage(drawerState: Any?, showNavigationIcon: MutableState<Bo
         if (!loading) {
             // The first commit's list (TheoremsLazyContent): a row per theorem, marked once read; a tap opens the
             // theorem (its statement and reason) and marks it read (ChecklistNavigator mode 0).
-            itemsState.value = (theorems.value as? List<*>)?.filterIsInstance<Theorem>() ?: emptyList<Theorem>()
+            val listed = (theorems.value as? List<*>)?.filterIsInstance<Theorem>() ?: emptyList<Theorem>()
+            val itemsState = remember(listed) { StateBox.of<Any?>(listed) }
             LazyColumn(Modifier.weight(1f)) {
                 TheoremsLazyContent(itemsState, showTheorem, viewModel as AppViewModel, statementState, reasonState, fontSize)
                     .invoke(LazyColumnScopeBox(this))
