@@ -169,7 +169,7 @@ public final class TrialEndedContent implements Function2 {
                     }
                     Updater.set(setModifier, composer, materializeModifier2);
                     String stringResource;
-                    // Each branch gets its own replaceable group, so flipping isAuthorized swaps
+                    // Each branch gets its own replaceable group, so flipping isLicenseMigratedAway swaps
                     // groups instead of reusing slots from the other branch.
                     if (((AppAuthData) state.getValue()).isLicenseMigratedAway) {
                         composer.startReplaceableGroup(1890536227);
@@ -184,7 +184,7 @@ public final class TrialEndedContent implements Function2 {
                     ButtonKt.StyledText(stringResource, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, PageContentKt.packIntToLong(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     ScreenHelpersKt.VerticalSpacer(spacing, composer, 6, 0);
                     String message;
-                    // An authorized state wins over newAuthExpired, and the trial-ended message is
+                    // A licence moved away wins over newAuthExpired, and the trial-ended message is
                     // the fallback when neither flag is set. state is read again for each check
                     // rather than cached.
                     if (((AppAuthData) state.getValue()).isLicenseMigratedAway) {
