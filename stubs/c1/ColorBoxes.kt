@@ -30,6 +30,13 @@ class r_2(@JvmField val a: Long) {
         @JvmField
         val b: Long = Color.Black.value.toLong()
 
+        /** Color.DarkGray and Color.LightGray, between Black (b) and Gray (d) in the library's order */
+        @JvmField
+        val c: Long = Color.DarkGray.value.toLong()
+
+        @JvmField
+        val e: Long = Color.LightGray.value.toLong()
+
         /** Color.Gray (the search bar's disabled tint) */
         @JvmField
         val d: Long = Color.Gray.value.toLong()

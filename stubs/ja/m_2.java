@@ -47,4 +47,14 @@ public final class m_2 {
         composebridge.AppCalls.call("app.screens3.PageParts", "numberField", value, label, width, modifier, readOnly, imeAction, onFocus, onDone,
                 composer, changed, defaults);
     }
+
+    /** listOf(element) */
+    public static java.util.List G(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin.ResultKt.createFailure(exception), the failed result a continuation resumes with */
+    public static Object B(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -36,10 +36,10 @@ public final class k_2 {
     }
 
     /** Ends the current group (a node where node is true) and makes the menu entry text -> onClick. */
-    public static app.glossary.MenuItem F(Composer composer, boolean node, String text, Object onClick) {
+    public static pa.k_2 F(Composer composer, boolean node, String text, Object onClick) {
         if (node) composer.endNode();
         else composer.endReplaceGroup();
-        return new app.glossary.MenuItem(text, (app.function.a_2) onClick);
+        return new pa.k_2(text, (app.function.a_2) onClick);
     }
 
     /** A new MutableInteractionSource, remembered in the composer's current slot. */

@@ -4,7 +4,7 @@ import androidx.navigation.NavDestination;
 
 /**
  * A shrunk merged class of one-argument library lambdas, told apart by kind. Kind 23 is NavDestination.hierarchy's
- * step (a destination's parent graph); kind 9 a semantics block. Other kinds belong to their callers and are added with them.
+ * step (a destination's parent graph), 24 findStartDestination's; kind 9 a semantics block. Other kinds belong to their callers and are added with them.
  */
 public final class h0_2 implements c8.c_2 {
     public final int kind;
@@ -21,6 +21,15 @@ public final class h0_2 implements c8.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 23:
                 return ((NavDestination) value).getParent();
+            case 24:
+                // NavGraph.findStartDestination's step: a graph's start destination, null past the last graph
+                return value instanceof androidx.navigation.NavGraph
+                        ? ((androidx.navigation.NavGraph) value).findNode(((androidx.navigation.NavGraph) value).getStartDestinationId())
+                        : null;
+            case 13:
+                // the pass-probability page's grade bars' drawStopIndicator: the page draws no stop mark (its gap
+                // size is negative, so the bar is one piece); a guess from those arguments
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("h0_2 kind " + kind);
         }

@@ -25,4 +25,8 @@ public final class h_2 {
     public static b_2 b() {
         return b;
     }
+
+    /** Arrangement.SpaceBetween as the pass-probability page's grade row reads it (its middle child has weight 1,
+     * so any horizontal arrangement lays it out alike) */
+    public static final b_2 g = e;
 }

@@ -22,4 +22,24 @@ public final class j_2 {
     public static a0_2 a() {
         return b;
     }
+
+    /** ComposeUiNode.Companion's getters as the LicenseScreen part of the code reads them: b SetCompositeKeyHash. */
+    public static i_2 b() {
+        return f;
+    }
+
+    /** SetMeasurePolicy (getter form) */
+    public static i_2 c() {
+        return e;
+    }
+
+    /** SetModifier (getter form) */
+    public static i_2 d() {
+        return c;
+    }
+
+    /** SetResolvedCompositionLocals (getter form) */
+    public static i_2 e() {
+        return d;
+    }
 }

@@ -22,4 +22,14 @@ public final class z_2 {
     public static void h(long offset, java.util.ArrayList list) {
         list.add(new b1.b_2(offset));
     }
+
+    /** An outlined join of a text and a number. */
+    public static String b(String a, int b) {
+        return a + b;
+    }
+
+    /** Whether the composer's applier is the ui's own (the check ComposeNode makes before emitting a layout node). */
+    public static boolean l(Object applier) {
+        return applier instanceof androidx.compose.ui.node.UiApplier;
+    }
 }

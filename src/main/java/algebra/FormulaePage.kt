@@ -57,6 +57,18 @@ fun FormulaeScreen(
     )
 }
 
+/**
+ * FormulaeScreen under the name its restart block (app.main.MainScreenLambda) calls it by: the same thirteen
+ * arguments in the same order, and the same changed flags as the formulae route passes (1074004480, with bit 0).
+ */
+fun MainScreen(
+    drawerState: Any, snackbarHostState: Any, context: Context, viewModel: Any?,
+    showNavigationIcon: MutableState<Boolean>, navController: NavHostController, isDarkTheme: MutableState<Boolean>,
+    appAuthDataState: State<*>, appLicenseDataState: State<*>, licenseRepository: LicenseRepository,
+    application: Application, appRepository: AppRepository, visible: Boolean, composer: Any?, changed: Int
+) = FormulaeScreen(drawerState, snackbarHostState, context, viewModel, showNavigationIcon, navController, isDarkTheme,
+    appAuthDataState, appLicenseDataState, licenseRepository, application, appRepository, visible, composer, changed)
+
 @Composable
 private fun FormulaePage(
     drawerState: DrawerState,

@@ -15,7 +15,7 @@ import za.co.melnefen.fetmath.data.FETMathDatabase;
  * (DeepLinkLambda's second variant) replaces with a new live query of the abilities_checklist table. The section screen (SectionScreenLambda
  * route 4) casts to this name; the other names of the same view model extend it.
  */
-public class AbilitiesChecklistViewModel extends AndroidViewModel {
+public class AbilitiesChecklistViewModel extends vc.d_2 {
     public final AbilitiesDaoImpl repository;
     public LiveData checklist;
 
@@ -23,5 +23,6 @@ public class AbilitiesChecklistViewModel extends AndroidViewModel {
         super(app);
         this.repository = (AbilitiesDaoImpl) FETMathDatabase.Companion.getInstance(app).abilitiesDao();
         this.checklist = this.repository.getPassScores();
+        this.c = this.checklist;
     }
 }

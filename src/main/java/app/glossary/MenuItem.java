@@ -4,7 +4,7 @@ import app.function.a_2;
 
 import app.collections.l_2;
 
-public final class MenuItem {
+public class MenuItem {
 	public final String text;
 	public final a_2 onClick;
 

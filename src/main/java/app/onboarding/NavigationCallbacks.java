@@ -20,7 +20,7 @@ import z3.z_2;
  * NavigationCallbacks: kinds 0 to 4 each navigate to one fixed destination. Kind 5 recomputes the
  * back-handler flag, and any other kind returns a new z3.a0_2.
  */
-public final class NavigationCallbacks implements Function0 {
+public class NavigationCallbacks implements Function0 {
     public final int kind;
     public final z_2 navController;
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-public interface DatabaseProvider {
+public interface DatabaseProvider extends app.settings.q0_2 {
 
     /**
      * Interface fields are implicitly static final, so every implementer shares

@@ -8,7 +8,7 @@ import app.preferences.PreferenceKey;
  * a13aKey holds "a13_a" and app2Key holds "app_2", so check the string, not the field name, before
  * renaming.
  */
-public final class QueryNames {
+public final class QueryNames implements ba.p0_2 {
 
     public static final PreferenceKey aKey;
 

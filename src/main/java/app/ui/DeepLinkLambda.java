@@ -40,7 +40,7 @@ import viewmodels.AbilitiesChecklistViewModel;
  * AbilitiesChecklistViewModel receiver. The receiver must match the variant, because create casts
  * it.
  */
-public final class DeepLinkLambda extends SuspendBlock implements Callback2 {
+public class DeepLinkLambda extends SuspendBlock implements Callback2 {
    public final int variant;
    public final Object receiver;
 

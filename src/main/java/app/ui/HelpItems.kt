@@ -23,7 +23,7 @@ import composebridge.ComposerBridge
  * optional picture (imageRes, 0 for none). Made with the default mask: a set bit leaves that part out
  * (1 title, 2 text, 4 styled text, 8 picture).
  */
-class HelpItem(
+open class HelpItem(
     @JvmField val title: String?,
     @JvmField val text: String?,
     @JvmField val styledText: f2.h_2?,
@@ -42,7 +42,7 @@ class HelpItem(
  * on a rounded surface, scrolling when they don't fit; each title in bold. The surface takes the theme's colours,
  * which follow isDarkTheme already. kind tells the call sites apart.
  */
-class HelpItemsContent(private val items: List<*>, private val isDarkTheme: Any?, private val kind: Int) : c8.e_2 {
+open class HelpItemsContent(private val items: List<*>, private val isDarkTheme: Any?, private val kind: Int) : c8.e_2 {
     override fun h(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         if (((changed as Int) and 3) == 2 && c.skipping) {
