@@ -35,4 +35,9 @@ public final class a_2 {
     public static i1.f_2 K() {
         return app.util.AppUtils.getMenuIcon();
     }
+
+    /** FontWeight.Bold through its companion getter, as the licence status page's headings read it */
+    public static j2.k_2 L() {
+        return j2.k_2.i;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight
 import composebridge.Wrapped
 
 /**
- * FontWeight under its shrunk name: holds the library's own (final) FontWeight; f W400, g W500, i Bold (W700) and j W800,
+ * FontWeight under its shrunk name: holds the library's own (final) FontWeight; e W300, f W400, g W500, i Bold (W700) and j W800,
  * in the order of the library's own constants.
  */
 open class k_2(@JvmField val real: FontWeight) : Wrapped {
@@ -24,6 +24,10 @@ open class k_2(@JvmField val real: FontWeight) : Wrapped {
         /** FontWeight.W400 (Normal) */
         @JvmField
         val f: k_2 = k_2(FontWeight.W400)
+
+        /** FontWeight.W300 (Light), the constant before f in the library's order */
+        @JvmField
+        val e: k_2 = k_2(FontWeight.W300)
 
         /** FontWeight.W500 (Medium) */
         @JvmField

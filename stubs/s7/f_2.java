@@ -20,4 +20,14 @@ public final class f_2 {
         return b9.SerializerBox.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
                 (kotlinx.serialization.KSerializer<Object>) composebridge.Wrapped.unwrap(serializer)));
     }
+
+    /** A heading of the FAQ page (faq.FaqScreens.faqHeading), as s2.AppScreens.HelpScreen calls it */
+    public static void g(String text, Object composer, int changed) {
+        faq.FaqScreens.faqHeading(text, composer, changed);
+    }
+
+    /** A question of the FAQ page with its answer under it (faq.FaqScreens.faqQuestion) */
+    public static void k(String question, String answer, Object composer, int changed) {
+        faq.FaqScreens.faqQuestion(question, answer, composer, changed);
+    }
 }

@@ -19,4 +19,10 @@ public final class b0_2 {
     public static void K(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** A page's top app bar with its menu (AppUtils.pageTopAppBar), as s2.AppScreens' help and licence pages call it */
+    public static void k(z3.z_2 navController, i0.y0_2 actionMenuExpanded, java.util.List actionItems, String pageTitle,
+            i0.p_2 composer, int changed) {
+        app.util2.AppUtils.pageTopAppBar(navController, actionMenuExpanded, actionItems, pageTitle, composer, changed);
+    }
 }

@@ -51,8 +51,20 @@ private fun Heading(text: String) {
 }
 
 @Composable
-private fun Question(question: Int, answer: Int) {
+private fun Question(question: Int, answer: Int) = Question(stringResource(question), stringResource(answer))
+
+@Composable
+private fun Question(question: String, answer: String) {
     Spacer(Modifier.height(8.dp))
-    Text(stringResource(question), style = MaterialTheme.typography.titleSmall)
-    Text(stringResource(answer), style = MaterialTheme.typography.bodyMedium)
+    Text(question, style = MaterialTheme.typography.titleSmall)
+    Text(answer, style = MaterialTheme.typography.bodyMedium)
+}
+
+/** The page's heading and question rows in the compiled form s2.AppScreens.HelpScreen calls them (s7.f_2 g and k). */
+fun faqHeading(text: String, composer: Any?, changed: Int) {
+    ComposerBridge.runOnReal(composer) { Heading(text) }
+}
+
+fun faqQuestion(question: String, answer: String, composer: Any?, changed: Int) {
+    ComposerBridge.runOnReal(composer) { Question(question, answer) }
 }
