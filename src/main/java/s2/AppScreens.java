@@ -87,6 +87,16 @@ import v1.t2_2;
 import z3.w_2;
 import z3.z_2;
 
+import app.database.migrations.ApiError;
+import app.database.migrations.Idle;
+import app.database.migrations.Loading;
+import app.database.migrations.Result;
+import app.database.migrations.Success;
+import app.main2.LicenseStatus;
+import app.state2.AppAuthData;
+import app.state2.AppLicenseData;
+import app.state2.LicenseCheckState;
+
 import za.co.melnefen.fetmath.R;
 import za.co.melnefen.fetmath.data.model.server_data.UserData;
 import za.co.melnefen.fetmath.data.model.server_responses.CheckLicenseStatusResponse;
@@ -523,10 +533,10 @@ public abstract class AppScreens {
         UserData userData = new UserData(appVersion, AppScreens.cellType, v1.z_2.c(areaCode, AppScreens.cellNumber),
                 q_2.w(contentResolver, appVersionCode, os, model), null, 16, null);
         viewModel.getClass();
-        // x9.g_2 is published on viewModel.h before the request is launched. LicenseScreen shows
-        // loading for x9.g_2 on its user-data result and sets viewModel.h back to x9.h_2 once a
+        // Loading is published on viewModel.h before the request is launched. LicenseScreen shows
+        // loading for Loading on its user-data result and sets viewModel.h back to Idle once a
         // response arrives.
-        viewModel.h.f(new x9.g_2());
+        viewModel.h.f(new Loading());
         y3.a_2 viewModelScope = androidx.lifecycle.m0_2.g(viewModel);
         o8.z_2.u(3, new s8.f_2(viewModel, userData, null, 14), viewModelScope, null);
     }
@@ -1357,7 +1367,7 @@ public abstract class AppScreens {
         composer.a0(-1943286255);
         // This runs on every pass, so sessionInfo always mirrors field i of the current auth state
         // while the help screen is shown.
-        sessionInfo.setValue(((yc.a_2) appAuthDataState.getValue()).i);
+        sessionInfo.setValue(((AppAuthData) appAuthDataState.getValue()).isAuthorized);
         float spacing = 8;
         p1_2 scrollState = u_2.P(composer);
         y0_2 showThemeDialog = (y0_2) ja.n_2.l0(new Object[0], null, new r4.c_2(14), composer, 3080, 6);
@@ -1566,9 +1576,9 @@ public abstract class AppScreens {
             y0_2 statusCheckHandled = (y0_2) ja.n_2.l0(new Object[0], null, new ya.j_2(4), composer, 3080, 6);
             y0_2 userDataHandled = (y0_2) ja.n_2.l0(new Object[0], null, new ya.j_2(5), composer, 3080, 6);
             p1_2 scrollState = u_2.P(composer);
-            y0_2 paymentResult = u_2.L(viewModel.g(), new x9.h_2(), composer, 8);
-            y0_2 licenseStatusResult = u_2.L(viewModel.h(), new x9.h_2(), composer, 8);
-            y0_2 userDataResult = u_2.L(viewModel.e(), new x9.h_2(), composer, 8);
+            y0_2 paymentResult = u_2.L(viewModel.g(), new Idle(), composer, 8);
+            y0_2 licenseStatusResult = u_2.L(viewModel.h(), new Idle(), composer, 8);
+            y0_2 userDataResult = u_2.L(viewModel.e(), new Idle(), composer, 8);
             y0_2 savedPaymentRef = u_2.L(viewModel.i(), "", composer, 56);
             o2 savedPrimaryCell = u_2.L(viewModel.l(), "", composer, 56);
             o2 savedSecondaryCell = u_2.L(viewModel.n(), "", composer, 56);
@@ -1727,7 +1737,7 @@ public abstract class AppScreens {
                             paymentReference = object.get("paymentReference").toString();
                             branchCode = object.get("branchCode").toString();
                             payshapId = object.get("payshapId").toString();
-                            int months = ((yc.b_2) appLicenseDataState.getValue()).h;
+                            int months = ((AppLicenseData) appLicenseDataState.getValue()).months;
                             // The cost follows the license months: 6 gives amount_30, 12 gives
                             // amount_60, and any other value, e.g. 3 or 0, gives the error string.
                             costDue = months != 6
@@ -1759,7 +1769,7 @@ public abstract class AppScreens {
                         return;
                     }
                     m1.c_2.Q("D: " + object);
-                    String paymentMethod = ((yc.b_2) appLicenseDataState.getValue()).b();
+                    String paymentMethod = ((AppLicenseData) appLicenseDataState.getValue()).paymentOption;
                     Locale locale = Locale.ROOT;
                     // Both sides are lowercased with Locale.ROOT, so the comparison ignores case
                     // and does not depend on the device locale: "PayShap", "payshap" and "PAYSHAP"
@@ -2017,12 +2027,12 @@ public abstract class AppScreens {
                     a0.f_2.D(statusRowKey, composer, statusRowKey, statusRowSetKey);
                 }
                 i0.b_2.z(u1.j_2.d(), composer, statusRowModifier);
-                // Branches go by the ordinal of ya.h_2, so reordering or inserting constants in
+                // Branches go by the ordinal of LicenseStatus, so reordering or inserting constants in
                 // that enum changes which row is drawn. Ordinals 1 and 4 draw the valid row.
                 // Ordinals 0, 2 and 3 fall through to the pending row. Ordinal 5 draws nothing.
                 // Any other ordinal throws a2.e_2. Both labels are needed: "break pendingBlock"
                 // reaches the pending code, while "break statusBlock" skips it.
-                int ordinal = ((yc.a_2) appAuthDataState.getValue()).a().ordinal();
+                int ordinal = ((AppAuthData) appAuthDataState.getValue()).licenseStatus.ordinal();
                 statusBlock: {
                     pendingBlock: {
                         if (ordinal != 0) {
@@ -2065,9 +2075,9 @@ public abstract class AppScreens {
                                 a0.f_2.D(validRowKey, composer, validRowKey, validRowSetKey);
                             }
                             i0.b_2.z(u1.j_2.d(), composer, validRowModifier);
-                            // Ordinals 1 and 4 both land here. Whichever of them is ya.h_2.VALID
+                            // Ordinals 1 and 4 both land here. Whichever of them is LicenseStatus.VALID
                             // gets lic_status_valid; the other gets lic_status_extended.
-                            if (((yc.a_2) appAuthDataState.getValue()).a() == ya.h_2.VALID) {
+                            if (((AppAuthData) appAuthDataState.getValue()).licenseStatus == LicenseStatus.VALID) {
                                 composer.Y(1179055489);
                                 q_2.m(a.a_2.R(R.string.lic_status_valid, composer),
                                         ((v0_2) composer.k(x0_2.a)).f, composer, 0);
@@ -2101,11 +2111,11 @@ public abstract class AppScreens {
                             }
                             i0.b_2.z(u1.j_2.d(), composer, validColumnModifier);
                             i6_2.b(a.a_2.S(R.string.lic_status_months,
-                                    new Object[]{((yc.b_2) appLicenseDataState.getValue()).h}, composer),
+                                    new Object[]{((AppLicenseData) appLicenseDataState.getValue()).months}, composer),
                                     null, 0L, q_2.D(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                     131062);
                             String untilText = a.a_2.S(R.string.until,
-                                    new Object[]{((yc.b_2) appLicenseDataState.getValue()).a()}, composer);
+                                    new Object[]{((AppLicenseData) appLicenseDataState.getValue()).endDate}, composer);
                             long untilSize = q_2.D(14);
                             i6_2.b(untilText, s7.f_2.B(modifier, 0.8F), 0L, untilSize, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 3120, 0, 131060);
@@ -2121,7 +2131,7 @@ public abstract class AppScreens {
                     // Only ordinals 0, 2 and 3 reach this point. Ordinal 0 shows
                     // lic_status_awaiting_payment, 2 shows lic_status_expired, and the remaining
                     // one, 3, shows lic_status_pending.
-                    int pendingOrdinal = ((yc.a_2) appAuthDataState.getValue()).a().ordinal();
+                    int pendingOrdinal = ((AppAuthData) appAuthDataState.getValue()).licenseStatus.ordinal();
                     if (pendingOrdinal != 0) {
                         if (pendingOrdinal != 2) {
                             composer.Y(-1843857845);
@@ -2156,17 +2166,17 @@ public abstract class AppScreens {
                 // The pay-for-me code is shown only when it is non-empty and the status is
                 // AWAITING_PAYMENT. The same status guards the cancel and payment-detail block
                 // below.
-                if (((yc.b_2) appLicenseDataState.getValue()).g.length() > 0
-                        && ((yc.a_2) appAuthDataState.getValue()).a() == ya.h_2.AWAITING_PAYMENT) {
+                if (((AppLicenseData) appLicenseDataState.getValue()).pfmCode.length() > 0
+                        && ((AppAuthData) appAuthDataState.getValue()).licenseStatus == LicenseStatus.AWAITING_PAYMENT) {
                     q_2.j(a.a_2.R(R.string.your_pay_for_me_code, composer), composer, 0);
-                    String payForMeCode = ((yc.b_2) appLicenseDataState.getValue()).g;
+                    String payForMeCode = ((AppLicenseData) appLicenseDataState.getValue()).pfmCode;
                     f2.n0_2 codeStyle = ((o6_2) composer.k(p6_2.a)).a();
                     i6_2.b(payForMeCode, null, 0L, 0L, null, q_2.D(2), null, 0L, 0, false, 0, 0, codeStyle, composer,
                             12582912, 0, 65406);
                     u_2.h(sectionSpacing, composer, 6, 0);
                 }
                 composer.s();
-                if (((yc.a_2) appAuthDataState.getValue()).a() == ya.h_2.AWAITING_PAYMENT) {
+                if (((AppAuthData) appAuthDataState.getValue()).licenseStatus == LicenseStatus.AWAITING_PAYMENT) {
                     y0_2 showCancelConfirm = (y0_2) ja.n_2.l0(new Object[0], null, new xa.d_2(26), composer, 3080, 6);
                     composer.Y(-867153205);
                     if (q_2.I(appLicenseDataState)) {
@@ -2717,21 +2727,21 @@ public abstract class AppScreens {
             }
             composer.s();
             composer.Y(-921509865);
-            // The status result is acted on only until statusCheckHandled becomes true. x9.h_2
-            // does nothing, x9.g_2 shows the progress indicator, x9.i_2 carries a response, x9.f_2
+            // The status result is acted on only until statusCheckHandled becomes true. Idle
+            // does nothing, Loading shows the progress indicator, Success carries a response, ApiError
             // shows the retry dialog, and any other subtype throws a2.e_2.
             if (!isStatusCheckHandled(statusCheckHandled)) {
-                x9.j_2 statusState = getLicenseStatusResult(licenseStatusResult);
-                if (statusState instanceof x9.h_2) {
+                Result statusState = getLicenseStatusResult(licenseStatusResult);
+                if (statusState instanceof Idle) {
                     composer.Y(1497940583);
                     composer.s();
-                } else if (statusState instanceof x9.g_2) {
+                } else if (statusState instanceof Loading) {
                     composer.Y(1497987982);
                     composer.s();
                     checkingStatus.setValue(trueValue);
-                } else if (statusState instanceof x9.i_2) {
+                } else if (statusState instanceof Success) {
                     composer.Y(1498242182);
-                    u9.n0_2 successResponse = (u9.n0_2) getLicenseStatusResult(licenseStatusResult).a();
+                    u9.n0_2 successResponse = (u9.n0_2) getLicenseStatusResult(licenseStatusResult).getValue();
                     CheckLicenseStatusResponse successBody;
                     Boolean success;
                     if (successResponse != null
@@ -2740,7 +2750,7 @@ public abstract class AppScreens {
                     } else {
                         success = null;
                     }
-                    u9.n0_2 codeResponse = (u9.n0_2) getLicenseStatusResult(licenseStatusResult).a();
+                    u9.n0_2 codeResponse = (u9.n0_2) getLicenseStatusResult(licenseStatusResult).getValue();
                     CheckLicenseStatusResponse codeBody;
                     String licenseStatusCode;
                     if (codeResponse != null && (codeBody = (CheckLicenseStatusResponse) codeResponse.a()) != null) {
@@ -2748,7 +2758,7 @@ public abstract class AppScreens {
                     } else {
                         licenseStatusCode = null;
                     }
-                    u9.n0_2 endDateResponse = (u9.n0_2) getLicenseStatusResult(licenseStatusResult).a();
+                    u9.n0_2 endDateResponse = (u9.n0_2) getLicenseStatusResult(licenseStatusResult).getValue();
                     CheckLicenseStatusResponse endDateBody;
                     String endDate;
                     if (endDateResponse == null
@@ -2757,9 +2767,9 @@ public abstract class AppScreens {
                         endDate = "";
                     }
                     // success, licenseStatusCode and endDate are all read from the result before
-                    // viewModel.f is set to x9.h_2.
-                    viewModel.f.f(new x9.h_2());
-                    u9.n0_2 httpResponse = (u9.n0_2) getLicenseStatusResult(licenseStatusResult).a();
+                    // viewModel.f is set to Idle.
+                    viewModel.f.f(new Idle());
+                    u9.n0_2 httpResponse = (u9.n0_2) getLicenseStatusResult(licenseStatusResult).getValue();
                     Integer statusCode;
                     if (httpResponse != null) {
                         statusCode = httpResponse.a.f;
@@ -2780,12 +2790,12 @@ public abstract class AppScreens {
                     } else {
                         composer.Y(1498616507);
                         if (d8.l_2.b(success, trueValue)) {
-                            ya.h_2 newStatus = q_2.B(String.valueOf(licenseStatusCode));
+                            LicenseStatus newStatus = q_2.B(String.valueOf(licenseStatusCode));
                             // The status is persisted through f6.b_2.j0 only when it differs from
                             // the current auth state, so an unchanged status causes no write.
-                            if (newStatus != ((yc.a_2) appAuthDataState.getValue()).a()) {
-                                f6.b_2.j0(((yc.a_2) appAuthDataState.getValue()).d, 0, dataStoreRepository,
-                                        ((yc.a_2) appAuthDataState.getValue()).b(), newStatus, keyStoreWrapper,
+                            if (newStatus != ((AppAuthData) appAuthDataState.getValue()).licenseStatus) {
+                                f6.b_2.j0(((AppAuthData) appAuthDataState.getValue()).appId, 0, dataStoreRepository,
+                                        ((AppAuthData) appAuthDataState.getValue()).supportId, newStatus, keyStoreWrapper,
                                         appAuthDataState);
                             }
                             String statusText = String.valueOf(licenseStatusCode);
@@ -2806,38 +2816,38 @@ public abstract class AppScreens {
                                     default:
                                         break activeStatus;
                                 }
-                                yc.b_2 license = (yc.b_2) appLicenseDataState.getValue();
+                                AppLicenseData license = (AppLicenseData) appLicenseDataState.getValue();
                                 String formattedEndDate = f6.b_2.b0(context, endDate);
                                 license.getClass();
                                 d8.l_2.f(formattedEndDate, "<set-?>");
-                                license.i = formattedEndDate;
+                                license.endDate = formattedEndDate;
                                 f6.b_2.r0(endDate, dataStoreRepository, keyStoreWrapper, context, appLicenseDataState);
                                 // The in-memory licenseCheckState fields and the arguments to
                                 // q_2.N carry the same values: the current time and zeros. Change
                                 // both together, or the stored copy and the live copy drift apart.
                                 long currentTimeMillis = System.currentTimeMillis();
-                                ((yc.c_2) licenseCheckState.getValue()).e = currentTimeMillis;
-                                ((yc.c_2) licenseCheckState.getValue()).d = 0L;
-                                ((yc.c_2) licenseCheckState.getValue()).g = 0;
-                                ((yc.c_2) licenseCheckState.getValue()).f = 0;
+                                ((LicenseCheckState) licenseCheckState.getValue()).lastLicenseCheckSuccessTime = currentTimeMillis;
+                                ((LicenseCheckState) licenseCheckState.getValue()).lastLicenseCheckFailTime = 0L;
+                                ((LicenseCheckState) licenseCheckState.getValue()).numLicenseCheckFailWarning = 0;
+                                ((LicenseCheckState) licenseCheckState.getValue()).numLicenseCheckFails = 0;
                                 q_2.N(keyStoreWrapper, 0L, currentTimeMillis, 0, 0, 0L, dataStoreRepository);
                                 // formEnabled is only updated on this active-code path. A
                                 // successful check with any other code leaves the form as it was.
-                                formEnabled.setValue(q_2.E(((yc.a_2) appAuthDataState.getValue()).a()));
+                                formEnabled.setValue(q_2.E(((AppAuthData) appAuthDataState.getValue()).licenseStatus));
                             }
                             // From here on this whole block is skipped for the life of the
-                            // remembered flag. The non-200 and x9.f_2 paths never set it, so a
+                            // remembered flag. The non-200 and ApiError paths never set it, so a
                             // later result from a retry is still processed.
                             setTrue(statusCheckHandled);
                             checkingStatus.setValue(falseValue);
                         } else {
                             // With status 200 but success not TRUE (false or null), the stored
-                            // status is reset to ya.h_2.NONE. The error shows the error code,
+                            // status is reset to LicenseStatus.NONE. The error shows the error code,
                             // "null" if absent, together with the support id from the auth state.
-                            f6.b_2.j0(((yc.a_2) appAuthDataState.getValue()).d, 0, dataStoreRepository,
-                                    ((yc.a_2) appAuthDataState.getValue()).b(), ya.h_2.NONE, keyStoreWrapper,
+                            f6.b_2.j0(((AppAuthData) appAuthDataState.getValue()).appId, 0, dataStoreRepository,
+                                    ((AppAuthData) appAuthDataState.getValue()).supportId, LicenseStatus.NONE, keyStoreWrapper,
                                     appAuthDataState);
-                            u9.n0_2 errorResponse = (u9.n0_2) getLicenseStatusResult(licenseStatusResult).a();
+                            u9.n0_2 errorResponse = (u9.n0_2) getLicenseStatusResult(licenseStatusResult).getValue();
                             CheckLicenseStatusResponse errorBody;
                             String errorCode;
                             if (errorResponse != null
@@ -2847,7 +2857,7 @@ public abstract class AppScreens {
                                 errorCode = null;
                             }
                             String responseError = a.a_2.S(R.string.response_error_with_support_id,
-                                    new Object[]{String.valueOf(errorCode), ((yc.a_2) appAuthDataState.getValue()).b()},
+                                    new Object[]{String.valueOf(errorCode), ((AppAuthData) appAuthDataState.getValue()).supportId},
                                     composer);
                             checkingStatus.setValue(falseValue);
                             showErrorDialog.setValue(trueValue);
@@ -2857,16 +2867,16 @@ public abstract class AppScreens {
                     }
                     composer.s();
                 } else {
-                    if (!(statusState instanceof x9.f_2)) {
+                    if (!(statusState instanceof ApiError)) {
                         composer.Y(-921507453);
                         composer.s();
                         throw new a2.e_2();
                     }
                     composer.Y(1503067673);
-                    m1.c_2.Q(String.valueOf(getLicenseStatusResult(licenseStatusResult).b()));
-                    ja.m_2.j(String.valueOf(getLicenseStatusResult(licenseStatusResult).b()),
-                            getLicenseStatusResult(licenseStatusResult).d,
-                            getLicenseStatusResult(licenseStatusResult).c, onStatusRetry, composer, 64);
+                    m1.c_2.Q(String.valueOf(getLicenseStatusResult(licenseStatusResult).getMessage()));
+                    ja.m_2.j(String.valueOf(getLicenseStatusResult(licenseStatusResult).getMessage()),
+                            getLicenseStatusResult(licenseStatusResult).error,
+                            getLicenseStatusResult(licenseStatusResult).detail, onStatusRetry, composer, 64);
                     checkingStatus.setValue(falseValue);
                     composer.s();
                 }
@@ -2876,20 +2886,20 @@ public abstract class AppScreens {
             // Payment results are processed until paymentHandled becomes true. It is set only
             // after a successful payment has navigated away.
             if (!isPaymentHandled(paymentHandled)) {
-                x9.j_2 paymentState = getPaymentResult(paymentResult);
-                if (paymentState instanceof x9.h_2) {
+                Result paymentState = getPaymentResult(paymentResult);
+                if (paymentState instanceof Idle) {
                     composer.Y(1503689223);
                     composer.s();
-                } else if (paymentState instanceof x9.g_2) {
+                } else if (paymentState instanceof Loading) {
                     composer.Y(1503736281);
                     composer.s();
                     setLoading(loading, true);
-                } else if (paymentState instanceof x9.i_2) {
+                } else if (paymentState instanceof Success) {
                     composer.Y(1503882663);
-                    // viewModel.g is set to x9.h_2 before any field of the response is read. The
+                    // viewModel.g is set to Idle before any field of the response is read. The
                     // fields are taken from the state value already captured for this pass.
-                    viewModel.g.f(new x9.h_2());
-                    u9.n0_2 errorResponse = (u9.n0_2) getPaymentResult(paymentResult).a();
+                    viewModel.g.f(new Idle());
+                    u9.n0_2 errorResponse = (u9.n0_2) getPaymentResult(paymentResult).getValue();
                     GenericResponse errorBody;
                     String errorCode;
                     if (errorResponse != null && (errorBody = (GenericResponse) errorResponse.a()) != null) {
@@ -2898,7 +2908,7 @@ public abstract class AppScreens {
                         errorCode = null;
                     }
                     String errorCodeText = String.valueOf(errorCode);
-                    u9.n0_2 failedResponse = (u9.n0_2) getPaymentResult(paymentResult).a();
+                    u9.n0_2 failedResponse = (u9.n0_2) getPaymentResult(paymentResult).getValue();
                     GenericResponse failedBody;
                     Boolean failed;
                     if (failedResponse != null && (failedBody = (GenericResponse) failedResponse.a()) != null) {
@@ -2906,7 +2916,7 @@ public abstract class AppScreens {
                     } else {
                         failed = null;
                     }
-                    u9.n0_2 successResponse = (u9.n0_2) getPaymentResult(paymentResult).a();
+                    u9.n0_2 successResponse = (u9.n0_2) getPaymentResult(paymentResult).getValue();
                     GenericResponse successBody;
                     Boolean success;
                     if (successResponse != null && (successBody = (GenericResponse) successResponse.a()) != null) {
@@ -2914,7 +2924,7 @@ public abstract class AppScreens {
                     } else {
                         success = null;
                     }
-                    u9.n0_2 httpResponse = (u9.n0_2) getPaymentResult(paymentResult).a();
+                    u9.n0_2 httpResponse = (u9.n0_2) getPaymentResult(paymentResult).getValue();
                     Integer statusCode;
                     if (httpResponse != null) {
                         statusCode = httpResponse.a.f;
@@ -2987,15 +2997,15 @@ public abstract class AppScreens {
                     }
                     composer.s();
                 } else {
-                    if (!(paymentState instanceof x9.f_2)) {
+                    if (!(paymentState instanceof ApiError)) {
                         composer.Y(-921325027);
                         composer.s();
                         throw new a2.e_2();
                     }
                     composer.Y(1505692846);
-                    m1.c_2.Q(String.valueOf(getPaymentResult(paymentResult).b()));
-                    ja.m_2.j(String.valueOf(getPaymentResult(paymentResult).b()), getPaymentResult(paymentResult).d,
-                            getPaymentResult(paymentResult).c, onPaymentRetry, composer, 64);
+                    m1.c_2.Q(String.valueOf(getPaymentResult(paymentResult).getMessage()));
+                    ja.m_2.j(String.valueOf(getPaymentResult(paymentResult).getMessage()), getPaymentResult(paymentResult).error,
+                            getPaymentResult(paymentResult).detail, onPaymentRetry, composer, 64);
                     setLoading(loading, false);
                     composer.s();
                 }
@@ -3003,18 +3013,18 @@ public abstract class AppScreens {
             composer.s();
             if (!isUserDataHandled(userDataHandled)) {
                 m1.c_2.Q("add user data");
-                x9.j_2 userDataState = getUserDataResult(userDataResult);
-                if (userDataState instanceof x9.h_2) {
+                Result userDataState = getUserDataResult(userDataResult);
+                if (userDataState instanceof Idle) {
                     composer.Y(1506280327);
                     composer.s();
-                } else if (userDataState instanceof x9.g_2) {
+                } else if (userDataState instanceof Loading) {
                     composer.Y(1506327385);
                     composer.s();
                     setLoading(loading, true);
-                } else if (userDataState instanceof x9.i_2) {
+                } else if (userDataState instanceof Success) {
                     composer.Y(1506455477);
-                    viewModel.h.f(new x9.h_2());
-                    u9.n0_2 httpResponse = (u9.n0_2) getUserDataResult(userDataResult).a();
+                    viewModel.h.f(new Idle());
+                    u9.n0_2 httpResponse = (u9.n0_2) getUserDataResult(userDataResult).getValue();
                     Integer statusCode;
                     if (httpResponse != null) {
                         statusCode = httpResponse.a.f;
@@ -3043,7 +3053,7 @@ public abstract class AppScreens {
                         return;
                     }
                     composer.s();
-                    u9.n0_2 failedResponse = (u9.n0_2) getUserDataResult(userDataResult).a();
+                    u9.n0_2 failedResponse = (u9.n0_2) getUserDataResult(userDataResult).getValue();
                     GenericResponse failedBody;
                     boolean failed;
                     // A missing response or body counts as not failed here, unlike the payment
@@ -3054,7 +3064,7 @@ public abstract class AppScreens {
                         failed = false;
                     }
                     if (failed) {
-                        u9.n0_2 errorResponse = (u9.n0_2) getUserDataResult(userDataResult).a();
+                        u9.n0_2 errorResponse = (u9.n0_2) getUserDataResult(userDataResult).getValue();
                         if (errorResponse != null) {
                             GenericResponse errorBody = (GenericResponse) errorResponse.a();
                             if (errorBody != null) {
@@ -3085,14 +3095,14 @@ public abstract class AppScreens {
                     viewModel.t(cellType, cellNumber);
                     composer.s();
                 } else {
-                    if (!(userDataState instanceof x9.f_2)) {
+                    if (!(userDataState instanceof ApiError)) {
                         composer.Y(-921242052);
                         composer.s();
                         throw new a2.e_2();
                     }
                     composer.Y(1507696159);
-                    ja.m_2.j(String.valueOf(getUserDataResult(userDataResult).b()),
-                            getUserDataResult(userDataResult).d, getUserDataResult(userDataResult).c, onUserDataRetry,
+                    ja.m_2.j(String.valueOf(getUserDataResult(userDataResult).getMessage()),
+                            getUserDataResult(userDataResult).error, getUserDataResult(userDataResult).detail, onUserDataRetry,
                             composer, 64);
                     setLoading(loading, false);
                     composer.s();
@@ -3121,8 +3131,8 @@ public abstract class AppScreens {
         state.setValue(Boolean.FALSE);
     }
 
-    public static final x9.j_2 getPaymentResult(y0_2 state) {
-        return (x9.j_2) state.getValue();
+    public static final Result getPaymentResult(y0_2 state) {
+        return (Result) state.getValue();
     }
 
     public static final String getErrorMessage(y0_2 state) {
@@ -3133,12 +3143,12 @@ public abstract class AppScreens {
         state.setValue(message);
     }
 
-    public static final x9.j_2 getLicenseStatusResult(y0_2 state) {
-        return (x9.j_2) state.getValue();
+    public static final Result getLicenseStatusResult(y0_2 state) {
+        return (Result) state.getValue();
     }
 
-    public static final x9.j_2 getUserDataResult(y0_2 state) {
-        return (x9.j_2) state.getValue();
+    public static final Result getUserDataResult(y0_2 state) {
+        return (Result) state.getValue();
     }
 
     public static final f2.h_2 getAnnotatedText(y0_2 state) {

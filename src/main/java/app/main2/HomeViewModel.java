@@ -42,6 +42,10 @@ public final class HomeViewModel extends ya.n_2 {
     public final androidx.lifecycle.b0_2 secEmailSaved;
     public final androidx.lifecycle.b0_2 secCell;
     public final androidx.lifecycle.b0_2 secCellSaved;
+    /** The stored payment details (encrypted EFT JSON, "app_3") and the payment reference the licence page shows;
+     * no file posts them, so the page reads them as its initial "" and shows no manual payment details. */
+    public final androidx.lifecycle.b0_2 paymentDetails = new androidx.lifecycle.b0_2();
+    public final androidx.lifecycle.b0_2 paymentRef = new androidx.lifecycle.b0_2();
 
     /** The order AppViewModelFactory's kind 1 passes: application, query names, database. */
     public HomeViewModel(Application application, QueryNames queryNames, DatabaseProvider database) {
@@ -79,5 +83,23 @@ public final class HomeViewModel extends ya.n_2 {
         Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
         Intrinsics.checkNotNullParameter(appLicenseDataState, "appLicenseDataState");
         CoroutineLauncher.launch(3, new SessionWorker(this, contentResolver, appLicenseDataState, null, 6), androidx.lifecycle.m0_2.g(this), null);
+    }
+
+    @Override public androidx.lifecycle.b0_2 f() { return paymentDetails; }
+    @Override public androidx.lifecycle.b0_2 i() { return paymentRef; }
+    @Override public androidx.lifecycle.b0_2 k() { return priEmail; }
+    @Override public androidx.lifecycle.b0_2 l() { return priCell; }
+    @Override public androidx.lifecycle.b0_2 m() { return secEmail; }
+    @Override public androidx.lifecycle.b0_2 n() { return secCell; }
+    @Override public androidx.lifecycle.b0_2 o() { return examNumberSaved; }
+    @Override public androidx.lifecycle.b0_2 p() { return priEmailSaved; }
+    @Override public androidx.lifecycle.b0_2 q() { return priCellSaved; }
+    @Override public androidx.lifecycle.b0_2 r() { return secEmailSaved; }
+    @Override public androidx.lifecycle.b0_2 s() { return secCellSaved; }
+
+    /** Saves a contact detail the server accepted (SessionWorker kind 8: the value, its changed and verified flags). */
+    @Override
+    public void t(String dataType, String value) {
+        CoroutineLauncher.launch(3, new SessionWorker(dataType, this, value, null, 8), androidx.lifecycle.m0_2.g(this), null);
     }
 }
