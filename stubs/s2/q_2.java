@@ -34,4 +34,30 @@ public final class q_2 {
     public static void e(c8.a_2 onClick, int labelId, Object composer, int changed) {
         app.screens3.PageContentKtKt.actionButton(onClick, labelId, (i0.p_2) composer, changed);
     }
+
+    /* The licence helpers s2.AppScreens' licence status page calls under this holder's name, handing on to the
+     * app's own (PageContentKt.kt, checks.LicenseCheckStore). */
+
+    /** The licence status a status check's code stands for (PageContentKt.licenseStatusFromCode). */
+    public static app.main2.LicenseStatus B(String code) {
+        return app.screens3.PageContentKtKt.licenseStatusFromCode(code);
+    }
+
+    /** Whether a status counts as an active licence: VALID or EXTENDED (PageContentKt.isLicenseActive). */
+    public static boolean E(app.main2.LicenseStatus status) {
+        return app.screens3.PageContentKtKt.isLicenseActive(status);
+    }
+
+    /** Stores the periodic licence check's record (LicenseCheckStore.saveCheckTimes, same argument order). */
+    public static kotlinx.coroutines.Job N(Object keyStoreWrapper, long lastFailTime, long lastSuccessTime, int numFails,
+            int numWarnings, long lastNotifyTime, Object databaseProvider) {
+        return checks.LicenseCheckStore.saveCheckTimes((app.util.KeyStoreWrapper) keyStoreWrapper, lastFailTime,
+                lastSuccessTime, numFails, numWarnings, lastNotifyTime, (app.settings.DatabaseProvider) databaseProvider);
+    }
+
+    /** The device description a request carries (PageContentKt.collectAppData: resolver, support id, token, app id). */
+    public static za.co.melnefen.fetmath.data.model.server_data.AppData w(android.content.ContentResolver resolver,
+            String supportId, String firebaseToken, String appId) {
+        return app.screens3.PageContentKtKt.collectAppData(resolver, supportId, firebaseToken, appId);
+    }
 }
