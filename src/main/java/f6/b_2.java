@@ -52,4 +52,9 @@ public final class b_2 {
         return app.ui.common.SolverComposables.saveLicenseStatus(appId, daysLeft, databaseProvider, supportId, licenseStatus,
                 keyStoreWrapper, (androidx.compose.runtime.State) authState);
     }
+
+    /** The server's end date as the licence page stores and shows it (SolverComposables.formatMonthDate). */
+    public static String b0(android.content.Context context, String endDate) {
+        return app.ui.common.SolverComposables.formatMonthDate(context, endDate);
+    }
 }

@@ -1633,7 +1633,7 @@ public abstract class AppScreens {
             y0_2 loading = (y0_2) ja.n_2.l0(new Object[0], null, new ya.j_2(10), composer, 3080, 6);
             y0_2 checkingStatus = (y0_2) ja.n_2.l0(new Object[0], null, new ya.j_2(11), composer, 3080, 6);
             y0_2 showExamNumberConfirm = (y0_2) ja.n_2.l0(new Object[0], null, new ya.j_2(12), composer, 3080, 6);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.d());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String primaryCellAction;
             if ((Boolean) primaryCellSaved.getValue()) {
                 primaryCellAction = context.getString(R.string.lic_status_update);
