@@ -60,4 +60,57 @@ public final class q_2 {
             String supportId, String firebaseToken, String appId) {
         return app.screens3.PageContentKtKt.collectAppData(resolver, supportId, firebaseToken, appId);
     }
+
+    /** Whether the licence is paid by bank (EFT, ATM, PayShap), whose details the page shows (PageContentKt.isBankPaymentMethod). */
+    public static boolean I(i0.o2 appLicenseDataState) {
+        return app.screens3.PageContentKtKt.isBankPaymentMethod(appLicenseDataState);
+    }
+
+    /** Its negation: an option with a payment page, which the second payment button opens (isNotBankPaymentMethod). */
+    public static boolean J(i0.o2 appLicenseDataState) {
+        return app.screens3.PageContentKtKt.isNotBankPaymentMethod(appLicenseDataState);
+    }
+
+    /** kotlinx.serialization's serializers for a type's arguments (PageContentKt.serializersForTypes). */
+    public static java.util.ArrayList R(o5.f_2 module, java.util.List typeArguments, boolean failOnMissing) {
+        return app.screens3.PageContentKtKt.serializersForTypes(module, typeArguments, failOnMissing);
+    }
+
+    /** The built-in serializer of a generic collection class (PageContentKt.parametrizedSerializer). */
+    public static x8.a_2 M(j8.b_2 kClass, java.util.ArrayList serializers, c8.a_2 elementClassifier) {
+        return app.screens3.PageContentKtKt.parametrizedSerializer(kClass, serializers, elementClassifier);
+    }
+
+    /** A small caption (PageContentKt.captionText; app.ui.TextDialogLambda's default kind restarts it under this name). */
+    public static void a(String text, Object composer, int changed) {
+        app.screens3.PageContentKtKt.captionText(text, (i0.p_2) composer, changed);
+    }
+
+    /** A centred caption (PageContentKt.centeredCaption; TextDialogLambda kind 7 restarts it under this name). */
+    public static void j(String text, Object composer, int changed) {
+        app.screens3.PageContentKtKt.centeredCaption(text, (i0.p_2) composer, changed);
+    }
+
+    /** A status badge in the given colour (PageContentKt.badgeText). */
+    public static void m(String text, long textColor, Object composer, int changed) {
+        app.screens3.PageContentKtKt.badgeText(text, textColor, (i0.p_2) composer, changed);
+    }
+
+    /**
+     * The body of s2.AppScreens.FeedbackSection (a solver topic's section page: section, isDark,
+     * showFeedbackDialog). No file holds that page, so it fails loudly rather than show a made-up one.
+     */
+    public static void o(int changed, Object composer, Object drawerGestureEnabled, Object showFeedbackDialog, String section) {
+        throw new IllegalStateException("no file holds the section page of s2.AppScreens.FeedbackSection (" + section + ")");
+    }
+
+    /**
+     * Clears the stored payment and sets the licence status to NONE (PageContentKt.resetLicense). The page's view
+     * model is always a HomeViewModel, which app.main2.LicenseViewModel names.
+     */
+    public static void t(Object keyStoreWrapper, i0.o2 appLicenseDataState, i0.o2 appAuthDataState, Object dataStoreRepository,
+            android.content.Context context, Object viewModel) {
+        app.screens3.PageContentKtKt.resetLicense((a5.KeyStoreWrapper) keyStoreWrapper, appLicenseDataState, appAuthDataState,
+                (app.settings.DatabaseProvider) dataStoreRepository, context, (app.main2.HomeViewModel) viewModel);
+    }
 }
