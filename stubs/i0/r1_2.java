@@ -10,4 +10,9 @@ public abstract class r1_2 {
 
     public void c() {
     }
+
+    /** updateScope(block): sets the restart block, as the field d does. */
+    public void g(Object block) {
+        this.d = block;
+    }
 }

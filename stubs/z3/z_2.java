@@ -93,6 +93,11 @@ public class z_2 extends NavHostController {
         navigate(navController, route);
     }
 
+    /** popBackStack(route, inclusive = true): leaves the page of that route and those above it. */
+    public static void d(androidx.navigation.NavController navController, Object route) {
+        navController.popBackStack(routeOf(route), true);
+    }
+
     /** navigate(route) under its other name */
     public static void navigateTo(androidx.navigation.NavController navController, Object route) {
         navigate(navController, route);

@@ -57,4 +57,11 @@ public final class b_2 {
     public static String b0(android.content.Context context, String endDate) {
         return app.ui.common.SolverComposables.formatMonthDate(context, endDate);
     }
+
+    /** Rewrites the stored purchase record ("app_2") with the new end date: SolverComposables.savePaymentEndDate. */
+    public static kotlinx.coroutines.Job r0(String endDate, Object databaseProvider, Object keyStoreWrapper,
+            android.content.Context context, Object licenseState) {
+        return app.ui.common.SolverComposables.savePaymentEndDate(endDate, (app.settings.DatabaseProvider) databaseProvider,
+                (app.util.KeyStoreWrapper) keyStoreWrapper, context, (androidx.compose.runtime.State) licenseState);
+    }
 }

@@ -8,6 +8,7 @@ import app.licensing.LicenseCheckSender
 import app.licensing.PaymentDetailsSender
 import app.main2.LicenseStatus
 import app.settings.DatabaseProvider
+import app.settings.updateString
 import app.state2.AppAuthData
 import app.state2.AppLicenseData
 import app.util.KeyStoreWrapper
@@ -137,6 +138,27 @@ object SolverComposables {
         @Suppress("UNCHECKED_CAST")
         LicenseCheckSender(appId, supportId, authState as o2<AppAuthData>, licenseStatus, daysLeft,
             keyStoreWrapper, databaseProvider).invoke()
+    }
+
+    /**
+     * Rewrites record "app_2" (the purchase) with a new end date, as CoroutineLambda's case 1 does: the end date
+     * (the server's, stored formatted) goes on the licence state, and the record is built again from its fields.
+     */
+    @JvmStatic
+    fun savePaymentEndDate(endDate: String, databaseProvider: DatabaseProvider, keyStoreWrapper: KeyStoreWrapper,
+                           context: Context, licenseState: State<AppLicenseData>): Job = recordScope.launch {
+        val license = licenseState.value
+        license.endDate = formatMonthDate(context, endDate)
+        val record = org.json.JSONObject().apply {
+            put("UserID", license.userId)
+            put("PaymentID", license.paymentId)
+            put("PFMCode", license.payForMeCode)
+            put("PayOption", license.paymentOption)
+            put("Months", license.months)
+            put("EndDate", license.endDate)
+        }.toString()
+        (databaseProvider as app.settings.AppDatabase).updateString(app.settings.QueryNames.app2Key,
+            encryptWithRsa(keyStoreWrapper, record))
     }
 
     /**
