@@ -46,4 +46,23 @@ public final class AppCalls {
         }
         throw new IllegalStateException("no " + className + "." + methodName + " of " + count + " arguments");
     }
+
+    /** A new object of the app's class of that name: its public constructor that takes these arguments (in order). */
+    public static Object make(String className, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> constructor : Class.forName(className).getConstructors()) {
+                Class<?>[] types = constructor.getParameterTypes();
+                boolean fits = types.length == args.length;
+                for (int i = 0; fits && i < types.length; i++) {
+                    fits = args[i] == null || types[i].isPrimitive() || types[i].isInstance(args[i]);
+                }
+                if (fits) {
+                    return constructor.newInstance(args);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(className, e);
+        }
+        throw new IllegalStateException("no constructor of " + className + " for " + args.length + " arguments");
+    }
 }
