@@ -33,4 +33,25 @@ public final class a_2 {
         composebridge.AppCalls.call("app.onboarding.LicenseFlowKt", "LicenseFlow", showLicenseFlow, viewModel, resolver, databaseProvider,
                 keyStoreWrapper, navController, appLicenseDataState, appAuthDataState, licenseCheckState, composer, changed);
     }
+
+    /**
+     * The licence page's cell number field (the app's, as s2.AppScreens.LicenseScreen calls it: the number's state,
+     * its change handler, enabled, the row's save action, which the row's own button runs): an outlined one-line
+     * field with the mobile number hint (app.restore.ComposableLambdas, which nothing else shows) and a phone keyboard.
+     */
+    public static void i(Object state, Object onValueChange, boolean enabled, Object onSave, Object composer, int changed) {
+        contactField(state, onValueChange, enabled, app.restore.ComposableLambdas.mobileNumberHintLambda, 4, composer);
+    }
+
+    /** The licence page's e-mail field: as i, with the e-mail hint and an e-mail keyboard. */
+    public static void g(Object state, Object onValueChange, boolean enabled, Object onSave, Object composer, int changed) {
+        contactField(state, onValueChange, enabled, app.restore.ComposableLambdas.emailHintLambda, 6, composer);
+    }
+
+    /** keyboardType: 4 Phone, 6 Email (KeyboardType's values). */
+    private static void contactField(Object state, Object onValueChange, boolean enabled, Object hint, int keyboardType,
+            Object composer) {
+        f0.b3_2.a(((i0.o2) state).getValue(), onValueChange, null, enabled, null, null, hint,
+                new x.p0_2(0, keyboardType, 0, 123), null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }
