@@ -531,7 +531,7 @@ public abstract class AppScreens {
         // type, such as an email entry, gets "" as area code.
         String areaCode = !cellType.equals("priCell") && !cellType.equals("secCell") ? "" : "+27";
         UserData userData = new UserData(appVersion, AppScreens.cellType, v1.z_2.c(areaCode, AppScreens.cellNumber),
-                q_2.w(contentResolver, appVersionCode, os, model), null, 16, null);
+                q_2.w(contentResolver, appVersionCode, os, model), "");
         viewModel.getClass();
         // Loading is published on viewModel.h before the request is launched. LicenseScreen shows
         // loading for Loading on its user-data result and sets viewModel.h back to Idle once a
