@@ -6,11 +6,15 @@ import kotlin.reflect.KType;
 public class j0_2 implements composebridge.Wrapped {
     public final KType real;
 
-    /** the type as the serializer lookup's classifier lambda reads it (ProviderLambda 14: a.a.b() is the classifier) */
-    public final Reading a = new Reading(this);
+    /**
+     * the type as the serializer lookups read it: ProviderLambda 14 reads a.a.b() (the classifier), s2.AppScreens'
+     * serializer lookup a.a.c() and a.a.a() (isMarkedNullable, arguments); each hop is the type again
+     */
+    public final Reading a;
 
     public j0_2(KType real) {
         this.real = real;
+        this.a = this instanceof Reading ? (Reading) this : new Reading(real);
     }
 
     /** classifier */
@@ -18,12 +22,20 @@ public class j0_2 implements composebridge.Wrapped {
         return real.getClassifier();
     }
 
-    /** one hop of that read: a is the type again */
-    public static final class Reading {
-        public final j0_2 a;
+    /** one hop of that read: the same type, whose a is itself */
+    public static final class Reading extends j0_2 {
+        Reading(KType real) {
+            super(real);
+        }
 
-        Reading(j0_2 type) {
-            this.a = type;
+        /** isMarkedNullable */
+        public boolean c() {
+            return real.isMarkedNullable();
+        }
+
+        /** arguments (KTypeProjections) */
+        public java.util.List<?> a() {
+            return real.getArguments();
         }
     }
 

@@ -50,6 +50,14 @@ public class o6_2 implements Wrapped {
         return (Typography) Real.construct(Typography.class, args);
     }
 
+    /**
+     * a style the code reads by a getter a() (only the licence page's pay-for-me code). Guess: displayLarge, field a,
+     * by the parallel with the field names; nothing else says which.
+     */
+    public f2.n0_2 a() {
+        return a;
+    }
+
     @Override
     public Object real() {
         return real;

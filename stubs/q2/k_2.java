@@ -8,6 +8,14 @@ package q2;
 public class k_2 implements composebridge.Wrapped {
     public final int value;
 
+    /**
+     * a TextAlign constant the code names only as a(). Guess: Center (3), from its first use, LicenseRestoreContent's
+     * "restore your license" heading across the full width; s2.AppScreens' detail paragraph takes it as well.
+     */
+    public static k_2 a() {
+        return new k_2(3);
+    }
+
     public k_2(int value) {
         this.value = value;
     }

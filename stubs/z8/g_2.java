@@ -19,6 +19,14 @@ public class g_2 implements f_2, composebridge.Wrapped {
         this.h = typeParameters;
     }
 
+    /** new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder), as buildSerialDescriptor makes it */
+    @SuppressWarnings("unchecked")
+    public g_2(String serialName, Object kind, int elementsCount, List<?> typeParameters, a_2 builder) {
+        this(new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, (SerialKind) composebridge.Wrapped.unwrap(kind),
+                elementsCount, (List<SerialDescriptor>) typeParameters, builder.real),
+                typeParameters.toArray(new SerialDescriptor[0]));
+    }
+
     @Override
     public Object real() {
         return real;

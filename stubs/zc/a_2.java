@@ -10,6 +10,11 @@ public final class a_2 {
     public static final long l = app.graphics.g0_2.d(0xFF388E3CL);
     public static final long m = app.graphics.g0_2.d(0xFFFFA000L);
     public static final long n = l;
+    /**
+     * the licence page's status line when the licence is not in force (pending, expired, awaiting payment); valid and
+     * extended take the theme's colour. Guess: the same red as k, the page set's warning colour.
+     */
+    public static final long i = k;
 
     private a_2() {
     }

@@ -14,6 +14,11 @@ public final class e_2 {
         this.kind = kind;
     }
 
+    /** kinds 0 and 1: kotlinx.serialization's serializer caches by class (x8.g_2.a, b: non-null, nullable); m = get */
+    public x8.a_2 m(Object kClass) {
+        return x8.g_2.find(kClass, kind == 1);
+    }
+
     public GraphData z(ExponentialGraph function) {
         return visitor.GraphMappers.exponentialGraphData(function);
     }
