@@ -1,6 +1,9 @@
 package s2;
 
-/** IntSizeKt under its shrunk name: E = toSize (two ints packed to two floats packed). */
+/**
+ * IntSizeKt under its shrunk name: E = toSize (two ints packed to two floats packed). e is an app composable merged
+ * into the same holder.
+ */
 public final class m_2 {
     private m_2() {
     }
@@ -9,5 +12,13 @@ public final class m_2 {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /**
+     * The licence page's status help (s2.AppScreens shows it when the help icon beside the status sets showHelp): the
+     * legend of the licence statuses, app.screens3.ComposeHelpers.paymentStatusHelpDialog.
+     */
+    public static void e(Object show, Object isDark, Object composer, int changed) {
+        composebridge.AppCalls.call("app.screens3.ComposeHelpers", "paymentStatusHelpDialog", show, isDark, composer, changed);
     }
 }
