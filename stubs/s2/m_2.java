@@ -1,8 +1,8 @@
 package s2;
 
 /**
- * IntSizeKt under its shrunk name: E = toSize (two ints packed to two floats packed). e is an app composable merged
- * into the same holder.
+ * IntSizeKt under its shrunk name: E = toSize (two ints packed to two floats packed). e and b are app composables
+ * merged into the same holder.
  */
 public final class m_2 {
     private m_2() {
@@ -20,5 +20,10 @@ public final class m_2 {
      */
     public static void e(Object show, Object isDark, Object composer, int changed) {
         composebridge.AppCalls.call("app.screens3.ComposeHelpers", "paymentStatusHelpDialog", show, isDark, composer, changed);
+    }
+
+    /** A yes/no question (app composable: PageParts.confirmDialog): the dialog's flag, the Yes action, the question. */
+    public static void b(Object show, Object onConfirm, String text, Object composer, int changed) {
+        composebridge.AppCalls.call("app.screens3.PageParts", "confirmDialog", show, onConfirm, text, composer, changed);
     }
 }

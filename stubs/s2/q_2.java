@@ -3,7 +3,8 @@ package s2;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** A shrunk merged holder; here its unit member: D(n) is n.sp, the packed TextUnit value; c is ui's Dialog; e the app's action button;
- * P is kotlinx.serialization's serializerOrNull. */
+ * P is kotlinx.serialization's serializerOrNull; v and F are the coroutine intrinsics createCoroutineUnintercepted and
+ * intercepted. */
 public final class q_2 {
     private q_2() {
     }
@@ -21,6 +22,21 @@ public final class q_2 {
                 (androidx.compose.ui.window.DialogProperties) composebridge.Wrapped.unwrap(properties),
                 materialbridge.Slots.slot(content), materialbridge.Slots.raw(composer), changed,
                 properties == null ? mask | 2 : mask);
+    }
+
+    /** createCoroutineUnintercepted(block, receiver, completion): the suspend block as a continuation not yet started. */
+    @SuppressWarnings("unchecked")
+    public static Object v(Object block, Object receiver, Object completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block, receiver,
+                (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    /** Continuation.intercepted(): the continuation as its context's dispatcher resumes it. */
+    @SuppressWarnings("unchecked")
+    public static s7.c_2 F(Object continuation) {
+        return s7.c_2.Adapter.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(
+                (kotlin.coroutines.Continuation<Object>) continuation));
     }
 
     /** kotlinx.serialization's serializerOrNull(KClass), under the code's serializer name */

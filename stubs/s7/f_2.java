@@ -30,4 +30,9 @@ public final class f_2 {
     public static void k(String question, String answer, Object composer, int changed) {
         faq.FaqScreens.faqQuestion(question, answer, composer, changed);
     }
+
+    /** The free extension help sheet (app composable: HelpScreens.extensionsHelpSection). */
+    public static void n(Object visible, Object isDark, Object composer, int changed) {
+        app.ui.screens.HelpScreens.extensionsHelpSection(visible, isDark, composer, changed);
+    }
 }

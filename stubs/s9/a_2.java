@@ -48,6 +48,11 @@ public final class a_2 {
         contactField(state, onValueChange, enabled, app.restore.ComposableLambdas.emailHintLambda, 6, composer);
     }
 
+    /** The licence restorations help sheet (app composable: PaymentScreens.RestoreLicenseHelp). */
+    public static void l(Object visible, Object isDark, Object composer, int changed) {
+        app.collections3.PaymentScreens.RestoreLicenseHelp(visible, isDark, composer, changed);
+    }
+
     /** keyboardType: 4 Phone, 6 Email (KeyboardType's values). */
     private static void contactField(Object state, Object onValueChange, boolean enabled, Object hint, int keyboardType,
             Object composer) {

@@ -17,7 +17,7 @@ import standin.keystore.AndroidKeyStoreProvider;
  * "FET_MATHEMATICS", which encrypts the licence records. It passes for every package's
  * KeyStoreWrapper name.
  */
-public class KeyStoreWrapper implements app.util.KeyStoreWrapper, app.security.KeyStoreWrapper,
+public class KeyStoreWrapper extends e_2 implements app.util.KeyStoreWrapper, app.security.KeyStoreWrapper,
         security.KeyStoreWrapper, app.keystore.KeyStoreWrapper, app.account.KeyStoreWrapper {
 
     public static final String ALIAS = "FET_MATHEMATICS";
@@ -29,13 +29,12 @@ public class KeyStoreWrapper implements app.util.KeyStoreWrapper, app.security.K
     }
 
     public final Activity activity;
-    public final int kind;
     private KeyStore keyStore;
     private SplashScreen splashScreen;
 
     public KeyStoreWrapper(Activity activity, int kind) {
+        super(kind);
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

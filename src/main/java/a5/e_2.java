@@ -5,9 +5,10 @@ import exponentialgraph.ExponentialGraph;
 
 /**
  * The graph section's exponential mapper under its shrunk (R8-merged, kind-selected) name, as
- * ExamSelectionAction makes it: new e_2(19).z(function); visitor.GraphMappers does the work.
+ * ExamSelectionAction makes it: new e_2(19).z(function); visitor.GraphMappers does the work. The same name is the
+ * key store wrapper's type on s2.AppScreens' licence page: a5.KeyStoreWrapper extends it.
  */
-public final class e_2 {
+public class e_2 {
     public final int kind;
 
     public e_2(int kind) {

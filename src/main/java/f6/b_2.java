@@ -47,10 +47,10 @@ public final class b_2 {
     }
 
     /** Writes the registration record ("app"): SolverComposables.saveLicenseStatus, same arguments. */
-    public static kotlinx.coroutines.Job j0(String appId, int daysLeft, app.settings.DatabaseProvider databaseProvider, String supportId,
-            app.main2.LicenseStatus licenseStatus, app.util.KeyStoreWrapper keyStoreWrapper, Object authState) {
-        return app.ui.common.SolverComposables.saveLicenseStatus(appId, daysLeft, databaseProvider, supportId, licenseStatus,
-                keyStoreWrapper, (androidx.compose.runtime.State) authState);
+    public static kotlinx.coroutines.Job j0(String appId, int daysLeft, app.settings.q0_2 databaseProvider, String supportId,
+            app.main2.LicenseStatus licenseStatus, Object keyStoreWrapper, Object authState) {
+        return app.ui.common.SolverComposables.saveLicenseStatus(appId, daysLeft, (app.settings.DatabaseProvider) databaseProvider,
+                supportId, licenseStatus, (app.util.KeyStoreWrapper) keyStoreWrapper, (androidx.compose.runtime.State) authState);
     }
 
     /** The server's end date as the licence page stores and shows it (SolverComposables.formatMonthDate). */

@@ -197,4 +197,20 @@ public final class PaymentScreens {
     public static void PeriodSlider(Object value, ranges.ValueRange valueRange, Object sliderValue, Object composer, int changed) {
         algebra.MathUiUtils.graphEffectSlider(2, value, valueRange, sliderValue, composer);
     }
+
+    /**
+     * The licence restorations help (s2.AppScreens' licence page shows it as s9.a_2.l while visible holds true; its
+     * restart block is app.solver.ContentLambda kind 15): the page-help sheet, shaped as s2.AppScreens.ExpirationsSection
+     * is, with the help content's kind 9 (header license_help_restorations).
+     */
+    public static void RestoreLicenseHelp(Object visible, Object isDark, Object composer, int changed) {
+        licenceHelpSheet(visible, isDark, za.co.melnefen.fetmath.R.string.restorations, 9, composer);
+    }
+
+    /** A licence help sheet: one entry with the text textId, drawn by the help content of the given kind. */
+    public static void licenceHelpSheet(Object visible, Object isDark, int textId, int kind, Object composer) {
+        i0.p_2 c = (i0.p_2) composer;
+        java.util.List items = ja.m_2.G(new app.ui.w0_2(null, a.a_2.R(textId, c), null, 0, 61));
+        algebra.u_2.l(visible, q0.i_2.e(-1882098600 - kind, new app.ui.n0_2(items, isDark, kind), c), c, 0x30);
+    }
 }

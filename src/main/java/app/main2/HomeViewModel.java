@@ -28,6 +28,8 @@ public final class HomeViewModel extends ya.n_2 {
     public final androidx.lifecycle.b0_2 solution;
     public final androidx.lifecycle.b0_2 userResult;
     public final androidx.lifecycle.b0_2 licenseCheckResult;
+    /** The payment result (finalAnswer) under the name the payment cancellation posts to (LicenseCoroutine kind 11). */
+    public final androidx.lifecycle.b0_2 cancelResult;
     /** licenseCheckResult under the name the licence helpers (PageContentKt.checkLicense) read. */
     public final androidx.lifecycle.b0_2 licenseResult;
     /** The settings store under the name the licence reset hands on (PageContentKt.resetLicense). */
@@ -57,6 +59,7 @@ public final class HomeViewModel extends ya.n_2 {
         this.solution = this.h;
         this.userResult = this.h;
         this.licenseCheckResult = this.f;
+        this.cancelResult = this.g;
         this.licenseResult = this.licenseCheckResult;
         this.dataSource = database;
         this.requestState = new androidx.lifecycle.b0_2();

@@ -1,4 +1,8 @@
 package app.payment
 
-/** The payment screen's view model (payment start and cancel results) under the name LicenseCoroutine kind 11 takes. */
-typealias PaymentViewModel = app.license.ui.LicenseViewModel
+/**
+ * The licence status page's view model under the name LicenseCoroutine kind 11 (the payment cancellation) takes: the
+ * page (s2.AppScreens.LicenseScreen) starts the cancellation with its own view model and reads the answer as its payment
+ * result (a GenericResponse), which HomeViewModel holds as cancelResult.
+ */
+typealias PaymentViewModel = app.main2.HomeViewModel

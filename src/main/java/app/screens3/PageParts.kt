@@ -156,6 +156,21 @@ fun noticeDialog(text: Any?, show: Any?, title: Any?, dismissible: Boolean, isDa
     }
 }
 
+/**
+ * A yes/no question (s2.m_2.b, as the licence page asks before it cancels a payment): Yes runs onConfirm, No and a tap
+ * outside close it.
+ */
+fun confirmDialog(show: Any?, onConfirm: Any?, text: String, composer: Any?, changed: Int) {
+    onRealComposer(composer) {
+        AlertDialog(
+            onDismissRequest = { flag(show).value = false },
+            confirmButton = { TextButton(onClick = { (onConfirm as () -> Any?)() }) { Text(stringResource(R.string.yes)) } },
+            dismissButton = { TextButton(onClick = { flag(show).value = false }) { Text(stringResource(R.string.no)) } },
+            text = { Text(text) }
+        )
+    }
+}
+
 /** The prompt to pick a section first (ja.n_2.u): message, closed by its button. */
 fun selectPrompt(show: Any?, message: String, composer: Any?, changed: Int) {
     onRealComposer(composer) {

@@ -24,14 +24,11 @@ public final class LicenseViewModel extends a_2 implements PaymentSubmitter {
     public final QueryNames repository;
     public final Application application;
     public final b0_2 resultLiveData;
-    /** The payment cancellation's result (LicenseCoroutine kind 11 posts the server's answer). */
-    public final b0_2 cancelResult;
 
     public LicenseViewModel(final QueryNames repository, final Application application) {
         this.repository = repository;
         this.application = application;
         this.resultLiveData = new b0_2();
-        this.cancelResult = new b0_2();
     }
 
     public final b0_2 getResultLiveData() {
