@@ -43,6 +43,20 @@ object SolverComposables {
     fun populateVisibleList(items: List<*>, visible: Collection<*>, composer: runtime.Composer, changed: Int): Unit =
         throw UnsupportedOperationException("ComposableLambdaPage kind 0 (SolverComposables.populateVisibleList) has no known body")
 
+    /**
+     * The solver screen's topics list and exponents-and-surds page, as app.solver.ResultContent kinds 0-2 show them
+     * in an AnimatedVisibility (given the screen's available-topics state). No file makes those kinds, and the
+     * first commit's solver screen, which held these pages, is not in the tree: no file shows their bodies.
+     */
+    @JvmStatic
+    fun showTopicsList(availableSolverTopics: runtime.MutableState<*>, composer: runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ResultContent kinds 0/2 (SolverComposables.showTopicsList) has no known body")
+
+    /** As showTopicsList (ResultContent kind 1). */
+    @JvmStatic
+    fun showExponentsAndSurdsPage(availableSolverTopics: runtime.MutableState<*>, composer: runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ResultContent kind 1 (SolverComposables.showExponentsAndSurdsPage) has no known body")
+
     /** The trig-functions solver's domain button's icon (it fills in the widest domain): the full-range tick. */
     @JvmField
     val domainIcon: c8.e_2 = object : c8.e_2 {
