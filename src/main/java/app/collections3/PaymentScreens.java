@@ -51,7 +51,7 @@ public final class PaymentScreens {
      */
     public static void buyLicenseScreen(Object showNavigationIcon, Object navController, android.content.ContentResolver contentResolver,
             Object databaseProvider, Object keyStoreWrapper, android.app.Application application, app.license.ui.PaymentSubmitter viewModel,
-            Object isDarkTheme, Object appLicenseDataState, Object appAuthDataState, Object licenseCheckState, Object composer, int changed) {
+            Object appLicenseDataState, Object appAuthDataState, Object licenseState, Object licenseCheckState, Object composer, int changed) {
         app.ui.screens.LicencePages.buyLicenseScreen(showNavigationIcon, contentResolver, viewModel, appLicenseDataState,
                 appAuthDataState, composer);
     }

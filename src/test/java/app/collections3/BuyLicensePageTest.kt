@@ -33,7 +33,7 @@ class BuyLicensePageTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             PaymentScreens.buyLicenseScreen(StateBox.of(false), null, activity.contentResolver, null, null, activity.application,
-                submitter, StateBox.of(false), StateBox.of(AppLicenseData()), StateBox.of(AppAuthData(licenseStatus = status)),
+                submitter, StateBox.of(AppLicenseData()), StateBox.of(AppAuthData(licenseStatus = status)), StateBox.of(null),
                 StateBox.of(null), ComposerBridge.of(currentComposer), 0)
         }
         Screen.idle()
