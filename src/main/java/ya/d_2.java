@@ -9,10 +9,10 @@ import za.co.melnefen.fetmath.R;
  * content (the app's loading indicator); h, the exam number confirm dialog's title.
  */
 public final class d_2 {
-    public static final q0.c_2 a = new q0.c_2(-1174209581, new LicenceTexts(0), false);
-    public static final q0.c_2 b = new q0.c_2(2011066026, new LicenceTexts(1), false);
+    public static final q0.c_2 a = new q0.c_2(-1174209581, new LicenceLabel(0), false);
+    public static final q0.c_2 b = new q0.c_2(2011066026, new LicenceLabel(1), false);
     public static final q0.c_2 c = new q0.c_2(-1047823543, new LicenceTexts(2), false);
-    public static final q0.c_2 d = new q0.c_2(1587951466, new LicenceTexts(3), false);
+    public static final q0.c_2 d = new q0.c_2(1587951466, new LicenceLabel(3), false);
     public static final q0.c_2 e = new q0.c_2(-112357823, new LicenceTexts(4), false);
     public static final q0.c_2 h = new q0.c_2(893214117, new LicenceTexts(5), false);
 
@@ -20,8 +20,8 @@ public final class d_2 {
     }
 }
 
-/** The contents' bodies: the buttons' labels take the row scope (g), the others only the composer (h). */
-final class LicenceTexts implements c8.f_2, c8.e_2 {
+/** The contents' bodies that take only the composer (h); the buttons' labels are LicenceLabel. */
+final class LicenceTexts implements c8.e_2 {
     private static final int[] TEXTS = {R.string.cancel_payment, R.string.make_payment, R.string.lic_status_exam_number,
             R.string.lic_status_add, 0, R.string.confirm};
     final int kind;
@@ -31,16 +31,11 @@ final class LicenceTexts implements c8.f_2, c8.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object flags) {
-        return show((i0.p_2) composer, ((Number) flags).intValue() & 81, 16);
-    }
-
-    @Override
     public Object h(Object composer, Object flags) {
-        return show((i0.p_2) composer, ((Number) flags).intValue() & 11, 2);
+        return show(kind, (i0.p_2) composer, ((Number) flags).intValue() & 11, 2);
     }
 
-    private Object show(i0.p_2 composer, int changed, int unchanged) {
+    static Object show(int kind, i0.p_2 composer, int changed, int unchanged) {
         if (changed == unchanged && composer.C()) {
             composer.S();
         } else if (kind == 4) {
@@ -50,5 +45,19 @@ final class LicenceTexts implements c8.f_2, c8.e_2 {
                     0, 0, 131070);
         }
         return o7.y_2.a;
+    }
+}
+
+/** The buttons' labels: the same texts, in the button's row scope (g). */
+final class LicenceLabel implements c8.f_2 {
+    final int kind;
+
+    LicenceLabel(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object flags) {
+        return LicenceTexts.show(kind, (i0.p_2) composer, ((Number) flags).intValue() & 81, 16);
     }
 }

@@ -13,6 +13,9 @@ public final class b_2 {
 
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed) {
+        // The code calls the column-scope form, whose changed flags give the scope receiver the first slot; the plain
+        // form called here has no receiver, so the slots move down one (else visible reads as static and never updates).
+        changed = changed & 1 | changed >> 3 & ~1;
         int mask = Slots.modMask(0, 1, modifier) | Slots.dflt(0, 2, enter == null) | Slots.dflt(0, 3, exit == null)
                 | Slots.dflt(0, 4, label == null);
         AnimatedVisibilityKt.AnimatedVisibility(visible, Slots.mod(modifier), Slots.real(enter), Slots.real(exit),

@@ -1,0 +1,96 @@
+package s2
+
+import app.database.migrations.DatabaseHolder
+import app.help.AnswerSelector
+import app.help.LicenseRepository
+import app.main2.LicenseStatus
+import app.settings.AppDatabase
+import app.state2.AppLicenseData
+import app.ui.common.SolverComposables
+import composebridge.StateBox
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import za.co.melnefen.fetmath.RunApp
+import za.co.melnefen.fetmath.Screen
+import za.co.melnefen.fetmath.data.model.server_responses.InitPaymentResponse
+import za.co.melnefen.fetmath.data.model.server_data.PaymentData
+import za.co.melnefen.fetmath.main.MainActivity
+
+/** s2.AppScreens' pages as the app opens them, after a fresh install has registered with the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppScreensTest {
+    private fun registered(): ActivityController<MainActivity> {
+        RunApp.startServer()
+        RunApp.setUpDevice()
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.idle()
+        Screen.tapAt(app.get().window.decorView, 224f, 410f)
+        Screen.idle()
+        return app
+    }
+
+    /** Taps each text in turn ("@" is the drawer's menu icon) and gives the texts on screen after the last. */
+    private fun tapThrough(app: ActivityController<MainActivity>, vararg steps: String): List<String> {
+        val root = app.get().window.decorView
+        for (step in steps) {
+            if (step == "@") Screen.tapAt(root, 28f, 32f) else Screen.tap(root, step)
+            Screen.idle()
+        }
+        return Screen.texts(root)
+    }
+
+    private fun close(app: ActivityController<MainActivity>) {
+        app.pause().stop().destroy()
+        Screen.idle()
+    }
+
+    /** A "yes" ticked on the abilities checklist: the pass-probability page shows the three grades' bars. */
+    @Test
+    fun passProbabilityShowsTheGradesOnceAnAbilityIsTicked() {
+        val app = registered()
+        AnswerSelector(LicenseRepository(app.get().application), 6, 0).invoke(true)
+        val texts = tapThrough(app, "@", "Pass Probability")
+        assertTrue(texts.toString(), listOf("Grade 10", "Grade 11", "Grade 12", "Unlikely", "Certain").all { it in texts })
+        close(app)
+    }
+
+    /**
+     * A registered install with an EFT purchase the server awaits payment for (its records stored as the purchase
+     * stores them): Help's licence item opens the status page; Cancel payment, confirmed, cancels it on the server,
+     * clears the stored payment and leaves for the licence information page.
+     */
+    @Test
+    fun anAwaitedPaymentIsCancelledFromTheStatusPage() {
+        val first = registered()
+        val activity = first.get()
+        val auth = activity.appAuthData!!
+        val order = PaymentData(6, "eft", "", false, "", "", false,
+            app.helpers.AppHelpers.buildAppData(activity.contentResolver, auth.value.supportId, "", auth.value.appId))
+        val init = runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> { DatabaseHolder.service().purchase(order, it) }
+        }.let { (it as u9.n0_2).b as InitPaymentResponse }
+        val db = AppDatabase(activity.application)
+        runBlocking {
+            SolverComposables.saveLicenseStatus(auth.value.appId, 0, db, auth.value.supportId, LicenseStatus.AWAITING_PAYMENT,
+                activity.keyStoreWrapper, auth).join()
+            SolverComposables.savePaymentDetails(init.paymentID!!, init.userID!!, 6, "eft", "", db, activity.keyStoreWrapper,
+                null, "", activity, StateBox.of(AppLicenseData()), "").join()
+        }
+        close(first)
+
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.idle()
+        assertTrue(tapThrough(second, "@", "Help", "Licence information").containsAll(listOf("Awaiting payment", "Cancel payment")))
+        val texts = tapThrough(second, "Cancel payment", "Yes")
+        assertTrue(texts.toString(), "Buy a licence" in texts && "Cancel payment" !in texts)
+        close(second)
+    }
+}
