@@ -19,6 +19,14 @@ public final class f_2 {
         return factory.a(modelClass);
     }
 
+    /** Outlined group step: ends the open group (a node if node), starts a replace group with key, gives its remembered value. */
+    public static Object u(int key, Composer composer, boolean node) {
+        i0.p_2 code = (i0.p_2) composer;
+        code.p(node);
+        code.Y(key);
+        return code.M();
+    }
+
     public static void D(int hash, Composer composer, int sameHash, Object setter) {
         Nodes.setKeyHash(hash, composer, setter);
     }

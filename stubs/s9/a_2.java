@@ -11,6 +11,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory on first use. */
+    @SuppressWarnings("unchecked")
+    public static Object L(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory, Object extras,
+            Object composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                (kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) modelClass, owner, null,
+                (androidx.lifecycle.ViewModelProvider.Factory) factory, (androidx.lifecycle.viewmodel.CreationExtras) extras,
+                composebridge.ComposerBridge.raw(composer), 0, 4);
+    }
+
     /** Modifier.clip(shape) (the shape a box of the code's or the real one) */
     public static ModBox y(Object modifier, Object shape) {
         return new ModBox(ClipKt.clip(ModBox.raw(modifier), (Shape) Wrapped.unwrap(shape)));

@@ -3,7 +3,7 @@ package app.glossary;
 import app.navigation.CoroutineLambda;
 import app.navigation.ProviderLambda;
 
-import app.screens.MenuItemText;
+import app.screens.ContentLambda2;
 
 import android.app.Application;
 import android.content.Context;
@@ -49,9 +49,9 @@ import q.IntrinsicSize;
 import q.o0_2;
 import q.o_2;
 
-import ui.dialogs.StateResetAction;
+import ui.dialogs.DialogFlagSetter;
 
-import app.ui.screens.PageTitleHolder;
+import app.ui.screens.AppScreens;
 
 import app.tasks.LicenseTaskRunner;
 
@@ -61,15 +61,15 @@ import u9.n0_2;
 
 import v0.Modifier;
 
-import app.license.ui.SaveableStateFactory;
+import app.license.ui.DefaultValueProvider;
 
-import w3.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.license.screen.LicenseFormContent;
 import app.license.screen.LicenseViewModel;
 import app.license.screen.LicenseViewModelFactory;
 
-import app.api.DismissAction;
+import actions.DismissAction;
 
 import app.database.migrations.ApiError;
 import app.database.migrations.Idle;
@@ -77,7 +77,7 @@ import app.database.migrations.Loading;
 import app.database.migrations.Result;
 import app.database.migrations.Success;
 
-import app.settings2.OptionSelectAction;
+import app.settings2.AnswerSubmitAction;
 import app.settings2.SettingsLambdas;
 
 import z3.z_2;
@@ -195,11 +195,11 @@ public final class ResultScreenContent implements Function2 {
                     composer.startReplaceableGroup(-260990462);
                     // An empty options array yields a column with no items.
                     for (String option : options) {
-                        q0.c_2 itemText = q0.i_2.e(2092033881, new MenuItemText(option, 16), composer);
+                        q0.c_2 itemText = q0.i_2.e(2092033881, new ContentLambda2(option, 16), composer);
                         String route = this.route;
                         // Every item captures the same route, view model and states. Only option
                         // differs.
-                        f0.p_2.b(itemText, new TalreZaLambda(selectionState, expandedState, option, route, viewModel, context, resultState), null, false, null, null, composer, 6,
+                        f0.p_2.b(itemText, new TalreZaLambda((runtime.MutableState) selectionState, (runtime.MutableState) expandedState, option, route, viewModel, context, (runtime.MutableState) resultState), null, false, null, null, composer, 6,
                                 508);
                     }
                     composer.end(false);
@@ -261,17 +261,17 @@ public final class ResultScreenContent implements Function2 {
                     }
                     MutableState inputState = (MutableState) inputValue;
                     composer.end(false);
-                    MutableState loadingState = (MutableState) n_2.l0(new Object[0], null, new SaveableStateFactory(11), composer, 3080, 6);
-                    MutableState messageState = (MutableState) n_2.l0(new Object[0], null, new SaveableStateFactory(12), composer, 3080, 6);
-                    MutableState dialogVisibleState = (MutableState) n_2.l0(new Object[0], null, new SaveableStateFactory(13), composer, 3080, 6);
-                    MutableState handledState = (MutableState) n_2.l0(new Object[0], null, new SaveableStateFactory(14), composer, 3080, 6);
+                    MutableState loadingState = (MutableState) n_2.l0(new Object[0], null, new DefaultValueProvider(11), composer, 3080, 6);
+                    MutableState messageState = (MutableState) n_2.l0(new Object[0], null, new DefaultValueProvider(12), composer, 3080, 6);
+                    MutableState dialogVisibleState = (MutableState) n_2.l0(new Object[0], null, new DefaultValueProvider(13), composer, 3080, 6);
+                    MutableState handledState = (MutableState) n_2.l0(new Object[0], null, new DefaultValueProvider(14), composer, 3080, 6);
                     composer.startReplaceableGroup(-811294204);
                     // onDismiss is rebuilt if the dialogVisibleState object changes, so it always
                     // resets the state that is currently shown.
                     boolean dialogChanged = composer.changed(dialogVisibleState);
                     Object dismissValue = composer.rememberedValue();
                     if (dialogChanged || dismissValue == empty) {
-                        dismissValue = new StateResetAction(dialogVisibleState, 23);
+                        dismissValue = new DialogFlagSetter((app.runtime.MutableState) dialogVisibleState, 23);
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function0 onDismiss = (Function0) dismissValue;
@@ -448,7 +448,7 @@ public final class ResultScreenContent implements Function2 {
                     i0.b_2.z(u1.j_2.c, composer, columnModifier);
                     // The page title and the spacers above and below the options are fixed. Only
                     // the rows in between depend on options.
-                    PageTitleHolder.pageTitle(a.a_2.R(R.string.settings_default_continue_action, composer), composer, 0);
+                    AppScreens.dialogTitle(a.a_2.R(R.string.settings_default_continue_action, composer), composer, 0);
                     u_2.h(0.0F, composer, 0, 1);
                     composer.startReplaceableGroup(56694816);
                     // One row per option. An empty array leaves only the title, the spacers and
@@ -459,7 +459,7 @@ public final class ResultScreenContent implements Function2 {
                         // Clicking the row and clicking its selector both run OptionSelectAction,
                         // with variant 0 for the row and 1 for the selector.
                         Modifier optionModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.selection.c_2.b(fillWidth,
-                                new OptionSelectAction(selectionState, option, route, preferences, queryText, errorTextValue, 0)), 16, 0.0F, 8, 0.0F, 10);
+                                new AnswerSubmitAction(selectionState, option, route, preferences, queryText, errorTextValue, 0)), 16, 0.0F, 8, 0.0F, 10);
                         v0.j_2 centerVertically = v0.d_2.n;
                         q.p0_2 rowPolicy = o0_2.a(q.h_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
@@ -482,7 +482,7 @@ public final class ResultScreenContent implements Function2 {
                         i0.b_2.z(u1.j_2.c, composer, rowModifier);
                         // Marked selected only when the option string equals the current selection
                         // value exactly.
-                        m3_2.a(Intrinsics.areEqual(option, selectionState.getValue()), new OptionSelectAction(selectionState, option, route, preferences, queryText, errorTextValue, 1), null, false, null,
+                        m3_2.a(Intrinsics.areEqual(option, selectionState.getValue()), new AnswerSubmitAction(selectionState, option, route, preferences, queryText, errorTextValue, 1), null, false, null,
                                 composer, 0);
                         i6_2.b(option, null, ((v0_2) composer.consume(x0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
@@ -516,13 +516,13 @@ public final class ResultScreenContent implements Function2 {
                     boolean dialogChanged = composer.changed(dialogState);
                     Object dismissValue = composer.rememberedValue();
                     if (dialogChanged || dismissValue == empty) {
-                        dismissValue = new DismissAction(dialogState, 17);
+                        dismissValue = new DismissAction((app.runtime.MutableState) dialogState, 17);
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function0 onContinue = (Function0) dismissValue;
                     composer.end(false);
                     o3.j(onContinue, androidx.compose.foundation.layout.b_2.m(v0.p_2.a, 0.0F, 0.0F, 8, 0.0F, 11), false,
-                            null, null, null, SettingsLambdas.buttonContent, composer, 805306416, 508);
+                            null, null, null, SettingsLambdas.variantTwoLambda, composer, 805306416, 508);
                     // The first end closes the button row and the second closes the outer column.
                     // Their order must mirror the startNode calls.
                     composer.end(true);

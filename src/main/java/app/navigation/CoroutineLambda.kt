@@ -88,6 +88,15 @@ class CoroutineLambda(
     private val fifthCapture: Any?,
 ) {
     /**
+     * The expired-licence page's start effect (app/glossary/ResultScreenContent kind 1: its view model, settings store,
+     * ref and input states). No file shows its body, and nothing in the build opens that page, so it fails loudly.
+     */
+    constructor(viewModel: Any?, preferences: Any?, refState: Any?, inputState: Any?, continuation: Any?) :
+        this(-1, viewModel, preferences, refState, inputState, continuation) {
+        throw UnsupportedOperationException("the expired-licence page's start effect has no known body")
+    }
+
+    /**
      * Any index outside 0..12, including a negative one, falls through to runCase13.
      */
     suspend operator fun invoke(value: Any?): Any? {

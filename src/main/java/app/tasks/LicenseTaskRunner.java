@@ -32,6 +32,15 @@ public final class LicenseTaskRunner extends SuspendLambda implements Function2 
         this.owner = owner;
     }
 
+    /**
+     * The expired-licence page's form of this runner (app/glossary/ResultScreenContent kind 1, kind 11: launched with
+     * the ref of a granted extension). No file shows what it does, so it fails loudly.
+     */
+    public LicenseTaskRunner(Object owner, String ref, Continuation continuation, int kind) {
+        this(owner);
+        throw new UnsupportedOperationException("LicenseTaskRunner kind " + kind + " has no known body");
+    }
+
     public final void run() {
     }
 

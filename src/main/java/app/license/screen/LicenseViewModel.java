@@ -31,7 +31,7 @@ public final class LicenseViewModel extends androidx.lifecycle.a_2 {
     /** loadState under the name the extension request (SessionWorker kind 3) posts its result to. */
     public final MutableLiveState extendResult;
     /** loadState under the name the request-extension button (ActionLambda kind 3) resets to Idle before it asks. */
-    public final MutableLiveState paymentState;
+    public final i0.h1_2 paymentState;
 
     public LicenseViewModel(Application app, QueryNames repository, DatabaseProvider dataStoreRepository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -43,7 +43,7 @@ public final class LicenseViewModel extends androidx.lifecycle.a_2 {
         this.loadState = ComposerKt.mutableStateOf(new Loading());
         this.textState = ComposerKt.mutableStateOf("");
         this.extendResult = this.loadState;
-        this.paymentState = this.loadState;
+        this.paymentState = (i0.h1_2) this.loadState;
     }
 
     /**

@@ -100,6 +100,36 @@ abstract class AppScreens(@JvmField val kindId: Int) {
                            updateCheckState: State<*>, composer: Any, changed: Int) =
             ComposerBridge.runOnReal(composer) { SettingsPage(drawerState, showNavigationIcon, isDarkTheme, updateCheckState) }
 
+        /**
+         * The settings dialogs, which app/settings2/OptionDialogContent restarts by these names: the card
+         * app/settings2/SettingsSectionContent builds for the default continue action (0), the grade (1) or the
+         * start-up page (2), over the choice (selectedOption) and the settings store, in a dialog that a tap outside
+         * or back closes (showModal false, as the cards' OK and continue buttons do).
+         */
+        @JvmStatic
+        fun showContinueActionsDialog(showModal: i0.MutableState<Any?>, selectedOption: i0.MutableState<Any?>,
+                                      databaseProvider: app.settings.DatabaseProvider, composer: Any, changed: Int) =
+            settingsDialog(showModal, selectedOption, databaseProvider, composer, 0)
+
+        @JvmStatic
+        fun showGradeDialog(showModal: i0.MutableState<Any?>, selectedOption: i0.MutableState<Any?>,
+                            databaseProvider: app.settings.DatabaseProvider, composer: Any, changed: Int) =
+            settingsDialog(showModal, selectedOption, databaseProvider, composer, 1)
+
+        @JvmStatic
+        fun showStartUpDialog(showModal: i0.MutableState<Any?>, selectedOption: i0.MutableState<Any?>,
+                              databaseProvider: app.settings.DatabaseProvider, composer: Any, changed: Int) =
+            settingsDialog(showModal, selectedOption, databaseProvider, composer, 2)
+
+        private fun settingsDialog(showModal: i0.MutableState<Any?>, selectedOption: i0.MutableState<Any?>,
+                                   databaseProvider: app.settings.DatabaseProvider, composer: Any, variant: Int) =
+            ComposerBridge.runOnReal(composer) {
+                androidx.compose.ui.window.Dialog(onDismissRequest = { showModal.value = false }) {
+                    app.settings2.SettingsSectionContent(selectedOption, databaseProvider, showModal, variant)
+                        .invoke(ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+
         /** A text in a colour, as TextDisplay restarts it: the badge text of app/screens3/PageContentKt.kt. */
         @JvmStatic
         fun subtitleText(text: String, textColor: Long, composer: Any, changed: Int) =
