@@ -49,7 +49,7 @@ import q.IntrinsicSize;
 import q.o0_2;
 import q.o_2;
 
-import ui.dialogs.DialogFlagSetter;
+import ui.dialogs.StateResetAction;
 
 import app.ui.screens.AppScreens;
 
@@ -69,7 +69,7 @@ import app.license.screen.LicenseFormContent;
 import app.license.screen.LicenseViewModel;
 import app.license.screen.LicenseViewModelFactory;
 
-import actions.DismissAction;
+import app.api.DismissAction;
 
 import app.database.migrations.ApiError;
 import app.database.migrations.Idle;
@@ -271,7 +271,7 @@ public final class ResultScreenContent implements Function2 {
                     boolean dialogChanged = composer.changed(dialogVisibleState);
                     Object dismissValue = composer.rememberedValue();
                     if (dialogChanged || dismissValue == empty) {
-                        dismissValue = new DialogFlagSetter((app.runtime.MutableState) dialogVisibleState, 23);
+                        dismissValue = new StateResetAction(dialogVisibleState, 23);
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function0 onDismiss = (Function0) dismissValue;
@@ -516,7 +516,7 @@ public final class ResultScreenContent implements Function2 {
                     boolean dialogChanged = composer.changed(dialogState);
                     Object dismissValue = composer.rememberedValue();
                     if (dialogChanged || dismissValue == empty) {
-                        dismissValue = new DismissAction((app.runtime.MutableState) dialogState, 17);
+                        dismissValue = new DismissAction(dialogState, 17);
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function0 onContinue = (Function0) dismissValue;
