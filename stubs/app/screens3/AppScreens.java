@@ -95,4 +95,9 @@ public abstract class AppScreens extends AbstractParseTreeVisitor<Object> implem
                 drawerGesturesEnabled, navController, isDarkTheme, dataStoreRepository, appAuthDataState,
                 appLicenseDataState, application, appRepository, composer, changed);
     }
+
+    /** The notes page of a checklist section (app/help/OpenSectionAction): s2.AppScreens.getGuideUrl. */
+    public static String getGuideUrl(int screenId) {
+        return s2.AppScreens.getGuideUrl(screenId);
+    }
 }

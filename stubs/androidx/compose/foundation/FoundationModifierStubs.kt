@@ -49,3 +49,14 @@ object a_2 {
             onDoubleClick = if (mask and 128 != 0) null else action(onDoubleClick),
             onClick = action(onClick)!!))
 }
+
+/**
+ * The factory of combinedClickable's composed form with only onLongClick and onClick given (foundation's
+ * ClickableKt combinedClickable lambda keeps them in that order), as the code hands it to v0.a_2.a (composed):
+ * app/help/SectionItem's rows.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+class d_2(private val onLongClick: Any?, private val onClick: Any) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? =
+        ModBox(ModBox.raw(modifier).combinedClickable(onLongClick = { Lambdas.invoke(onLongClick) }, onClick = { Lambdas.invoke(onClick) }))
+}

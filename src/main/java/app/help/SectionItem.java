@@ -94,7 +94,7 @@ public final class SectionItem extends Lambda implements Function4 {
             z_2 navState = this.navController;
             Context context = this.context;
             y0_2 mutableState2 = this.sectionState;
-            ChecklistNavigator onExpansionChange = new ChecklistNavigator(sectionData, context, mutableState2, mutableState, navState);
+            ChecklistNavigator onExpansionChange = new ChecklistNavigator(sectionData, context, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState, (navigation.DeepLinkNavState) navState);
             y0_2 mutableState3 = this.showNotesState;
             y0_2 mutableState4 = this.themeState;
             y0_2 mutableState7 = this.notesUrlState;

@@ -6,7 +6,7 @@ import f0.o1_2;
 /**
  * Value holder pairing a drawer state and a snackbar host state. Equality depends on both fields.
  */
-public class ScaffoldState {
+public class ScaffoldState implements ScreenController {
     public final o1_2 drawerState;
     public final d5 snackbarHostState;
 

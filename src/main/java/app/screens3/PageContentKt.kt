@@ -892,7 +892,7 @@ fun myProgressScreen(
             null, composer, 200064, 0, 131026)
         composer.p(true)
         val alphaModifier: v0.s_2 = s7.f_2.B(modifier, contentAlpha.g())
-        val listContent = app.help.ProgressListContent(progressState, context, selectedGrade, selectedTopic, navController,
+        val listContent = app.help.SectionListBuilder(progressState, context, selectedGrade, selectedTopic, navController,
             showConfirmDialog, coroutineScope, showWebView, isDarkTheme, webViewUrl, scaffoldState, fontSize, accentColor,
             viewModel)
         ja.i_2.m(0, 508, listContent, composer, null, null, null, null, listState, null, alphaModifier, false)

@@ -111,7 +111,7 @@ fun lazyColumn(
     onRealComposer(composer) {
         val listState = Wrapped.unwrap(state) as LazyListState
         LazyColumn(modifier = if (modifier == null) Modifier else ModBox.raw(modifier), state = listState) {
-            composebridge.Lambdas.invoke(content, this as LazyListScope)
+            composebridge.Lambdas.invoke(content, lazylist.LazyColumnScopeBox(this))
         }
     }
 }

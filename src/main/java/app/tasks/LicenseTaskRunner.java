@@ -35,6 +35,20 @@ public final class LicenseTaskRunner extends SuspendLambda implements Function2 
     public final void run() {
     }
 
+    /** 3: the progress page's form below; else the practice paper load. */
+    public int kind;
+
+    /**
+     * The progress page's form, kind 3 (app/help/OpenSectionAction launches it with the page's ScaffoldState and
+     * context for some checklist sections instead of showing their notes). No file shows what it does, so it
+     * fails loudly when it runs.
+     */
+    public LicenseTaskRunner(Object owner, Object context, Continuation continuation, int kind) {
+        this(0, null, continuation, null);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
     public LicenseTaskRunner(int paper, String yearCode, Continuation continuation, PracticeViewModel viewModel) {
         super(2, continuation);
         this.paper = paper;
@@ -52,12 +66,18 @@ public final class LicenseTaskRunner extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
+        if (this.kind == 3) {
+            return new LicenseTaskRunner(this.owner, null, continuation, 3);
+        }
         return new LicenseTaskRunner(this.paper, this.yearCode, continuation, this.viewModel);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         AppHelpers.throwIfFailure(result);
+        if (this.kind == 3) {
+            throw new UnsupportedOperationException("LicenseTaskRunner kind 3 (a checklist section's task): no file shows its body");
+        }
         QuestionRepository questionRepository = this.viewModel.questionRepository;
         this.viewModel.yearState = questionRepository.getPaper(this.yearCode, this.paper);
         return Unit.INSTANCE;
