@@ -76,7 +76,7 @@ public final class LicenseTaskRunner extends SuspendLambda implements Function2 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         if (this.kind == 3) {
-            return new LicenseTaskRunner(this.owner, null, continuation, 3);
+            return new LicenseTaskRunner(this.owner, (Object) null, continuation, 3);
         }
         return new LicenseTaskRunner(this.paper, this.yearCode, continuation, this.viewModel);
     }
