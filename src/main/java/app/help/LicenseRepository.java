@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.dbqueries.DatabaseHolderB;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -18,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 
+import za.co.melnefen.fetmath.R;
 import za.co.melnefen.fetmath.data.FETMathDatabase;
 
 /**
@@ -45,9 +47,23 @@ public class LicenseRepository extends AndroidViewModel {
                 : FETMathDatabase.instanceLock.getInstance(context).abilitiesDao().getAbilities(topic);
     }
 
-    /** The topic sheet's pick: updateTopic. */
+    /** Each grade's topics as the topic sheet shows them, and their checklist topic keys in the same order. */
+    private static final int[][] TOPICS = {
+            {R.array.my_progress_grade_10_topics, R.array.my_progress_grade_10_topic_ids},
+            {R.array.my_progress_grade_11_topics, R.array.my_progress_grade_11_topic_ids},
+            {R.array.my_progress_grade_12_topics, R.array.my_progress_grade_12_topic_ids}};
+
+    /** The topic sheet's pick (grade and topic as shown): updateTopic with that topic's checklist key, or none. */
     public final void selectTopic(Context context, String grade, String topic) {
-        updateTopic(context, grade, topic);
+        String key = "";
+        int g = Arrays.asList(context.getResources().getStringArray(R.array.checklist_grades)).indexOf(grade);
+        if (g >= 0) {
+            int t = Arrays.asList(context.getResources().getStringArray(TOPICS[g][0])).indexOf(topic);
+            if (t >= 0) {
+                key = context.getResources().getStringArray(TOPICS[g][1])[t];
+            }
+        }
+        updateTopic(context, grade, key);
     }
 
     /** A statement's answer ("yes", "no", or "" when unticked) stored in the checklist row rowId; progress shows it. */

@@ -46,7 +46,7 @@ class SectionListBuilderTest {
     fun listsATopicsAbilitiesAndATappedOneOpensItsNotes() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val viewModel = LicenseRepository(activity.application)
-        viewModel.updateTopic(activity, "Grade 10", "g10_alg")
+        viewModel.selectTopic(activity, "Grade 10", "Algebraic expressions")
         val abilities = StateBox.of<Any?>(loaded(viewModel.progress))
         val showNotes = StateBox.of<Any?>(false)
         val notesUrl = StateBox.of<Any?>("")
@@ -60,8 +60,9 @@ class SectionListBuilderTest {
         val root = activity.window.decorView
         Screen.idle()
         val texts = Screen.texts(root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("I can simplify expressions using the laws of exponents.",
-            "I can factorise a trinomial.")))
+        // the grade's "Algebraic expressions" topic only: the laws of exponents are the next topic's
+        assertTrue(texts.toString(), "I can factorise a trinomial." in texts &&
+            "I can simplify expressions using the laws of exponents." !in texts)
 
         Screen.tap(root, "I can factorise a trinomial.")
         assertEquals(true, showNotes.value)
