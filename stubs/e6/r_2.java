@@ -8,7 +8,7 @@ import android.os.Looper;
  * that is already there. i() is isSuccessful, g() getResult, a(listener) addOnCompleteListener; as with the real
  * Task, the listener runs on the main thread after the call, not during it.
  */
-public final class r_2 {
+public final class r_2 implements app.gms.PendingResult {
     private final Object result;
     private final Exception error;
 
@@ -34,6 +34,12 @@ public final class r_2 {
             throw new IllegalStateException(error);
         }
         return result;
+    }
+
+    /** addOnCompleteListener under the name app.gms.PendingResult gives it */
+    @Override
+    public r_2 addListener(d_2 listener) {
+        return a(listener);
     }
 
     public r_2 a(d_2 listener) {

@@ -27,9 +27,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return s7.c_2.Adapter.of(super.create(value, (kotlin.coroutines.Continuation) completion));
     }
 
+    // Raw parameter: a subclass's create(Object, Continuation) is then the more specific of the two at its call
+    // sites, so a call inside the subclass is not ambiguous (as in app.coroutines.SuspendLambda).
     @Override
-    @SuppressWarnings("unchecked")
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
         Continuation<?> named = s7.c_2.Adapter.of(completion);
         return create(o8.x_2.Adapter.of(value), named);
     }

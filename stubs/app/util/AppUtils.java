@@ -156,4 +156,22 @@ public class AppUtils {
     public static void drawRightTriangle(long color, i0.p_2 composer, int changed) {
         shapes.draw.ShapeCanvas.shapeCanvas(9, color, composer);
     }
+
+    /** Modifier.clip(shape), as the licence restore page's form (app.restore.LicenseRestoreContent) calls it: see s9.a_2.y. */
+    public static composebridge.ModBox clip(Object modifier, Object shape) {
+        return s9.a_2.y(modifier, shape);
+    }
+
+    /**
+     * The licence restore page's contact fields (app parts, LicenseRestoreContent): the first contact method is the
+     * e-mail address, the second the cell number (RestoreLicenseLambda passes the e-mail label first), drawn as the
+     * licence page's contact fields (s9.a_2.g and i): value, change handler, enabled, the page's restore action.
+     */
+    public static void FirstContactField(Object state, Object onValueChange, boolean enabled, Object onDone, Object composer, int changed) {
+        s9.a_2.g(state, onValueChange, enabled, onDone, composer, changed);
+    }
+
+    public static void SecondContactField(Object state, Object onValueChange, boolean enabled, Object onDone, Object composer, int changed) {
+        s9.a_2.i(state, onValueChange, enabled, onDone, composer, changed);
+    }
 }

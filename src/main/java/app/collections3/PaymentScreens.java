@@ -213,4 +213,26 @@ public final class PaymentScreens {
         java.util.List items = ja.m_2.G(new app.ui.w0_2(null, a.a_2.R(textId, c), null, 0, 61));
         algebra.u_2.l(visible, q0.i_2.e(-1882098600 - kind, new app.ui.n0_2(items, isDark, kind), c), c, 0x30);
     }
+
+    /**
+     * The licence restore dialog (its restart block is app.license.screen.NavigationContent kind 1): while showModal
+     * holds true, the restore page (app.licence.ui.RestoreLicenseLambda kind 4) in a dialog; app.restore.RestoreDialog
+     * draws it.
+     */
+    public static void LicenseStatusGate(Object showModal, Object viewModel, android.content.ContentResolver contentResolver,
+            Object databaseProvider, Object keyStoreWrapper, Object navController, Object appLicenseDataState,
+            Object appAuthDataState, Object licenseCheckState, Object composer, int changed) {
+        app.restore.RestoreDialog.restoreDialog(showModal, viewModel, contentResolver, databaseProvider, keyStoreWrapper,
+                navController, appLicenseDataState, appAuthDataState, licenseCheckState, composer);
+    }
+
+    /** A contact e-mail field (app.restore.FieldInputContent kind 1 restarts it): the licence page's, s9.a_2.g. */
+    public static void EmailField(Object state, Object onValueChange, boolean enabled, Object onDone, Object composer, int changed) {
+        s9.a_2.g(state, onValueChange, enabled, onDone, composer, changed);
+    }
+
+    /** A contact cell number field (app.restore.FieldInputContent kind 0 restarts it): the licence page's, s9.a_2.i. */
+    public static void CellNumberField(Object state, Object onValueChange, boolean enabled, Object onDone, Object composer, int changed) {
+        s9.a_2.i(state, onValueChange, enabled, onDone, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.lifecycle.ViewModelKt;
+import app.scope.ViewModelKt;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -35,7 +35,7 @@ public final class LicenceRestoreCoroutine extends SuspendLambda implements Func
    public final Object restoreState;
    public Object receiver;
 
-   public LicenceRestoreCoroutine(LicenseViewModel viewModel, MutableState textState, State source, MutableState restoreState, Continuation continuation) {
+   public LicenceRestoreCoroutine(LicenseViewModel viewModel, Object textState, Object source, Object restoreState, Continuation continuation) {
       super(2, continuation);
       this.variant = 1;
       this.receiver = viewModel;

@@ -183,9 +183,9 @@ public final class LicenseRestoreContent implements c8.e_2 {
             // The action is built fresh on every pass through this branch, unlike the remembered
             // callbacks below. The same instance goes to the contact field and the second button,
             // so both start the same restore.
-            RestoreLicenseAction restoreLicenseAction = new RestoreLicenseAction(contentResolver, restoreState,
-                    restoreResult, selectedContactMethod, firstContactMethod, firstContactValue, context,
-                    secondContactValue, submitState, viewModel, resultMessage, enteredCode, codeRequested);
+            RestoreLicenseAction restoreLicenseAction = new RestoreLicenseAction(contentResolver, (i0.State) restoreState,
+                    (i0.MutableState) restoreResult, (i0.MutableState) selectedContactMethod, firstContactMethod, (i0.MutableState) firstContactValue, context,
+                    (i0.MutableState) secondContactValue, (i0.State) submitState, viewModel, (i0.MutableState) resultMessage, (i0.MutableState) enteredCode, (i0.State) codeRequested);
             // This spacer follows the title in every state, including when nothing else is shown.
             u_2.h(20, composer, 6, 0);
             composer.Y(1095655006);
@@ -243,19 +243,19 @@ public final class LicenseRestoreContent implements c8.e_2 {
                         boolean changed = composer.g(selectedContactMethod) | composer.g(firstContactMethod);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == emptyValue) {
-                            rememberedValue = new InsertTextAction(selectedContactMethod, firstContactMethod, 8);
+                            rememberedValue = new InsertTextAction((runtime.StateHolder) selectedContactMethod, firstContactMethod, 8);
                             composer.j0(rememberedValue);
                         }
-                        c8.a_2 selectFirstMethod = (c8.a_2) rememberedValue;
+                        app.function.ValueProvider selectFirstMethod = (app.function.ValueProvider) rememberedValue;
                         boolean changed2 = l.k_2.L(composer, false, 1095704886, selectedContactMethod);
                         String secondContactMethod = this.secondContactMethod;
                         boolean changed3 = changed2 | composer.g(secondContactMethod);
                         Object rememberedValue2 = composer.M();
                         if (changed3 || rememberedValue2 == emptyValue) {
-                            rememberedValue2 = new InsertTextAction(selectedContactMethod, secondContactMethod, 9);
+                            rememberedValue2 = new InsertTextAction((runtime.StateHolder) selectedContactMethod, secondContactMethod, 9);
                             composer.j0(rememberedValue2);
                         }
-                        c8.a_2 selectSecondMethod = (c8.a_2) rememberedValue2;
+                        app.function.ValueProvider selectSecondMethod = (app.function.ValueProvider) rememberedValue2;
                         composer.p(false);
                         nc.a_2 rowArrangement = q.h_2.e;
                         p0_2 contactRowPolicy = o0_2.a(rowArrangement, rowAlignment, composer, 6);
@@ -362,7 +362,7 @@ public final class LicenseRestoreContent implements c8.e_2 {
                                 rememberedCallback = new ComposeCallbacks(firstContactValue, 17);
                                 composer.j0(rememberedCallback);
                             }
-                            c8.c_2 onValueChange = (c8.c_2) rememberedCallback;
+                            app.function.Function1 onValueChange = (app.function.Function1) rememberedCallback;
                             composer.p(false);
                             // The restore action is passed so the field can trigger the same
                             // restore as the second button.
@@ -397,7 +397,7 @@ public final class LicenseRestoreContent implements c8.e_2 {
                                 rememberedCallback = new ComposeCallbacks(secondContactValue, 18);
                                 composer.j0(rememberedCallback);
                             }
-                            c8.c_2 onValueChange = (c8.c_2) rememberedCallback;
+                            app.function.Function1 onValueChange = (app.function.Function1) rememberedCallback;
                             composer.p(false);
                             AppUtils.SecondContactField(secondContactValue, onValueChange, true, restoreLicenseAction,
                                     composer, 384);
@@ -423,8 +423,8 @@ public final class LicenseRestoreContent implements c8.e_2 {
                     // reads the entered code, the resend state, the selection and both contact
                     // values.
                     androidx.compose.animation.b_2.b(showCodeEntry, null, null, null, null,
-                            q0.i_2.e(1575086703, new CodeEntryContent(enteredCode, resendState, selectedContactMethod,
-                                    firstContactMethod, firstContactValue, secondContactValue), composer),
+                            q0.i_2.e(1575086703, new CodeEntryContent((app.runtime.MutableState) enteredCode, (app.runtime.State) resendState, (app.runtime.MutableState) selectedContactMethod,
+                                    firstContactMethod, (app.runtime.MutableState) firstContactValue, (app.runtime.MutableState) secondContactValue), composer),
                             composer, 1572870);
                     // The button row renders in both form and code-entry states, but never while
                     // loading.
@@ -452,10 +452,10 @@ public final class LicenseRestoreContent implements c8.e_2 {
                     if (dialogChanged || rememberedDismiss == emptyValue) {
                         // The dismiss callback is keyed on showDialog only, so it survives passes
                         // where other state changes.
-                        rememberedDismiss = new ModalDismissAction(showDialog, 0);
+                        rememberedDismiss = new ModalDismissAction((i0.MutableState) showDialog, 0);
                         composer.j0(rememberedDismiss);
                     }
-                    c8.a_2 onCancel = (c8.a_2) rememberedDismiss;
+                    app.function.Function0 onCancel = (app.function.Function0) rememberedDismiss;
                     composer.p(false);
                     // The first button uses cancelButtonLambda and runs the dismiss callback.
                     o3.j(onCancel, null, false, null, null, null, ComposableLambdas.cancelButtonLambda, composer,

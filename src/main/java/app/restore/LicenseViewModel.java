@@ -20,7 +20,12 @@ public final class LicenseViewModel extends androidx.lifecycle.a_2 implements ap
     public final b0_2 verifyResult;
     public final b0_2 errorMessage;
     public final b0_2 loading;
-    /** restoreResult and requestResult under the names the restore screen reads and resets. */
+    /**
+     * requestResult and restoreResult under the names the restore screen posts, reads and resets: the code request
+     * (restoration/init) is restoreLicenseState to RestoreLicenseAction and ServiceErrorAction 0 and sendCodeResult to
+     * RestoreLicenseLambda, which reads it before a code is sent; the code check (restoration/check) is sendCodeState
+     * to the first two and restoreResult to RestoreLicenseLambda, which reads it after.
+     */
     public final b0_2 restoreLicenseState;
     public final b0_2 sendCodeState;
     public final b0_2 sendCodeResult;
@@ -38,8 +43,8 @@ public final class LicenseViewModel extends androidx.lifecycle.a_2 implements ap
         this.verifyResult = new b0_2();
         this.errorMessage = new b0_2();
         this.loading = new b0_2();
-        this.restoreLicenseState = this.restoreResult;
-        this.sendCodeState = this.requestResult;
+        this.restoreLicenseState = this.requestResult;
+        this.sendCodeState = this.restoreResult;
         this.sendCodeResult = this.requestResult;
         this.codeSent = new b0_2();
         this.sentTime = new b0_2();

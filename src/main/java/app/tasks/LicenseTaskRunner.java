@@ -23,6 +23,10 @@ public final class LicenseTaskRunner extends SuspendLambda implements Function2 
     /** The licence screens' view model (HomeViewModel, LicenseData) in their form of this runner. */
     public Object owner;
 
+    /** The form's kind where the licence restore page makes it (22, 23; 13 the text-drag gesture loop), and its argument. */
+    public int kind;
+    public Object argument;
+
     /**
      * The licence screens' form (app/help/LicenseSync.kt launches it in the view model's scope after the stored
      * records are read). No file shows what that case does, so run() does nothing.
@@ -35,6 +39,22 @@ public final class LicenseTaskRunner extends SuspendLambda implements Function2 
     public final void run() {
     }
 
+    /** The licence restore page's start (LicenceRestoreCoroutine, kind 22): see app.tasks.RestoreCodeRequest. */
+    public LicenseTaskRunner(Object owner, Continuation continuation, int kind) {
+        this(owner, null, continuation, kind);
+    }
+
+    /**
+     * The restore page once the server has sent a code (RestoreLicenseLambda, kind 23, argument: the contact it went
+     * to), and the text-drag gesture loop (LicenceRestoreCoroutine's gesture form, kind 13, which no file makes).
+     */
+    public LicenseTaskRunner(Object owner, Object argument, Continuation continuation, int kind) {
+        this(0, null, continuation, null);
+        this.owner = owner;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
     public LicenseTaskRunner(int paper, String yearCode, Continuation continuation, PracticeViewModel viewModel) {
         super(2, continuation);
         this.paper = paper;
@@ -44,6 +64,12 @@ public final class LicenseTaskRunner extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (kind == 22 || kind == 23) {
+            return RestoreCodeRequest.restoreStep(this, (kotlin.coroutines.Continuation) continuation);
+        }
+        if (kind == 13) {
+            throw new UnsupportedOperationException("LicenseTaskRunner 13: the text-drag gesture loop is not part of this build");
+        }
         LicenseTaskRunner work = (LicenseTaskRunner) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         work.invokeSuspend(unit);

@@ -3,7 +3,8 @@ package com.google.firebase.messaging;
 import java.util.UUID;
 
 /**
- * Stand-in for Firebase Cloud Messaging (its servers can't be had here): c() is getInstance(), e() getToken().
+ * Stand-in for Firebase Cloud Messaging (its servers can't be had here): c() is getInstance(), e() getToken();
+ * the licence restore page calls them by their own names (getInstance, getToken, the task as app.gms.PendingResult).
  * The token is this installation's registration token, made once per process as Firebase makes one per app
  * instance; the task holding it has already succeeded.
  */
@@ -16,6 +17,14 @@ public final class FirebaseMessaging {
 
     public static FirebaseMessaging c() {
         return INSTANCE;
+    }
+
+    public static FirebaseMessaging getInstance() {
+        return c();
+    }
+
+    public app.gms.PendingResult getToken() {
+        return e();
     }
 
     public e6.r_2 e() {

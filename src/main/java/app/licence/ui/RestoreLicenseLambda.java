@@ -3,7 +3,7 @@ package app.licence.ui;
 import android.content.ContentResolver;
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.util2.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.m0_2;
 
@@ -459,8 +459,8 @@ public final class RestoreLicenseLambda implements c8.e_2 {
                 y0_2 showError = (y0_2) ja.n_2.l0(new Object[0], null, new DefaultStateValues(16), composer, 3080, 6);
                 // Variant 0 is passed to the general error dialog and to send-code API errors;
                 // variant 1 is used only for restore API errors.
-                ServiceErrorAction serviceErrorAction = new ServiceErrorAction(showError, licenseViewModel, 0);
-                ServiceErrorAction serviceErrorAction2 = new ServiceErrorAction(showError, licenseViewModel, 1);
+                ServiceErrorAction serviceErrorAction = new ServiceErrorAction((i0.MutableState) showError, licenseViewModel, 0);
+                ServiceErrorAction serviceErrorAction2 = new ServiceErrorAction((i0.MutableState) showError, licenseViewModel, 1);
                 composer.Y(-777560161);
                 // The error dialog is composed before the results are handled, so an error set
                 // further down appears on the next recomposition, not this one.

@@ -190,6 +190,17 @@ object SolverComposables {
             endDate, context, keyStoreWrapper, databaseProvider, paymentDetails, payshapId).invoke()
     }
 
+    /** TextRange(start, end) as the maths keyboard's insert actions make it (ModalDismissAction): see packTextRange. */
+    @JvmStatic
+    fun textRange(start: Int, end: Int): Long = packTextRange(start, end)
+
+    /** Writes edited characters back to a text field's value, with the (packed) selection given (ModalDismissAction). */
+    @JvmStatic
+    fun updateText(state: i0.MutableState<Any?>, chars: List<*>, range: Long) {
+        state.value = app.input.Equation(androidx.compose.ui.text.input.TextFieldValue(chars.joinToString(""),
+            androidx.compose.ui.text.TextRange((range ushr 32).toInt(), (range and 0xffffffffL).toInt())))
+    }
+
     /** TextRange(start, end) as its packed long (start in the high 32 bits, end in the low). */
     @JvmStatic
     fun packTextRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)

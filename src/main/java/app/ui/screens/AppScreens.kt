@@ -80,7 +80,10 @@ abstract class AppScreens(@JvmField val kindId: Int) {
         fun licenseInfoScreen(showNavigationIcon: MutableState<Boolean>, navController: z3.z_2, isDarkTheme: Any, contentResolver: ContentResolver,
                               databaseProvider: Any, keyStoreWrapper: app.security.KeyStoreWrapper, application: Application,
                               appLicenseDataState: Any, appAuthDataState: State<*>, licenseCheckState: Any, composer: Any, changed: Int) =
-            ComposerBridge.runOnReal(composer) { LicenceInfoPage(showNavigationIcon, navController, appAuthDataState) }
+            ComposerBridge.runOnReal(composer) {
+                LicenceInfoPage(showNavigationIcon, navController, appAuthDataState, contentResolver, databaseProvider,
+                    keyStoreWrapper, application, appLicenseDataState, licenseCheckState)
+            }
 
         /** The settings page (NavComposables' settings branch; PlainPages.kt draws it). */
         /** A settings dialog's title (the grade and start-up lists): the text in the dialog title's style, with room below. */

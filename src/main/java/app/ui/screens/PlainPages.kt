@@ -124,11 +124,17 @@ private fun statusText(status: LicenseStatus?): String? = when (status) {
 }
 
 /**
- * The licence information page: the registration's licence status, if it has one, and the way to buy a licence
- * (the buy page, which itself refuses a second licence while one is active).
+ * The licence information page: the registration's licence status, if it has one, the way to buy a licence
+ * (the buy page, which itself refuses a second licence while one is active) and the way to restore one: the
+ * outlined restore button (app.license.ui.LicenseDialogComposables.restoreOutlinedButtonContent, the info page's
+ * pair of the buy button's content) opens the restore dialog (PaymentScreens.LicenseStatusGate), whose arguments
+ * (content resolver, store, key store, licence and check states) are what the route hands this page.
  */
 @Composable
-internal fun LicenceInfoPage(showNavigationIcon: MutableState<Boolean>, navController: z3.z_2, appAuthDataState: State<*>) {
+internal fun LicenceInfoPage(showNavigationIcon: MutableState<Boolean>, navController: z3.z_2, appAuthDataState: State<*>,
+                             contentResolver: android.content.ContentResolver, databaseProvider: Any, keyStoreWrapper: Any,
+                             application: android.app.Application, appLicenseDataState: Any, licenseCheckState: Any) {
+    val showModal = remember { StateBox.of(false) }
     PlainPage(stringResource(R.string.license_info), null, showNavigationIcon) {
         statusText((appAuthDataState.value as? AppAuthData)?.licenseStatus)?.let {
             Text(it, style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(bottom = 16.dp))
@@ -136,7 +142,16 @@ internal fun LicenceInfoPage(showNavigationIcon: MutableState<Boolean>, navContr
         Button(onClick = { z3.z_2.navigate(navController, BUY_LICENSE_ROUTE) }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.lic_info_buy))
         }
+        androidx.compose.material3.OutlinedButton(onClick = { showModal.value = true }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.lic_info_restore))
+        }
     }
+    // The restore view model (AppViewModelFactory's default kind), as NavComposables makes the buy page's.
+    val viewModel = androidx.lifecycle.viewmodel.compose.viewModel<app.restore.LicenseViewModel>(factory =
+        app.ui.AppViewModelFactory(app.settings.QueryNames(), databaseProvider as app.settings.DatabaseProvider, application, 3)
+            as androidx.lifecycle.ViewModelProvider.Factory)
+    app.collections3.PaymentScreens.LicenseStatusGate(showModal, viewModel, contentResolver, databaseProvider, keyStoreWrapper,
+        navController, appLicenseDataState, appAuthDataState, licenseCheckState, ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
 }
 
 /** The settings page: the dark theme switch, and the newer version the update check found, if any. */
