@@ -362,7 +362,7 @@ public final class LicenseRestoreContent implements c8.e_2 {
                                 rememberedCallback = new ComposeCallbacks(firstContactValue, 17);
                                 composer.j0(rememberedCallback);
                             }
-                            app.function.Function1 onValueChange = (app.function.Function1) rememberedCallback;
+                            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedCallback;
                             composer.p(false);
                             // The restore action is passed so the field can trigger the same
                             // restore as the second button.
@@ -397,7 +397,7 @@ public final class LicenseRestoreContent implements c8.e_2 {
                                 rememberedCallback = new ComposeCallbacks(secondContactValue, 18);
                                 composer.j0(rememberedCallback);
                             }
-                            app.function.Function1 onValueChange = (app.function.Function1) rememberedCallback;
+                            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedCallback;
                             composer.p(false);
                             AppUtils.SecondContactField(secondContactValue, onValueChange, true, restoreLicenseAction,
                                     composer, 384);
