@@ -16,7 +16,8 @@ import composebridge.StateBox
 /**
  * The body of AppHelpers.checkLicenseNavigation (f8.b_2.d), which the pages compose while they may not be used
  * (DatabaseProvider.isLicenseRequired: the trial over or the licence expired). With the trial over it shows the
- * trial-ended gate (AppHelpers.AuthGate) with its restore flag (showModal, which the gate's Restore button sets);
+ * trial-ended gate (AppHelpers.AuthGate) with its restore flag (showModal, which the gate's Restore button sets and
+ * which opens the restore dialog);
  * otherwise, as before, it takes the user to the licence page (algebra.LicenseCheckEffect).
  */
 fun licenceGate(
@@ -28,6 +29,21 @@ fun licenceGate(
         val showModal = remember { StateBox.of(false) }
         AppHelpers.AuthGate(showModal, navController as navigation.DeepLinkNavState, auth as runtime.State<*>,
             ComposerBridge.of(currentComposer), 0)
+        // The gate's Restore opens the restore dialog (PaymentScreens.LicenseStatusGate, which takes the same showModal
+        // flag). The pages hand the gate no key store or licence check state: the key store is the activity's, the one
+        // the app's root gets; the check state is this gate's own (guess): a restore resets it and saves the reset, which
+        // the next start reads back.
+        if (showModal.value) {
+            val theApplication = application as android.app.Application
+            val store = prefDatastoreRepository as app.settings.DatabaseProvider
+            val viewModel = androidx.lifecycle.viewmodel.compose.viewModel<app.restore.LicenseViewModel>(factory =
+                app.ui.AppViewModelFactory(appRepository as app.settings.QueryNames, store, theApplication, 3)
+                    as androidx.lifecycle.ViewModelProvider.Factory)
+            val checkState = remember { StateBox.of(app.state2.LicenseCheckState()) }
+            val keyStore = (androidx.compose.ui.platform.LocalContext.current as za.co.melnefen.fetmath.main.MainActivity).keyStoreWrapper
+            app.collections3.PaymentScreens.LicenseStatusGate(showModal, viewModel, theApplication.contentResolver, store, keyStore,
+                navController, appLicenseDataState, auth, checkState, ComposerBridge.of(currentComposer), 0)
+        }
     } else {
         algebra.LicenseCheckEffect(navController as androidx.navigation.NavHostController, auth,
             appLicenseDataState as androidx.compose.runtime.State<*>, appRepository as app.settings.QueryNames,

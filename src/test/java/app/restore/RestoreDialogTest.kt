@@ -9,11 +9,13 @@ import org.robolectric.annotation.GraphicsMode
 import za.co.melnefen.fetmath.RunApp
 import za.co.melnefen.fetmath.Screen
 import za.co.melnefen.fetmath.main.MainActivity
+import app.ui.screens.AppScreens
 
 /**
  * The licence restore dialog as a person reaches it: Help, Licence information, Restore a licence (RestoreLicenseLambda
  * kind 4 in PaymentScreens.LicenseStatusGate). A valid e-mail asks the stand-in server for a code, which refuses it, and
  * the page shows the refusal in its message dialog. (LicenseRestoreTest checks that an invalid contact sends nothing.)
+ * The trial-ended gate's Restore opens the same dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +43,33 @@ class RestoreDialogTest {
         val texts = Screen.texts(root)
         assertTrue(texts.toString(), "The server refused the request (e-9001)." in texts)
         controller.pause().stop().destroy()
+        Screen.idle()
+    }
+
+    @Test
+    fun theTrialEndedGatesRestoreOpensTheDialog() {
+        RunApp.startServer()
+        RunApp.setUpDevice()
+        // registered, then used past the trial's limits (as MainActivityTest's second test), then started again
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.idle()
+        Screen.tapAt(first.get().window.decorView, 224f, 410f)
+        Screen.idle()
+        first.pause().stop().destroy()
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.idle()
+        AppScreens.numTrialLoads = 15
+        AppScreens.trialUsedInMillis = 60 * 60 * 1000L
+        second.pause().stop().destroy()
+        Screen.idle()
+        val third = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.idle()
+        val root = third.get().window.decorView
+        Screen.tap(root, "Restore a licence")
+        Screen.idle()
+        val texts = Screen.texts(root)
+        assertTrue(texts.toString(), "Trial ended" in texts && "Restore your licence" in texts && "Preferred contact method" in texts)
+        third.pause().stop().destroy()
         Screen.idle()
     }
 }
