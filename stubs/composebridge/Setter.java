@@ -3,7 +3,7 @@ package composebridge;
 import kotlin.jvm.functions.Function2;
 
 /** A real node setter (ComposeUiNode.SetModifier etc.) under the code's names; it hands on the real value. */
-public final class Setter implements u1.i_2, node.ComposeNodeSetter, app.node.ComposeNodeSetter, app.node.KeyHashSetter, app.compose.nodes.ComposeNodeSetter,
+public final class Setter implements u1.i_2, node.ComposeNodeSetter, app.node.ComposeNodeSetter, app.node.KeyHashSetter, app.compose.nodes.ComposeNodeSetter, app.ui.node.ComposeNodeSetter,
         Function2<Object, Object, kotlin.Unit> {
     private final Function2<Object, Object, kotlin.Unit> real;
 

@@ -16,6 +16,11 @@ public final class ComposerKt {
         composebridge.Nodes.set(composer, value, setter);
     }
 
+    /** setNodeProperty under the name setNodeValue (the expired-licence page's nodes). */
+    public static void setNodeValue(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        composebridge.Nodes.set(composer, value, setter);
+    }
+
     public static int updateChangedFlags(int flags) {
         return i0.b_2.C(flags);
     }

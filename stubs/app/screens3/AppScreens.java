@@ -83,6 +83,25 @@ public abstract class AppScreens extends AbstractParseTreeVisitor<Object> implem
     }
 
     /**
+     * A section heading of a page's text (the expired-licence page's grade headings): PageParts.heading, by name
+     * (app code compiles after stubs/).
+     */
+    public static void heading(String text, Object composer, int changed) {
+        composebridge.AppCalls.call("app.screens3.PageParts", "heading", text, composer, changed);
+    }
+
+    /**
+     * The expired-licence dialog as its restart block (app.license.screen.NavigationContent kind 0) names it: its
+     * body is s2.AppScreens.LicenseScaffold (first commit), found by name.
+     */
+    public static void LicenseScaffold(Object showModal, Object navController, Object appRepository, Object application,
+            Object dataStoreRepository, String paymentId, String userId, String supportId, String appId, Object composer,
+            int changed) {
+        composebridge.AppCalls.call("s2.AppScreens", "LicenseScaffold", showModal, navController, appRepository,
+                application, dataStoreRepository, paymentId, userId, supportId, appId, composer, changed);
+    }
+
+    /**
      * The pass-probability page as NavRouteContent and SectionScreenLambda name it. Its body is
      * s2.AppScreens.PassProbabilityScreen (first commit), found by name: that holder does not compile yet, and
      * until it does, opening the page fails loudly.

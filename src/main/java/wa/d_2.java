@@ -1,26 +1,23 @@
 package wa;
 
 /**
- * Restart block of s2.AppScreens.LicenseScaffold: calls it again with the captured arguments (by name, through
- * composebridge.AppCalls, while s2.AppScreens is out of the build).
+ * Restart block of s2.AppScreens.LicenseScaffold: the first commit's app.license.screen.NavigationContent (kind 0),
+ * which calls it again (under the name app.screens3.AppScreens.LicenseScaffold) with the captured arguments.
  */
 public final class d_2 implements c8.e_2 {
-    private final Object[] args;
-    private final int changed;
+    private final app.license.screen.NavigationContent block;
 
     public d_2(Object drawerGestureEnabled, Object navController, Object appRepository, Object application,
             Object dataStoreRepository, String paymentId, String userId, String supportId, String appId, int changed) {
-        this.args = new Object[]{drawerGestureEnabled, navController, appRepository, application, dataStoreRepository,
-                paymentId, userId, supportId, appId};
-        this.changed = changed;
+        this.block = new app.license.screen.NavigationContent((app.runtime.MutableState) drawerGestureEnabled,
+                (app.navigation.DeepLinkNavState) navController, (app.settings.QueryNames) appRepository,
+                (android.app.Application) application, (app.settings.DatabaseProvider) dataStoreRepository, paymentId,
+                userId, supportId, appId, changed);
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
-        Object[] call = java.util.Arrays.copyOf(args, 11);
-        call[9] = composer;
-        call[10] = i0.b_2.C(changed | 1);
-        composebridge.AppCalls.call("s2.AppScreens", "LicenseScaffold", call);
+    public Object h(Object composer, Object changed) {
+        block.invoke(composer, changed);
         return o7.y_2.a;
     }
 }

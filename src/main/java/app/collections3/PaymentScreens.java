@@ -213,4 +213,15 @@ public final class PaymentScreens {
         java.util.List items = ja.m_2.G(new app.ui.w0_2(null, a.a_2.R(textId, c), null, 0, 61));
         algebra.u_2.l(visible, q0.i_2.e(-1882098600 - kind, new app.ui.n0_2(items, isDark, kind), c), c, 0x30);
     }
+
+    /**
+     * The licence restore dialog as its restart block (app.license.screen.NavigationContent kind 1) calls it: its
+     * values are those RestoreLicenseLambda kind 4 (the restore form, out of the build) takes. No file in the build
+     * opens it or shows its body, so it fails loudly rather than show a made-up page.
+     */
+    public static void LicenseStatusGate(Object showModal, Object viewModel, android.content.ContentResolver contentResolver,
+            Object dataStoreRepository, Object keyStoreWrapper, Object navController, Object appLicenseDataState,
+            Object appAuthDataState, Object licenseCheckState, Object composer, int changed) {
+        throw new UnsupportedOperationException("no file in the build holds the licence restore dialog (LicenseStatusGate)");
+    }
 }

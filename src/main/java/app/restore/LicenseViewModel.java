@@ -11,7 +11,7 @@ import app.settings.QueryNames;
  * Holds the application, query names and database provider. Each instance also gets its own b0_2
  * holders for restore, request and verify results, the error message and loading state.
  */
-public final class LicenseViewModel extends androidx.lifecycle.a_2 implements app.account.SessionManager {
+public final class LicenseViewModel extends androidx.lifecycle.a_2 implements app.account.SessionManager, RestoreViewModel {
     public final QueryNames queryNames;
     public final DatabaseProvider databaseProvider;
     public final Application application;

@@ -171,6 +171,18 @@ fun confirmDialog(show: Any?, onConfirm: Any?, text: String, composer: Any?, cha
     }
 }
 
+/**
+ * A heading over a part of a page's text (app.screens3.AppScreens.heading; the expired-licence page's grade headings,
+ * each followed by its steps): the text in the theme's title style, spaced from the text above. The style is a guess
+ * from the name: no file shows the body.
+ */
+fun heading(text: String, composer: Any?, changed: Int) {
+    onRealComposer(composer) {
+        Text(text, modifier = Modifier.padding(top = 16.dp, bottom = 4.dp),
+            style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+    }
+}
+
 /** The prompt to pick a section first (ja.n_2.u): message, closed by its button. */
 fun selectPrompt(show: Any?, message: String, composer: Any?, changed: Int) {
     onRealComposer(composer) {

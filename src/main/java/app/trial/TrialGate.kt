@@ -15,16 +15,25 @@ import composebridge.StateBox
 
 /**
  * The body of AppHelpers.checkLicenseNavigation (f8.b_2.d), which the pages compose while they may not be used
- * (DatabaseProvider.isLicenseRequired: the trial over or the licence expired). With the trial over it shows the
- * trial-ended gate (AppHelpers.AuthGate) with its restore flag (showModal, which the gate's Restore button sets);
- * otherwise, as before, it takes the user to the licence page (algebra.LicenseCheckEffect).
+ * (DatabaseProvider.isLicenseRequired: the trial over or the licence expired). With the licence expired it shows the
+ * expired-licence gate (s2.AppScreens.LicenseScaffold); with the trial over, the trial-ended gate
+ * (AppHelpers.AuthGate) with its restore flag (showModal, which the gate's Restore button sets); otherwise, as before, it takes the user to the licence page (algebra.LicenseCheckEffect).
  */
 fun licenceGate(
     navController: Any?, appAuthDataState: Any?, appLicenseDataState: Any?, appRepository: Any?, application: Any?,
     prefDatastoreRepository: Any?, composer: Any?,
 ) = onRealComposer(composer) {
     val auth = appAuthDataState as androidx.compose.runtime.State<*>
-    if ((auth.value as? AppAuthData)?.trialExpired == true) {
+    val authData = auth.value as? AppAuthData
+    if (authData?.licenseStatus == app.main2.LicenseStatus.EXPIRED) {
+        // the expired-licence gate (LicenseScaffold: its dialog holds the expired-licence page and its request for an
+        // extension); checked first, as an expired licence also counts as an ended trial (LicenseSync)
+        val showModal = remember { StateBox.of(false) }
+        val licence = (appLicenseDataState as androidx.compose.runtime.State<*>).value as app.state2.AppLicenseData
+        app.screens3.AppScreens.LicenseScaffold(showModal, navController, appRepository, application,
+            prefDatastoreRepository, licence.paymentId, licence.userId, authData.supportId, authData.appId,
+            ComposerBridge.of(currentComposer), 0)
+    } else if (authData?.trialExpired == true) {
         val showModal = remember { StateBox.of(false) }
         AppHelpers.AuthGate(showModal, navController as navigation.DeepLinkNavState, auth as runtime.State<*>,
             ComposerBridge.of(currentComposer), 0)
