@@ -8,11 +8,9 @@ import androidx.compose.ui.platform.InspectorInfo;
  * public: the code declares its variables under this library-internal name (FillElement x = SizeKt's
  * FillWholeMaxWidth, as layout.c_2.a). It replaces the library's package-private class of the same name
  * member for member (constructor, Companion.width/height/size, create/update on the library's FillNode),
- * so the library's SizeKt builds the same elements through it. It is also the code's app.ui.core.Modifier (the
- * expired-licence page declares SizeKt's element under that name); then() chains as the library's then does,
- * inside a composebridge.ModBox.
+ * so the library's SizeKt builds the same elements through it.
  */
-public final class FillElement extends ModifierNodeElement<FillNode> implements app.ui.core.Modifier {
+public final class FillElement extends ModifierNodeElement<FillNode> {
     public static final Companion Companion = new Companion(null);
 
     private final Direction direction;
@@ -28,13 +26,6 @@ public final class FillElement extends ModifierNodeElement<FillNode> implements 
     @Override
     public FillNode create() {
         return new FillNode(direction, fraction);
-    }
-
-    @Override
-    public composebridge.ModBox then(androidx.compose.ui.Modifier other) {
-        androidx.compose.ui.Modifier raw = composebridge.ModBox.raw(other);
-        return new composebridge.ModBox(raw == androidx.compose.ui.Modifier.Companion ? this
-                : new androidx.compose.ui.CombinedModifier(this, raw));
     }
 
     @Override

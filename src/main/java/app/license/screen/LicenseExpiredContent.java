@@ -162,7 +162,7 @@ public final class LicenseExpiredContent implements Function2 {
                 // non-empty text therefore replaces the content instead of reusing the other
                 // branch's slots.
                 composer.startReplaceGroup(1320817917);
-                Modifier fillModifier = c_2.a;
+                androidx.compose.ui.Modifier fillModifier = c_2.a;
                 if (1.0f <= 0.0d) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
