@@ -16,6 +16,7 @@ public final class f_2 implements c8.e_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object h(Object composer, Object flags) {
         return content.invoke(composer, flags);
     }

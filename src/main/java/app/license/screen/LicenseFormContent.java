@@ -1,23 +1,25 @@
 package app.license.screen;
 
 /**
- * The expired-licence page's body as app/glossary/ResultScreenContent kind 1 names it: the same fourteen values, in
- * the same order, as LicenseExpiredContent's constructor, which holds the body. LicenseExpiredContent is still out
- * of the build, so it is made by name (composebridge.AppCalls) when the page is drawn, and fails loudly until it is in.
+ * LicenseExpiredContent under the name app/glossary/ResultScreenContent (kind 1, LicenseScaffold's dialog content)
+ * builds it by: the same fourteen values in the same order, in the types that file names them (scroll state, states,
+ * modifier, navigation controller), handed on to the one class that does the work.
  */
 public final class LicenseFormContent implements app.function.Function2 {
-    private final Object[] values;
+    private final LicenseExpiredContent body;
 
-    public LicenseFormContent(Object scrollState, float padding, Object extensionText, Object textModifier, String paymentId,
-            String userId, Object application, String appId, String supportId, Object viewModel, Object onRequest,
-            Object onDismiss, Object navController, Object showDialog) {
-        this.values = new Object[] {scrollState, padding, extensionText, textModifier, paymentId, userId, application, appId,
-                supportId, viewModel, onRequest, onDismiss, navController, showDialog};
+    public LicenseFormContent(Object scrollState, float padding, Object extensionText, Object textModifier,
+            String paymentId, String userId, android.app.Application application, String appId, String supportId,
+            LicenseViewModel viewModel, Object onRequest, Object onDismiss, Object licenseState, Object showDialog) {
+        this.body = new LicenseExpiredContent((app.scroll.ListScrollState) scrollState, padding,
+                (app.runtime.MutableState) extensionText, (app.ui.core.Modifier) textModifier, paymentId, userId,
+                application, appId, supportId, viewModel, (app.runtime.MutableState) onRequest,
+                (app.runtime.MutableState) onDismiss, (app.navigation.DeepLinkNavState) licenseState,
+                (app.runtime.MutableState) showDialog);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object content = composebridge.AppCalls.make("app.license.screen.LicenseExpiredContent", values);
-        return composebridge.Lambdas.invoke(content, composer, changed);
+        return body.invoke(composer, changed);
     }
 }
