@@ -89,18 +89,17 @@ class CoroutineLambda(
 ) {
     /**
      * The expired-licence page's start effect (app/glossary/ResultScreenContent kind 1: its view model, settings store,
-     * ref and input states). No file shows its body, and nothing in the build opens that page, so it fails loudly.
+     * ref and input states). No file shows its body, so it does nothing and the page shows as it starts (case -1).
      */
     constructor(viewModel: Any?, preferences: Any?, refState: Any?, inputState: Any?, continuation: Any?) :
-        this(-1, viewModel, preferences, refState, inputState, continuation) {
-        throw UnsupportedOperationException("the expired-licence page's start effect has no known body")
-    }
+        this(-1, viewModel, preferences, refState, inputState, continuation)
 
     /**
-     * Any index outside 0..12, including a negative one, falls through to runCase13.
+     * Any index outside -1..12 falls through to runCase13.
      */
     suspend operator fun invoke(value: Any?): Any? {
         return when (caseIndex) {
+            -1 -> Unit
             0 -> runCase0(value)
             1 -> runCase1()
             2 -> runCase2(value)

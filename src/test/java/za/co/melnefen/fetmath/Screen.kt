@@ -64,9 +64,13 @@ object Screen {
      */
     private fun roots(view: View): List<RootForTest> = windows(view).mapNotNull { root(it) }
 
-    /** The activity's window, then those open over it. */
+    /** The activity's window, then those open over it (dialogs and pop-ups; not the windows of other tests' activities). */
     private fun windows(view: View): List<View> =
-        listOf(view) + allWindows().filter { it !== view.rootView && it.isAttachedToWindow }
+        listOf(view) + allWindows().filter {
+            it !== view.rootView && it.isAttachedToWindow &&
+                (it.layoutParams as? android.view.WindowManager.LayoutParams)?.type !=
+                android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION
+        }
 
     private fun allWindows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
