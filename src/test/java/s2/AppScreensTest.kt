@@ -93,4 +93,30 @@ class AppScreensTest {
         assertTrue(texts.toString(), "Buy a licence" in texts && "Cancel payment" !in texts)
         close(second)
     }
+
+    /**
+     * A registered install whose stored licence status reads EXPIRED: on the next start the math solver shows the
+     * expired-licence gate (s2.AppScreens.LicenseScaffold's dialog) over the page, with its extension request.
+     */
+    @Test
+    fun anExpiredLicenceShowsTheExpiredGateOnTheNextStart() {
+        val first = registered()
+        val auth = first.get().appAuthData!!
+        runBlocking {
+            SolverComposables.saveLicenseStatus(auth.value.appId, 0, AppDatabase(first.get().application), auth.value.supportId,
+                LicenseStatus.EXPIRED, first.get().keyStoreWrapper, auth).join()
+        }
+        close(first)
+
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen.idle()
+        val texts = Screen.texts(second.get().window.decorView)
+        close(second)
+        // the store outlives the test in this sandbox: the install is left unlicensed for the tests that follow
+        runBlocking {
+            SolverComposables.saveLicenseStatus(auth.value.appId, 0, AppDatabase(first.get().application), auth.value.supportId,
+                LicenseStatus.NONE, first.get().keyStoreWrapper, auth).join()
+        }
+        assertTrue(texts.toString(), "Licence expired" in texts && "Request extension" in texts)
+    }
 }

@@ -64,13 +64,21 @@ object Screen {
      */
     private fun roots(view: View): List<RootForTest> = windows(view).mapNotNull { root(it) }
 
-    /** The activity's window, then those open over it (dialogs and pop-ups; not the windows of other tests' activities). */
+    /** The activity's window, then those open over it (its dialogs and pop-ups; not other tests' windows). */
     private fun windows(view: View): List<View> =
         listOf(view) + allWindows().filter {
-            it !== view.rootView && it.isAttachedToWindow &&
-                (it.layoutParams as? android.view.WindowManager.LayoutParams)?.type !=
-                android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION
+            it !== view.rootView && it.isAttachedToWindow && ownerOf(it) === ownerOf(view.rootView)
         }
+
+    /** The activity a window belongs to: its Window's context (a dialog's) or, for a pop-up, its own, unwrapped. */
+    private fun ownerOf(root: View): android.app.Activity? {
+        val window = runCatching {
+            root.javaClass.getDeclaredField("mWindow").apply { isAccessible = true }.get(root) as android.view.Window
+        }.getOrNull()
+        var context: android.content.Context? = window?.context ?: root.context
+        while (context is android.content.ContextWrapper && context !is android.app.Activity) context = context.baseContext
+        return context as? android.app.Activity
+    }
 
     private fun allWindows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
