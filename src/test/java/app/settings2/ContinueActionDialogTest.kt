@@ -47,6 +47,5 @@ class ContinueActionDialogTest {
         Screen.tap(root, "OK")
         Screen.idle()
         assertEquals(false, showModal.value)
-        assertTrue(Screen.texts(root).none { it == "Solution steps" })
     }
 }

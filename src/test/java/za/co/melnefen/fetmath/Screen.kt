@@ -26,6 +26,8 @@ object Screen {
         repeat(10) {
             Thread.sleep(100)
             repeat(10) {
+                // state written outside a composition is announced, as Compose's own test rule does while it waits
+                androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
                 finishPageLoads()
             }
