@@ -1,14 +1,10 @@
 package s2
 
-import app.database.migrations.DatabaseHolder
 import app.help.AnswerSelector
 import app.help.LicenseRepository
 import app.main2.LicenseStatus
 import app.settings.AppDatabase
-import app.state2.AppLicenseData
 import app.ui.common.SolverComposables
-import composebridge.StateBox
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,8 +15,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import za.co.melnefen.fetmath.RunApp
 import za.co.melnefen.fetmath.Screen
-import za.co.melnefen.fetmath.data.model.server_responses.InitPaymentResponse
-import za.co.melnefen.fetmath.data.model.server_data.PaymentData
 import za.co.melnefen.fetmath.main.MainActivity
 
 /** s2.AppScreens' pages as the app opens them, after a fresh install has registered with the stand-in server. */
@@ -63,35 +57,18 @@ class AppScreensTest {
     }
 
     /**
-     * A registered install with an EFT purchase the server awaits payment for (its records stored as the purchase
-     * stores them): Help's licence item opens the status page; Cancel payment, confirmed, cancels it on the server,
-     * clears the stored payment and leaves for the licence information page.
+     * A registered install buys a licence by EFT: the server takes the order and awaits payment, the purchase is stored
+     * and the licence status page opens; its Cancel payment, confirmed, cancels it on the server, clears the stored
+     * payment and leaves for the licence information page.
      */
     @Test
-    fun anAwaitedPaymentIsCancelledFromTheStatusPage() {
-        val first = registered()
-        val activity = first.get()
-        val auth = activity.appAuthData!!
-        val order = PaymentData(6, "eft", "", false, "", "", false,
-            app.helpers.AppHelpers.buildAppData(activity.contentResolver, auth.value.supportId, "", auth.value.appId))
-        val init = runBlocking {
-            suspendCoroutineUninterceptedOrReturn<Any?> { DatabaseHolder.service().purchase(order, it) }
-        }.let { (it as u9.n0_2).b as InitPaymentResponse }
-        val db = AppDatabase(activity.application)
-        runBlocking {
-            SolverComposables.saveLicenseStatus(auth.value.appId, 0, db, auth.value.supportId, LicenseStatus.AWAITING_PAYMENT,
-                activity.keyStoreWrapper, auth).join()
-            SolverComposables.savePaymentDetails(init.paymentID!!, init.userID!!, 6, "eft", "", db, activity.keyStoreWrapper,
-                null, "", activity, StateBox.of(AppLicenseData()), "").join()
-        }
-        close(first)
-
-        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.idle()
-        assertTrue(tapThrough(second, "@", "Help", "Licence information").containsAll(listOf("Awaiting payment", "Cancel payment")))
-        val texts = tapThrough(second, "Cancel payment", "Yes")
+    fun aPurchaseAwaitsPaymentAndIsCancelledFromTheStatusPage() {
+        val app = registered()
+        val status = tapThrough(app, "@", "Help", "Licence information", "Buy a licence", "6 months  R30", "EFT", "Make payment")
+        assertTrue(status.toString(), "Awaiting payment" in status && "Cancel payment" in status)
+        val texts = tapThrough(app, "Cancel payment", "Yes")
         assertTrue(texts.toString(), "Buy a licence" in texts && "Cancel payment" !in texts)
-        close(second)
+        close(app)
     }
 
     /**

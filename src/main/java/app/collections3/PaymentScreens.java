@@ -53,7 +53,7 @@ public final class PaymentScreens {
             Object databaseProvider, Object keyStoreWrapper, android.app.Application application, app.license.ui.PaymentSubmitter viewModel,
             Object appLicenseDataState, Object appAuthDataState, Object licenseState, Object licenseCheckState, Object composer, int changed) {
         app.ui.screens.LicencePages.buyLicenseScreen(showNavigationIcon, contentResolver, viewModel, appLicenseDataState,
-                appAuthDataState, composer);
+                appAuthDataState, composer, databaseProvider, keyStoreWrapper, navController);
     }
 
     /** The purchase form of the buy page (LicenseNavigationAction): see buyLicenseScreen. */

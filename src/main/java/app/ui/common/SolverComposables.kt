@@ -143,12 +143,17 @@ object SolverComposables {
         }
     }
 
-    /** Writes record "app" (registration and licence status) through LicenseCheckSender. */
+    /**
+     * Writes record "app" (registration and licence status) through LicenseCheckSender, and sets the status on the
+     * registration the app holds, in place (as PaymentDetailsSender does for the licence): the licence status page
+     * opens its form on the status just saved.
+     */
     @JvmStatic
     fun saveLicenseStatus(
         appId: String, daysLeft: Int, databaseProvider: DatabaseProvider, supportId: String,
         licenseStatus: LicenseStatus, keyStoreWrapper: KeyStoreWrapper, authState: State<AppAuthData>,
     ): Job = recordScope.launch {
+        authState.value.licenseStatus = licenseStatus
         @Suppress("UNCHECKED_CAST")
         LicenseCheckSender(appId, supportId, authState as o2<AppAuthData>, licenseStatus, daysLeft,
             keyStoreWrapper, databaseProvider).invoke()

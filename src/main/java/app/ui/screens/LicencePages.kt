@@ -41,14 +41,20 @@ object LicencePages {
     /** The purchase page: its top bar, and the form (PaymentContent) with a fresh "purchase complete" state. */
     @JvmStatic
     fun buyLicenseScreen(showNavigationIcon: Any, contentResolver: ContentResolver, viewModel: PaymentSubmitter,
-                         appLicenseDataState: Any, appAuthDataState: Any, composer: Any) =
+                         appLicenseDataState: Any, appAuthDataState: Any, composer: Any, databaseProvider: Any? = null,
+                         keyStoreWrapper: Any? = null, navController: Any? = null) =
         ComposerBridge.runOnReal(composer) {
             @Suppress("UNCHECKED_CAST")
             val showIcon = showNavigationIcon as MutableState<Boolean>
             val completeState = remember { StateBox(mutableStateOf(true)) }
             PlainPage(stringResource(R.string.lic_info_buy), null, showIcon) {
                 BuyLicenceForm(contentResolver, viewModel, appLicenseDataState as runtime.State<*>,
-                    appAuthDataState as runtime.State<*>, completeState)
+                    appAuthDataState as runtime.State<*>, completeState) { months, option ->
+                    if (databaseProvider != null && keyStoreWrapper != null) {
+                        PurchaseAnswer(viewModel, months, option, appLicenseDataState, appAuthDataState, databaseProvider,
+                            keyStoreWrapper, navController)
+                    }
+                }
             }
         }
 
@@ -107,7 +113,8 @@ internal fun allowsPayForMe(option: String?): Boolean = option != "eft" && optio
  */
 @Composable
 private fun BuyLicenceForm(contentResolver: ContentResolver, viewModel: PaymentSubmitter, appLicenseDataState: runtime.State<*>,
-                           appAuthDataState: runtime.State<*>, completeState: runtime.MutableState<*>) {
+                           appAuthDataState: runtime.State<*>, completeState: runtime.MutableState<*>,
+                           answer: @Composable (Int?, String?) -> Unit = { _, _ -> }) {
     val months = remember { mutableStateOf<Int?>(null) }
     val option = remember { mutableStateOf<String?>(null) }
     val payForMe = remember { mutableStateOf(false) }
@@ -143,6 +150,37 @@ private fun BuyLicenceForm(contentResolver: ContentResolver, viewModel: PaymentS
             months.value!!, option.value!!, appLicenseDataState, appAuthDataState, completeState)
     }, enabled = ready, modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
         Text(stringResource(if (buyNew) R.string.buy_new else R.string.make_payment))
+    }
+    answer(months.value, option.value)
+}
+
+/**
+ * The purchase's answer, which SessionWorker kind 2 posts on the view model's result (no file handles it): an accepted
+ * order is stored as the record writers store a purchase (SolverComposables.savePaymentDetails: the records "app_2" and
+ * "app_3"; saveLicenseStatus: AWAITING_PAYMENT, the status the licence status page shows it under), and that page
+ * opens, where the payment is made or cancelled.
+ */
+@Composable
+private fun PurchaseAnswer(viewModel: PaymentSubmitter, months: Int?, option: String?, appLicenseDataState: Any,
+                           appAuthDataState: Any, databaseProvider: Any, keyStoreWrapper: Any, navController: Any?) {
+    val result = (viewModel as? app.license.ui.LicenseViewModel)?.resultLiveData ?: return
+    val answer = algebra.collectState(result, null, ComposerBridge.of(androidx.compose.runtime.currentComposer), 0).value
+    val context = androidx.compose.ui.platform.LocalContext.current
+    androidx.compose.runtime.LaunchedEffect(answer) {
+        val order = ((answer as? app.database.migrations.Success)?.value as? u9.n0_2)?.b
+            as? za.co.melnefen.fetmath.data.model.server_responses.InitPaymentResponse ?: return@LaunchedEffect
+        if (order.success != true || months == null || option == null) return@LaunchedEffect
+        @Suppress("UNCHECKED_CAST")
+        val auth = appAuthDataState as androidx.compose.runtime.State<AppAuthData>
+        val store = databaseProvider as app.settings.DatabaseProvider
+        val keys = keyStoreWrapper as app.util.KeyStoreWrapper
+        @Suppress("UNCHECKED_CAST")
+        app.ui.common.SolverComposables.savePaymentDetails(order.paymentID.orEmpty(), order.userID.orEmpty(), months, option,
+            order.payForMeCode.orEmpty(), store, keys, order.eftPaymentDetails, "", context,
+            appLicenseDataState as androidx.compose.runtime.State<app.state2.AppLicenseData>, order.shapID.orEmpty()).join()
+        app.ui.common.SolverComposables.saveLicenseStatus(auth.value.appId, 0, store, auth.value.supportId,
+            LicenseStatus.AWAITING_PAYMENT, keys, auth).join()
+        if (navController != null) z3.z_2.b(navController as androidx.navigation.NavController, ca.z_2.INSTANCE)
     }
 }
 
