@@ -12,9 +12,10 @@ public final class a_2 {
     public static final long n = l;
     /**
      * the licence page's status line when the licence is not in force (pending, expired, awaiting payment); valid and
-     * extended take the theme's colour. Guess: the same red as k, the page set's warning colour.
+     * extended take the theme's colour. Guess: a light yellow, a warning that stays readable on the status badge's
+     * teal (ui.theme.AppColors.badgeBackground; red on it could hardly be read).
      */
-    public static final long i = k;
+    public static final long i = app.graphics.g0_2.d(0xFFFFF59DL);
 
     private a_2() {
     }
