@@ -1,12 +1,6 @@
 package app.settings2
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import app.settings.AppDatabase
-import app.ui.screens.AppScreens
-import composebridge.ComposerBridge
-import composebridge.StateBox
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,37 +9,44 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import za.co.melnefen.fetmath.RunApp
 import za.co.melnefen.fetmath.Screen
+import za.co.melnefen.fetmath.main.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ContinueActionDialogTest {
     /**
-     * The default-continue-action dialog (SettingsSectionContent 0 -> ResultScreenContent kind 2): a tapped option is
-     * chosen and saved as the solution mode the solver reads; OK closes the dialog.
+     * The settings page's default-continue-action row opens its dialog (SettingsSectionContent 0 -> ResultScreenContent
+     * kind 2): a tapped option is saved as the solution mode the solver reads; OK closes the dialog.
      */
     @Test
     fun aTappedOptionIsSavedAndOkCloses() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val store = AppDatabase(activity.application)
-        val showModal = StateBox.of<Any?>(true)
-        val choice = StateBox.of<Any?>("")
-        activity.setContent {
-            if (showModal.value == true) {
-                AppScreens.showContinueActionsDialog(showModal, choice, store, ComposerBridge.of(currentComposer), 0)
-            }
-        }
-        val root = activity.window.decorView
+        RunApp.startServer()
+        RunApp.setUpDevice()
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.idle()
+        val root = app.get().window.decorView
+        Screen.tapAt(root, 224f, 410f)
+        Screen.idle()
+        Screen.tapAt(root, 28f, 32f)
+        Screen.idle()
+        for (step in listOf("Settings", "Default continue action")) {
+            Screen.tap(root, step)
+            Screen.idle()
+        }
         val texts = Screen.texts(root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Default continue action", "Final answer", "Solution steps", "Steps description", "OK")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Final answer", "Solution steps", "Steps description", "OK")))
 
         Screen.tap(root, "Solution steps")
         Screen.idle()
-        assertEquals("Solution steps", choice.value)
-        assertEquals("SOLUTION_STEPS", runBlocking { store.solutionFlow.first() })
-
+        assertEquals("SOLUTION_STEPS", runBlocking { AppDatabase(app.get().application).solutionFlow.first() })
         Screen.tap(root, "OK")
         Screen.idle()
-        assertEquals(false, showModal.value)
+        val after = Screen.texts(root)
+        assertTrue(after.toString(), "Default continue action" in after && "Steps description" !in after)
+        app.pause().stop().destroy()
+        Screen.idle()
     }
 }

@@ -101,7 +101,9 @@ abstract class AppScreens(@JvmField val kindId: Int) {
         fun settingsScreen(drawerState: Any, snackbarHostState: Any, showNavigationIcon: MutableState<Boolean>, navController: z3.z_2,
                            isDarkTheme: MutableState<Boolean>, databaseProvider: Any, application: Application, appAuthDataState: Any,
                            updateCheckState: State<*>, composer: Any, changed: Int) =
-            ComposerBridge.runOnReal(composer) { SettingsPage(drawerState, showNavigationIcon, isDarkTheme, updateCheckState) }
+            ComposerBridge.runOnReal(composer) {
+                SettingsPage(drawerState, showNavigationIcon, isDarkTheme, updateCheckState, databaseProvider as? app.settings.DatabaseProvider)
+            }
 
         /**
          * The settings dialogs, which app/settings2/OptionDialogContent restarts by these names: the card

@@ -154,20 +154,49 @@ internal fun LicenceInfoPage(showNavigationIcon: MutableState<Boolean>, navContr
         navController, appLicenseDataState, appAuthDataState, licenseCheckState, ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
 }
 
-/** The settings page: the dark theme switch, and the newer version the update check found, if any. */
+/**
+ * The settings page: the dark theme switch, the stored settings' dialogs, and the newer version the update check found,
+ * if any.
+ */
 @Composable
-internal fun SettingsPage(drawerState: Any?, showNavigationIcon: MutableState<Boolean>, isDarkTheme: MutableState<Boolean>, updateCheckState: State<*>) {
+internal fun SettingsPage(drawerState: Any?, showNavigationIcon: MutableState<Boolean>, isDarkTheme: MutableState<Boolean>,
+                          updateCheckState: State<*>, databaseProvider: app.settings.DatabaseProvider? = null) {
     PlainPage(stringResource(R.string.page_title_settings), drawerState, showNavigationIcon) {
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.theme_dark), Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
             Switch(checked = isDarkTheme.value, onCheckedChange = { isDarkTheme.value = it })
         }
         HorizontalDivider()
+        if (databaseProvider != null) {
+            SettingsDialogRow(R.string.settings_default_continue_action) { show, choice, composer ->
+                AppScreens.showContinueActionsDialog(show, choice, databaseProvider, composer, 0)
+            }
+            SettingsDialogRow(R.string.settings_set_grade) { show, choice, composer ->
+                AppScreens.showGradeDialog(show, choice, databaseProvider, composer, 0)
+            }
+            SettingsDialogRow(R.string.on_start_up) { show, choice, composer ->
+                AppScreens.showStartUpDialog(show, choice, databaseProvider, composer, 0)
+            }
+        }
         val update = updateCheckState.value as? UpdateCheckState
         if (update != null && update.hasUpdate) {
             Text(stringResource(R.string.what_is_new, update.latestAvailableVersion), Modifier.padding(vertical = 14.dp))
         }
     }
+}
+
+/**
+ * A stored setting's row: its title opens its dialog (the card app/settings2/SettingsSectionContent builds, which stores
+ * the choice); the dialog's choice starts unset.
+ */
+@Composable
+private fun SettingsDialogRow(title: Int, dialog: (StateBox<Any?>, StateBox<Any?>, Any) -> Unit) {
+    val show = remember { StateBox.of<Any?>(false) }
+    val choice = remember { StateBox.of<Any?>("") }
+    Text(stringResource(title), Modifier.fillMaxWidth().clickable { show.value = true }.padding(vertical = 14.dp),
+        style = MaterialTheme.typography.bodyLarge)
+    if (show.value == true) dialog(show, choice, composebridge.ComposerBridge.of(androidx.compose.runtime.currentComposer))
+    HorizontalDivider()
 }
 
 /** The theorems page for Java callers (app.util.AppUtils.TheoremsScreen), on the real composer behind the code's. */
