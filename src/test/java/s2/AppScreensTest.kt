@@ -21,16 +21,6 @@ import za.co.melnefen.fetmath.main.MainActivity
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppScreensTest {
-    private fun registered(): ActivityController<MainActivity> {
-        RunApp.startServer()
-        RunApp.setUpDevice()
-        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.idle()
-        Screen.tapAt(app.get().window.decorView, 224f, 410f)
-        Screen.idle()
-        return app
-    }
-
     /** Taps each text in turn ("@" is the drawer's menu icon) and gives the texts on screen after the last. */
     private fun tapThrough(app: ActivityController<MainActivity>, vararg steps: String): List<String> {
         val root = app.get().window.decorView
@@ -49,7 +39,7 @@ class AppScreensTest {
     /** A "yes" ticked on the abilities checklist: the pass-probability page shows the three grades' bars. */
     @Test
     fun passProbabilityShowsTheGradesOnceAnAbilityIsTicked() {
-        val app = registered()
+        val app = RunApp.registered()
         AnswerSelector(LicenseRepository(app.get().application), 6, 0).invoke(true)
         val texts = tapThrough(app, "@", "Pass Probability")
         assertTrue(texts.toString(), listOf("Grade 10", "Grade 11", "Grade 12", "Unlikely", "Certain").all { it in texts })
@@ -63,7 +53,7 @@ class AppScreensTest {
      */
     @Test
     fun aPurchaseAwaitsPaymentAndIsCancelledFromTheStatusPage() {
-        val app = registered()
+        val app = RunApp.registered()
         val status = tapThrough(app, "@", "Help", "Licence information", "Buy a licence", "6 months  R30", "EFT", "Make payment")
         assertTrue(status.toString(), "Awaiting payment" in status && "Cancel payment" in status)
         val texts = tapThrough(app, "Cancel payment", "Yes")
@@ -77,7 +67,7 @@ class AppScreensTest {
      */
     @Test
     fun anExpiredLicenceShowsTheExpiredGateOnTheNextStart() {
-        val first = registered()
+        val first = RunApp.registered()
         val auth = first.get().appAuthData!!
         runBlocking {
             SolverComposables.saveLicenseStatus(auth.value.appId, 0, AppDatabase(first.get().application), auth.value.supportId,

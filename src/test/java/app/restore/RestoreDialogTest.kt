@@ -22,13 +22,8 @@ import app.ui.screens.AppScreens
 class RestoreDialogTest {
     @Test
     fun aCodeRequestIsRefusedAndTheRefusalShows() {
-        RunApp.startServer()
-        RunApp.setUpDevice()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.idle()
+        val controller = RunApp.registered()
         val root = controller.get().window.decorView
-        Screen.tapAt(root, 224f, 410f)
-        Screen.idle()
         Screen.tapAt(root, 28f, 32f)
         Screen.idle()
         for (label in listOf("Help", "Licence information", "Restore a licence")) {
@@ -48,13 +43,8 @@ class RestoreDialogTest {
 
     @Test
     fun theTrialEndedGatesRestoreOpensTheDialog() {
-        RunApp.startServer()
-        RunApp.setUpDevice()
         // registered, then used past the trial's limits (as MainActivityTest's second test), then started again
-        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.idle()
-        Screen.tapAt(first.get().window.decorView, 224f, 410f)
-        Screen.idle()
+        val first = RunApp.registered()
         first.pause().stop().destroy()
         val second = Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen.idle()

@@ -7,12 +7,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import za.co.melnefen.fetmath.RunApp
 import za.co.melnefen.fetmath.Screen
-import za.co.melnefen.fetmath.main.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,13 +21,8 @@ class ContinueActionDialogTest {
      */
     @Test
     fun aTappedOptionIsSavedAndOkCloses() {
-        RunApp.startServer()
-        RunApp.setUpDevice()
-        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.idle()
+        val app = RunApp.registered()
         val root = app.get().window.decorView
-        Screen.tapAt(root, 224f, 410f)
-        Screen.idle()
         Screen.tapAt(root, 28f, 32f)
         Screen.idle()
         for (step in listOf("Settings", "Default continue action")) {

@@ -48,12 +48,7 @@ class MainActivityTest {
      */
     @Test
     fun trialUseSavedOnPauseEndsTheTrialOnTheNextStartPastItsLimits() {
-        RunApp.startServer()
-        RunApp.setUpDevice()
-        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.idle()
-        Screen.tapAt(first.get().window.decorView, 224f, 410f)
-        Screen.idle()
+        val first = RunApp.registered()
         first.pause().stop().destroy()
         Screen.idle()
 

@@ -72,6 +72,18 @@ class RunApp {
     }
 
     companion object {
+        /** A fresh install started against the stand-in server, registered on its first-run page (the math solver shows). */
+        @JvmStatic
+        fun registered(): org.robolectric.android.controller.ActivityController<za.co.melnefen.fetmath.main.MainActivity> {
+            startServer()
+            setUpDevice()
+            val app = Robolectric.buildActivity(za.co.melnefen.fetmath.main.MainActivity::class.java).setup()
+            Screen.idle()
+            Screen.tapAt(app.get().window.decorView, 224f, 410f)
+            Screen.idle()
+            return app
+        }
+
         /** Starts the licence API stand-in on a free port and points the app at it. */
         @JvmStatic
         fun startServer() {
