@@ -17,6 +17,11 @@ public final class k_2 {
                 androidx.compose.ui.Modifier.Companion, weight, true));
     }
 
+    /** Modifier.Element.then(other) outlined (the element first, then other), as a ModBox. */
+    public static v0.s_2 p(Object element, v0.s_2 other) {
+        return new composebridge.ModBox(((androidx.compose.ui.Modifier) element).then(composebridge.ModBox.raw(other)));
+    }
+
     private static void nextGroup(Composer composer, boolean node, int key) {
         if (node) composer.endNode();
         else composer.endReplaceGroup();

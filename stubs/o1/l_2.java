@@ -3,7 +3,7 @@ package o1;
 import androidx.compose.ui.input.pointer.PointerEvent;
 
 /** compose-ui's PointerEvent under its shrunk name (the real class is final): holds the real event. */
-public final class l_2 implements composebridge.Wrapped {
+public class l_2 implements composebridge.Wrapped {
     public final PointerEvent real;
 
     public l_2(PointerEvent real) {

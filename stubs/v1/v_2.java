@@ -12,6 +12,9 @@ import androidx.compose.ui.platform.AndroidViewsHandler;
  * through the view and answers whether it was consumed.
  */
 public abstract class v_2 extends android.view.ViewGroup {
+    /** endApplyChangesListeners, the listeners AndroidComposeView runs after applying changes (TouchDispatcher adds one). */
+    public final h.d0 x0 = new h.d0();
+
     public v_2(Context context) {
         super(context);
     }

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class HoverStateSetter implements Function1 {
-    public StateFlowHolder target;
+    public TouchHolder target;
 
     @Override
     public final Object invoke(Object isHoverActive) {
         boolean active = (Boolean) isHoverActive;
-        StateFlowHolder holder = target;
+        TouchHolder holder = target;
         // With no target set, the hover change is dropped.
         if (holder != null) {
-            holder.active = active;
+            holder.ready = active;
         }
         return Unit.INSTANCE;
     }

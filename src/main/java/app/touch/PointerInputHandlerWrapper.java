@@ -25,7 +25,7 @@ public final class PointerInputHandlerWrapper implements PointerInputEventHandle
     }
 
     @Override
-    public final Object invoke(InputScope scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
         return this.handler.invoke(scope, continuation);
     }
 
