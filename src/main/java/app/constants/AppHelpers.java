@@ -124,4 +124,9 @@ public final class AppHelpers {
     public static void FinanceSection(int changed, Object composer, Object isDark, Object showFeedbackDialog, String section) {
         app.calc.notes.FinancePagesKt.interestSolverPane(isDark, showFeedbackDialog, section, composer);
     }
+
+    /** kotlin's until (start until end) under the name app.descriptors.SerialDescriptorImpl.toString calls it. */
+    public static kotlin.ranges.IntRange createIntRange(int start, int end) {
+        return CommonUtils.until(start, end);
+    }
 }

@@ -1,0 +1,5 @@
+package app.qualifiers;
+
+/** Firebase's @UiThread executor qualifier (firebase-common is not served), as app.dispatchers.DispatcherProvider looks an executor up by it. */
+public @interface UiQualifier {
+}
