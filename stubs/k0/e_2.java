@@ -2,8 +2,8 @@ package k0;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-/** MutableVector under its shrunk name: b is add. */
-public final class e_2 {
+/** MutableVector under its shrunk name: b is add (k0.MutableVector is a thin subclass). */
+public class e_2 {
     public final MutableVector<Object> real;
 
     public e_2(Object[] content) {
@@ -12,5 +12,13 @@ public final class e_2 {
 
     public boolean b(Object item) {
         return real.add(item);
+    }
+
+    public Object[] getContent() {
+        return real.content;
+    }
+
+    public int getSize() {
+        return real.getSize();
     }
 }
