@@ -7,6 +7,9 @@ package nav;
  */
 public abstract class BackStackEntry {
     public final String id;
+    /** the entry's lifecycle as NavHost's visible-entries effect reads it (lifecycleOwner.lifecycle); z3.j_2 sets it */
+    public final BackStackEntry lifecycleOwner = this;
+    public androidx.lifecycle.Lifecycle lifecycle;
 
     protected BackStackEntry(String id) {
         this.id = id;

@@ -26,6 +26,8 @@ public final class j_2 extends z3.NavBackStackEntry implements LifecycleOwner, a
         this.real = real;
         this.e = new Destination(real.getDestination());
         this.k = new c4.d_2(real);
+        this.lifecycle = real.getLifecycle();
+        this.destination = real.getDestination();
     }
 
     /** NavDestination as the code reads an entry's: d = the navigator name */

@@ -21,7 +21,7 @@ public final class SubscriptionEffect implements Function1 {
         BackStackEntry target;
         // The observer is attached to the entry's own lifecycle. The returned handle is kept so
         // the observer can be dealt with when the effect is disposed.
-        EntryLifecycleObserver observer = new EntryLifecycleObserver(entries, target = entry, enabled);
+        EntryVisibilityObserver observer = new EntryVisibilityObserver(entries, (z3.j_2) (target = entry), enabled);
         target.lifecycleOwner.lifecycle.addObserver(observer);
         return new RemoveObserverHandle(target, 0, observer);
     }
