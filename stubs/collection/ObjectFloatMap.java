@@ -6,7 +6,7 @@ package collection;
  * eight to a long), keys, values, size and capacity. A new one is empty. No library code hands project code such
  * a map here (the real NavHost keeps its own).
  */
-public final class ObjectFloatMap {
+public class ObjectFloatMap {
     /** the empty table's one group: every control byte "empty" (0x80), the last one the sentinel (0xFF) */
     public long[] metadata = {0x80808080808080FFL};
     public Object[] keys = new Object[0];

@@ -18,6 +18,8 @@ public final class j_2 extends z3.NavBackStackEntry implements LifecycleOwner, a
     public final NavBackStackEntry real;
     /** the destination (d = its navigator's name) */
     public final Destination e;
+    /** the entry's id, as NavHost's transition spec reads it */
+    public final String i;
     /** the entry's own state as its savedStateHandle lazy reads it */
     public final c4.d_2 k;
 
@@ -28,6 +30,7 @@ public final class j_2 extends z3.NavBackStackEntry implements LifecycleOwner, a
         this.k = new c4.d_2(real);
         this.lifecycle = real.getLifecycle();
         this.destination = real.getDestination();
+        this.i = real.getId();
     }
 
     /** NavDestination as the code reads an entry's: d = the navigator name */

@@ -10,6 +10,9 @@ import materialbridge.Slots;
  * first-commit file of the same name would stand in its place at compile time).
  */
 public final class a_2 {
+    /** a static of AnimatedContentKt that NavHost's transition spec reads and does not use; no file shows its value */
+    public static int b;
+
     private a_2() {
     }
 
