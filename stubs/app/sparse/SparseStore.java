@@ -5,7 +5,6 @@ package app.sparse;
  * DELETED slots and the garbage flag; size() and valueAt() compact first, as the library's do. No file fills one.
  */
 public final class SparseStore {
-    public int[] keys = new int[0];
     public Object[] values = new Object[0];
     public int size;
     public boolean garbage;
@@ -27,7 +26,6 @@ public final class SparseStore {
         int kept = 0;
         for (int i = 0; i < size; i++) {
             if (values[i] != Sentinels.DELETED) {
-                keys[kept] = keys[i];
                 values[kept] = values[i];
                 if (kept != i) {
                     values[i] = null;
