@@ -15,6 +15,9 @@ public abstract class w0_2 {
     /** the current drag position, or null */
     public abstract b1.b_2 g();
 
+    /** hideSelectionToolbar (app.compose.DisposeCallback's last kind) */
+    public abstract void l();
+
     /** the current text field value */
     public abstract k2.y_2 k();
 

@@ -44,8 +44,13 @@ public final class o_2 {
                 (LayoutDirection) composebridge.Wrapped.unwrap(layoutDirection));
     }
 
+    /** Dialog.dismiss (app.compose.DisposeCallback kind 5) */
+    public void dismiss() {
+        real.dismiss();
+    }
+
     /** The dialog's compose view (DialogLayout) as the code sets its content. */
-    public final class Layout {
+    public final class Layout extends m_2 {
         /** the parent composition */
         public CompositionContext g;
         /** the content (a q0.c_2) */
@@ -55,6 +60,11 @@ public final class o_2 {
 
         public void setParentCompositionContext(CompositionContext parent) {
             g = parent;
+        }
+
+        @Override
+        public void requestLayout() {
+            DialogAccess.view(real).requestLayout();
         }
 
         public boolean isAttachedToWindow() {
