@@ -174,4 +174,10 @@ public class AppUtils {
     public static void SecondContactField(Object state, Object onValueChange, boolean enabled, Object onDone, Object composer, int changed) {
         s9.a_2.i(state, onValueChange, enabled, onDone, composer, changed);
     }
+
+    /** ui-text's Paragraph(text, style, constraints, density, fontFamilyResolver, spanStyles = listOf(), maxLines), the library's default mask for the rest (app.compose2.PackedSizeDefaults) */
+    public static app.paragraph.TextParagraph createAnnotatedText(String text, app.paragraph.TextStyleSpec style, long constraints,
+            app.units.DensityScale density, app.fonts.FontResolver resolver, int maxLines, int defaults) {
+        return app.paragraph.TextParagraph.make(text, style.real, constraints, density, resolver, maxLines);
+    }
 }
