@@ -32,4 +32,6 @@ public abstract class Composer extends i0.ComposerImpl {
     /** startGroup(key): a replace group, ended by endGroup(). */
     public void startGroup(int key) { startReplaceGroup(key); }
     public Object nextSlot() { return rememberedValue(); }
+    /** shouldExecute with its arguments swapped, as compiled copies of library composables call it: (flags, parametersChanged). */
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
 }
