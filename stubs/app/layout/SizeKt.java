@@ -12,6 +12,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
+    /** size(width, height) in dp (app.compose2.ContentDefaults) */
+    public static ModBox size(Object modifier, float width, float height) {
+        return androidx.compose.foundation.layout.c_2.size(ModBox.raw(modifier), width, height);
+    }
+
     /** width(dp) */
     public static ModBox width(Object modifier, float width) {
         return androidx.compose.foundation.layout.c_2.o(ModBox.raw(modifier), width);

@@ -178,6 +178,22 @@ public class AppUtils {
     /** ui-text's Paragraph(text, style, constraints, density, fontFamilyResolver, spanStyles = listOf(), maxLines), the library's default mask for the rest (app.compose2.PackedSizeDefaults) */
     public static app.paragraph.TextParagraph createAnnotatedText(String text, app.paragraph.TextStyleSpec style, long constraints,
             app.units.DensityScale density, app.fonts.FontResolver resolver, int maxLines, int defaults) {
-        return app.paragraph.TextParagraph.make(text, style.real, constraints, density, resolver, maxLines);
+        return app.paragraph.TextParagraph.make(text, style.real, constraints, density, resolver.real, maxLines);
+    }
+
+    /** foundation's createHandleImage(radius) on the cache scope (app.compose2.DrawBackgroundFunction) */
+    public static app.graphics.BitmapImage renderCircleBitmap(app.draw.DrawCacheScope scope, float radius) {
+        return new app.graphics.BitmapImage(androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius));
+    }
+
+    /** foundation's HandlePopup(positionProvider, handleReferencePoint, content) (app.compose2.ContentDefaults): the provider as the library's OffsetProvider */
+    public static void ScrollableContainer(app.selection.PositionProvider provider, androidx.compose.ui.Alignment referencePoint, Object content,
+            Composer composer, int changed) {
+        Object offsetProvider = java.lang.reflect.Proxy.newProxyInstance(AppUtils.class.getClassLoader(),
+                new Class<?>[] {androidx.compose.foundation.text.selection.OffsetProvider.class},
+                (proxy, method, args) -> method.getDeclaringClass() == Object.class ? method.invoke(provider, args) : provider.position());
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup(
+                (androidx.compose.foundation.text.selection.OffsetProvider) offsetProvider, referencePoint,
+                (kotlin.jvm.functions.Function2) content, composebridge.ComposerBridge.raw(composer), changed);
     }
 }

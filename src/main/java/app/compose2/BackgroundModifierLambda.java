@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.compose.ui.draw.DrawModifierKt;
+import app.draw.DrawModifierKt;
 
 import app.collections.LambdaBase;
 import app.function.Function1;

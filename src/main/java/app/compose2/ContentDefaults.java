@@ -1,6 +1,6 @@
 package app.compose2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.SizeKt;
 
 import app.composables.ComposableLambdas;
 import app.function.Function1;

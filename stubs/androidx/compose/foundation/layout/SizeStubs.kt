@@ -36,6 +36,10 @@ object c_2 {
     @JvmStatic
     fun k(modifier: Modifier?, size: Float): ModBox = ModBox(ModBox.raw(modifier).size(size.dp))
 
+    /** size(width, height) in dp, as app.layout.SizeKt.size hands it on */
+    @JvmStatic
+    fun size(modifier: Modifier?, width: Float, height: Float): ModBox = ModBox(ModBox.raw(modifier).size(width.dp, height.dp))
+
     /** width(dp) */
     @JvmStatic
     fun o(modifier: Modifier?, width: Float): ModBox = ModBox(ModBox.raw(modifier).width(width.dp))
