@@ -53,6 +53,21 @@ public class NavController extends nav.NavController {
         }
     }
 
+    /**
+     * NavController's private popEntryFromBackStack(popUpTo, saveState, savedState), as popBackStack's pop callback
+     * (app.nav.EntryCollector) calls it: the entry may come as its z3.j_2 view, the saved states as app.util2.ArrayDeque.
+     */
+    public final void popEntryFromBackStack(Object entry, boolean saveState, app.util2.ArrayDeque savedState) {
+        try {
+            java.lang.reflect.Method method = androidx.navigation.NavController.class.getDeclaredMethod("popEntryFromBackStack",
+                    androidx.navigation.NavBackStackEntry.class, boolean.class, kotlin.collections.ArrayDeque.class);
+            method.setAccessible(true);
+            method.invoke(this, realEntry(entry), saveState, savedState.real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static androidx.navigation.NavDestination realDestination(Object destination) {
         return destination instanceof z3.j_2.Destination ? ((z3.j_2.Destination) destination).real
                 : (androidx.navigation.NavDestination) destination;
