@@ -42,15 +42,8 @@ public class NavController extends nav.NavController {
         for (Object restoredEntry : restoredEntries) {
             restored.add(realEntry(restoredEntry));
         }
-        try {
-            java.lang.reflect.Method method = androidx.navigation.NavController.class.getDeclaredMethod("addEntryToBackStack",
-                    androidx.navigation.NavDestination.class, android.os.Bundle.class, androidx.navigation.NavBackStackEntry.class,
-                    java.util.List.class);
-            method.setAccessible(true);
-            method.invoke(this, realDestination(destination), args, realEntry(entry), restored);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        invokePrivate("addEntryToBackStack", new Class<?>[] {androidx.navigation.NavDestination.class, android.os.Bundle.class,
+                androidx.navigation.NavBackStackEntry.class, java.util.List.class}, realDestination(destination), args, realEntry(entry), restored);
     }
 
     /**
@@ -58,11 +51,16 @@ public class NavController extends nav.NavController {
      * (app.nav.EntryCollector) calls it: the entry may come as its z3.j_2 view, the saved states as app.util2.ArrayDeque.
      */
     public final void popEntryFromBackStack(Object entry, boolean saveState, app.util2.ArrayDeque savedState) {
+        invokePrivate("popEntryFromBackStack", new Class<?>[] {androidx.navigation.NavBackStackEntry.class, boolean.class,
+                kotlin.collections.ArrayDeque.class}, realEntry(entry), saveState, savedState.real);
+    }
+
+    /** Calls one of the library NavController's private methods on this controller. */
+    private void invokePrivate(String name, Class<?>[] types, Object... args) {
         try {
-            java.lang.reflect.Method method = androidx.navigation.NavController.class.getDeclaredMethod("popEntryFromBackStack",
-                    androidx.navigation.NavBackStackEntry.class, boolean.class, kotlin.collections.ArrayDeque.class);
+            java.lang.reflect.Method method = androidx.navigation.NavController.class.getDeclaredMethod(name, types);
             method.setAccessible(true);
-            method.invoke(this, realEntry(entry), saveState, savedState.real);
+            method.invoke(this, args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -3,13 +3,10 @@ package app.restore
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import za.co.melnefen.fetmath.RunApp
 import za.co.melnefen.fetmath.Screen
-import za.co.melnefen.fetmath.main.MainActivity
-import app.ui.screens.AppScreens
 
 /**
  * The licence restore dialog as a person reaches it: Help, Licence information, Restore a licence (RestoreLicenseLambda
@@ -43,17 +40,7 @@ class RestoreDialogTest {
 
     @Test
     fun theTrialEndedGatesRestoreOpensTheDialog() {
-        // registered, then used past the trial's limits (as MainActivityTest's second test), then started again
-        val first = RunApp.registered()
-        first.pause().stop().destroy()
-        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.idle()
-        AppScreens.numTrialLoads = 15
-        AppScreens.trialUsedInMillis = 60 * 60 * 1000L
-        second.pause().stop().destroy()
-        Screen.idle()
-        val third = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.idle()
+        val third = RunApp.pastTrialLimits()
         val root = third.get().window.decorView
         Screen.tap(root, "Restore a licence")
         Screen.idle()

@@ -6,7 +6,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import app.ui.screens.AppScreens
 import za.co.melnefen.fetmath.main.MainActivity
 
 /** Drawn as the start command draws it (native graphics), which also gives the app's statics a sandbox of their own. */
@@ -48,21 +47,7 @@ class MainActivityTest {
      */
     @Test
     fun trialUseSavedOnPauseEndsTheTrialOnTheNextStartPastItsLimits() {
-        val first = RunApp.registered()
-        first.pause().stop().destroy()
-        Screen.idle()
-
-        // the next start reads the registration, so its use counts; this run takes it past the trial's limits
-        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.idle()
-        assertTrue(Screen.texts(second.get().window.decorView).toString(), "Select a topic" in Screen.texts(second.get().window.decorView))
-        AppScreens.numTrialLoads = 15
-        AppScreens.trialUsedInMillis = 60 * 60 * 1000L
-        second.pause().stop().destroy()
-        Screen.idle()
-
-        val third = Robolectric.buildActivity(MainActivity::class.java).setup()
-        Screen.idle()
+        val third = RunApp.pastTrialLimits()
         val root = third.get().window.decorView
         val gate = Screen.texts(root)
         assertTrue(gate.toString(), listOf("Trial ended", "Restore a licence", "Buy a licence", "OK").all { it in gate })

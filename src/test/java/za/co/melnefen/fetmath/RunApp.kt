@@ -84,6 +84,28 @@ class RunApp {
             return app
         }
 
+        /**
+         * A registered install whose trial use, saved when the app pauses, is taken past its limits (15 loads and an hour
+         * of use) on its second start (which still shows the math solver), then started a third time: the trial has ended.
+         */
+        @JvmStatic
+        fun pastTrialLimits(): org.robolectric.android.controller.ActivityController<za.co.melnefen.fetmath.main.MainActivity> {
+            registered().pause().stop().destroy()
+            Screen.idle()
+            // the next start reads the registration, so its use counts; this run takes it past the trial's limits
+            val second = Robolectric.buildActivity(za.co.melnefen.fetmath.main.MainActivity::class.java).setup()
+            Screen.idle()
+            val root = second.get().window.decorView
+            org.junit.Assert.assertTrue(Screen.texts(root).toString(), "Select a topic" in Screen.texts(root))
+            app.ui.screens.AppScreens.numTrialLoads = 15
+            app.ui.screens.AppScreens.trialUsedInMillis = 60 * 60 * 1000L
+            second.pause().stop().destroy()
+            Screen.idle()
+            val third = Robolectric.buildActivity(za.co.melnefen.fetmath.main.MainActivity::class.java).setup()
+            Screen.idle()
+            return third
+        }
+
         /** Starts the licence API stand-in on a free port and points the app at it. */
         @JvmStatic
         fun startServer() {
