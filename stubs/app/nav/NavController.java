@@ -10,6 +10,13 @@ import androidx.navigation.NavGraph;
  * getGraphState() = the controller whose graph findDestination searches.
  */
 public class NavController extends nav.NavController {
+    /**
+     * NavController's private backStackMap (destination id to the id of its saved back stack), as the saved-back-stack
+     * filter (app.nav.DestinationFilter) reads it: the library keeps the one map for the controller's life.
+     */
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<Integer, String> backStackMap = (java.util.Map<Integer, String>) privateField("backStackMap");
+
     public NavController(Context context) {
         super(context);
     }
@@ -66,8 +73,20 @@ public class NavController extends nav.NavController {
         }
     }
 
+    /** One of the library NavController's private fields on this controller. */
+    private Object privateField(String name) {
+        try {
+            java.lang.reflect.Field field = androidx.navigation.NavController.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static androidx.navigation.NavDestination realDestination(Object destination) {
         return destination instanceof z3.j_2.Destination ? ((z3.j_2.Destination) destination).real
+                : destination instanceof app.graph.NavState ? ((app.graph.NavState) destination).real
                 : (androidx.navigation.NavDestination) destination;
     }
 
