@@ -3,7 +3,7 @@ package l;
 import androidx.compose.foundation.ScrollState;
 
 /** foundation's ScrollState under its shrunk name (the real class is final): holds the real state. */
-public final class p1_2 implements scroll.ListScrollState, app.lazy.ListScrollState, l.ScrollState,
+public final class p1_2 implements scroll.ListScrollState, app.lazy.ListScrollState, l.ScrollState, common.ListScrollState,
         app.scroll.ListScrollState {
     public final ScrollState real;
 

@@ -34,6 +34,11 @@ public final class ComposerKt {
         Nodes.set(composer, value, setter);
     }
 
+    /** Updater.set(value, setter) on the current node, under the name the FAQ list's column calls it by */
+    public static void update(Object setter, Composer composer, Object value) {
+        Nodes.set(composer, value, setter);
+    }
+
     public static int updateChangedFlags(int flags) {
         return i0.b_2.C(flags);
     }
