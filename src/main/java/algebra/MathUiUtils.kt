@@ -1313,6 +1313,17 @@ fun showWebContent(
     }
 }
 
+/**
+ * showWebContent as its restart block (app.ui.UrlLinkContent) calls it in compiled form: onDismiss comes as the
+ * code's function type, a Function0 of Any, and the flags are the original call's.
+ */
+@Suppress("UNCHECKED_CAST")
+fun showWebContent(showWebView: MutableState<Boolean>, url: String, pageType: PageType, webViewCallbacks: WebViewCallbacks?,
+                   onDismiss: Any, composer: Composer, changed: Int, default: Int) {
+    val body: @Composable () -> Unit = { showWebContent(showWebView, url, pageType, webViewCallbacks, onDismiss as () -> Unit) }
+    (body as (Composer, Int) -> Unit)(composebridge.ComposerBridge.raw(composer), changed)
+}
+
 fun isEquivalent(expression1: Expression, expression2: Expression): Boolean {
     return areEquivalentExpressions(expression1, expression2)
 }

@@ -48,8 +48,8 @@ val HorizontalPadding = 16.dp
 /** The theme name the asset pages read from their theme query parameter. */
 fun themeName(isDark: Boolean): String = if (isDark) "dark" else "light"
 
-/** The kind of asset page a web view shows. */
-enum class PageType { NOTES, PRACTICE }
+/** The kind of asset page a web view shows (app.ui.WebIconRef, as the web views' restart block names it). */
+typealias PageType = app.ui.WebIconRef
 
 /** What a page shown in a web view may report back to the screen that shows it. */
 interface WebViewCallbacks
