@@ -27,6 +27,6 @@ public class DrawerHeaderTest {
         Screen.INSTANCE.idle();
         List<String> texts = Screen.INSTANCE.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(),
-                texts.containsAll(Arrays.asList("FET Mathematics", "Grades 10 to 12", "v0.10.0", "Math Solver")));
+                texts.containsAll(Arrays.asList("Maths Grades 10 to 12", "Grades 10 to 12", "v0.10.0", "Math Solver")));
     }
 }

@@ -103,14 +103,22 @@ object Screen {
 
     /**
      * The texts on screen, top to bottom as the trees list them, open menus and dialogs last (content descriptions in
-     * brackets), then the web pages open (Robolectric's web views draw nothing).
+     * brackets), then the web pages open (Robolectric's web views draw nothing), each with the decoded data it is handed.
      */
     fun texts(view: View): List<String> {
         return roots(view).flatMap(::nodes).flatMap { n ->
             n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" } +
                 listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "<$it>" })
-        } + loaded.filterKeys { it.isAttachedToWindow }.values.map { "{web page ${it.substringBefore('?')}}" }
+        } + loaded.filterKeys { it.isAttachedToWindow }.values.flatMap { url ->
+            listOf("{web page ${url.substringBefore('?')}}") + listOfNotNull(pageData(url)?.let { "{page data: $it}" })
+        }
+    }
+
+    /** The text a page is handed in its data parameter (Base64, wrapped and unpadded as android.util.Base64 writes it). */
+    fun pageData(url: String): String? {
+        val data = url.substringAfter('?', "").split('&').firstOrNull { it.startsWith("data=") } ?: return null
+        return String(java.util.Base64.getMimeDecoder().decode(data.removePrefix("data=")), Charsets.UTF_8)
     }
 
     /** Taps the clickable node that shows [label] (or holds a child that does), in the top window that shows it. */
