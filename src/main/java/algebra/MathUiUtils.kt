@@ -1298,6 +1298,8 @@ fun showWebContent(
                 // url does not reload it.
                 AndroidView(factory = { context ->
                     WebView(context).apply {
+                        // The asset pages decode the data they are handed in their script.
+                        settings.javaScriptEnabled = true
                         webViewClient = object : WebViewClient() {
                             // The progress bar hides after the first finished page and stays
                             // hidden.

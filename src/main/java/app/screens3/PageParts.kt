@@ -287,8 +287,9 @@ fun fontSizeDialog(show: i0.y0_2<Any?>, fontSize: i0.e1_2, composer: Any?, chang
 }
 
 /**
- * The practice page's web view at url (ja.m_2.n). The page asks for a question's solution through the "Android"
- * interface (showSolution(rowId)): the row id goes to selectedQuestionId and solutionRequested is set.
+ * The practice page's web view at url (ja.m_2.n). The page asks for a question's solution through the "Practice"
+ * interface (showSolution(rowId), the name WebViewFactory gives the practice bridge app.practice.JsBridge): the row id
+ * goes to selectedQuestionId and solutionRequested is set.
  * isLoading is cleared once the page has loaded.
  */
 @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
@@ -312,7 +313,7 @@ fun practiceWebPage(
                             selectedQuestionId.h(rowId)
                             solutionRequested.value = true
                         }
-                    }, "Android")
+                    }, "Practice")
                     loadUrl(url)
                 }
             },
