@@ -1,7 +1,10 @@
 package algebra;
 
 import app.navigation.RuleStep;
+import app.util2.AppUtils;
+import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import ui.ResultPanelKt;
 
 /** left = right. Simplifying simplifies both sides (RuleStep case 6). */
 public final class Equation extends Expression {
@@ -32,6 +35,44 @@ public final class Equation extends Expression {
     /** The step logger RuleStep looks up on this class; the tag is not kept. */
     public final void logStep(SimplifyContext ctx, String description, Expression before, Expression after, String tag) {
         ctx.logStep(description, before, after);
+    }
+
+    /**
+     * Solves for variable as Inequality.solveInequality does: left minus right is moved to one side and read as
+     * a x^2 + b x + c; a nonzero a takes the discriminant's real roots (none below 0), else b gives -c / b. Only a
+     * constant left means no solution, or, when it is 0, an identity: an invalid result whose message says so, as
+     * display() shows it. Any exception becomes an invalid result with the steps gathered so far.
+     */
+    public final EquationSolution solveEquation(String variable, SimplifyContext ctx) {
+        Intrinsics.checkNotNullParameter(variable, "variable");
+        ArrayList steps = new ArrayList();
+        ArrayList solutions = new ArrayList();
+        try {
+            Expression simplify = new Difference(this.left, this.right).simplify(ctx);
+            steps.add(new TransformStep("Move all terms to one side", this, new Equation(simplify, new Constant(0.0d)), "REARRANGE"));
+            Coefficients coefficients = ResultPanelKt.coefficientsOf(simplify, variable);
+            double a = coefficients.a, b = coefficients.b, c = coefficients.c;
+            if (a != 0.0d) {
+                double discriminant = b * b - 4 * a * c;
+                steps.add(new TransformStep("Calculate discriminant", new RawLatexExpression("\\\\Delta = b^2 - 4ac"), new RawLatexExpression("\\\\Delta = " + AppUtils.formatDouble(discriminant)), "DISCRIMINANT"));
+                if (discriminant >= 0.0d) {
+                    double root = Math.sqrt(discriminant);
+                    double first = Math.min((-b - root) / (2 * a), (-b + root) / (2 * a));
+                    double second = Math.max((-b - root) / (2 * a), (-b + root) / (2 * a));
+                    solutions.add(new Constant(first));
+                    if (second != first) {
+                        solutions.add(new Constant(second));
+                    }
+                }
+            } else if (b != 0.0d) {
+                solutions.add(new Constant(-c / b));
+            } else if (c == 0.0d) {
+                return new EquationSolution(variable, solutions, steps, false, "\\\\text{true for all values}");
+            }
+            return new EquationSolution(variable, solutions, steps);
+        } catch (Exception e) {
+            return new EquationSolution(variable, solutions, steps, false, "Error solving equation: " + e.getMessage());
+        }
     }
 
     @Override

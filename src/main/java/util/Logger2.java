@@ -37,9 +37,11 @@ public final class Logger2 {
 
     /**
      * The algebra solver's Continue action. While the section selector still shows its prompt the
-     * selector opens; a blank expression takes the focus back; otherwise the expression is solved
-     * (for the variable in solveFor, "x" when blank) and the result opens in the solution web view.
-     * A malformed expression leaves the steps unchanged (the error listener has told the user).
+     * selector opens; a blank expression (the field's TextFieldValue) takes the focus back; in the section
+     * that solves (AlgebraSolver.solves), a blank solveFor field takes the focus back; otherwise the expression
+     * is solved (for the variable in solveFor, "x" when blank or when there is no such field) and the result
+     * opens in the solution web view. A malformed expression leaves the steps unchanged (the error listener
+     * has told the user).
      */
     public static void solveSection(SectionType type, String selectSection, MutableState selectedSection, MutableState selectSectionExpanded,
             MutableState expression, Object expressionFocusRequester, MutableState solveFor, Object solveForFocusRequester,
@@ -49,17 +51,19 @@ public final class Logger2 {
             selectSectionExpanded.setValue(Boolean.TRUE);
             return;
         }
-        String text = (String) expression.getValue();
-        if (text == null || text.trim().isEmpty()) {
+        String text = ((k2.y_2) expression.getValue()).real.getText();
+        if (text.trim().isEmpty()) {
             Focus.requestFocus(expressionFocusRequester);
             return;
         }
-        String variable = solveFor == null ? null : (String) solveFor.getValue();
-        if (variable == null || variable.trim().isEmpty()) {
-            variable = "x";
+        String section = (String) selectedSection.getValue();
+        String variable = solveFor == null ? "" : ((String) solveFor.getValue()).trim();
+        if (variable.isEmpty() && solveFor != null && AlgebraSolver.solves(section)) {
+            Focus.requestFocus(solveForFocusRequester);
+            return;
         }
         try {
-            solutionSteps.setValue(AlgebraSolver.solve(text, (String) selectedSection.getValue(), variable.trim(), type, context));
+            solutionSteps.setValue(AlgebraSolver.solve(text, section, variable.isEmpty() ? "x" : variable, type, context));
             showSolutionWebView.setValue(Boolean.TRUE);
         } catch (Exception e) {
             Focus.requestFocus(expressionFocusRequester);

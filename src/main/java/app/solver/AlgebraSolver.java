@@ -1,6 +1,7 @@
 package app.solver;
 
 import algebra.Equation;
+import algebra.EquationSolution;
 import algebra.Expression;
 import algebra.Factoring;
 import algebra.Inequality;
@@ -13,6 +14,7 @@ import app.expression.errors.ExpressionErrorHandler;
 import app.math.parser.MathLexer;
 import app.math.parser.MathParser2;
 import android.content.Context;
+import java.util.ArrayList;
 import java.util.List;
 import org.antlr.v4.runtime.CharStreams;
 
@@ -20,8 +22,9 @@ import org.antlr.v4.runtime.CharStreams;
  * The algebra solver behind the three names the screen calls (Logger2.solveSection,
  * AppHelpers.onSubmitExpression, ResultPanelKt.onSectionSelected): typed text goes through
  * MathLexer and MathParser2, ResultFormatter builds the Expression, which is simplified (an
- * equation on both sides), factorised when the chosen section names factorising, or solved when
- * it is an inequality. The result is LaTeX for the solution web view, "\\nl" between lines.
+ * equation on both sides), factorised when the chosen section names factorising, or solved for the
+ * variable when it is an inequality or, in the section that names solving, an equation. The result
+ * is LaTeX for the solution web view, "\\nl" between lines.
  */
 public final class AlgebraSolver {
     private AlgebraSolver() {
@@ -42,13 +45,14 @@ public final class AlgebraSolver {
         SimplifyContext ctx = new SimplifyContext(0);
         if (parsed instanceof Inequality) {
             InequalitySolution solution = ((Inequality) parsed).solveInequality(variable, ctx);
-            StringBuilder steps = new StringBuilder();
-            for (Object step : solution.steps) {
-                TransformStep transform = (TransformStep) step;
-                line(steps, type, transform.description, transform.after);
-            }
             String answer = solution.isValid || solution.errorMessage == null ? solution.solution : solution.errorMessage;
-            return finish(steps, type, answer);
+            return finish(transformSteps(solution.steps, type), type, answer);
+        }
+        if (parsed instanceof Equation && solves(section)) {
+            EquationSolution solution = ((Equation) parsed).solveEquation(variable, ctx);
+            // The answer line alone: display() of the same result without its steps.
+            String answer = new EquationSolution(variable, solution.solutions, new ArrayList(), solution.isValid, solution.errorMessage).display();
+            return finish(transformSteps(solution.steps, type), type, answer);
         }
         Expression expression = (Expression) parsed;
         Expression result = expression.simplify(ctx);
@@ -60,6 +64,20 @@ public final class AlgebraSolver {
             line(steps, type, step.description, step.after);
         }
         return finish(steps, type, Expression.toLatex$default(result, false, false, 15));
+    }
+
+    /** Whether the chosen section solves an equation (an inequality is solved in every section). */
+    public static boolean solves(String section) {
+        return section != null && section.toLowerCase().contains("solve");
+    }
+
+    private static StringBuilder transformSteps(List transforms, SectionType type) {
+        StringBuilder steps = new StringBuilder();
+        for (Object step : transforms) {
+            TransformStep transform = (TransformStep) step;
+            line(steps, type, transform.description, transform.after);
+        }
+        return steps;
     }
 
     private static void line(StringBuilder steps, SectionType type, String description, Expression after) {

@@ -21,7 +21,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -29,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import algebra.AppTopBar
 import algebra.FunctionSolver
 import algebra.StatsSectionRouter
+import algebra.SolverButtons
 import algebra.ThemeSelectorDialog
 import algebra.openLicensePage
 import algebra.rememberSavedState
@@ -39,6 +39,7 @@ import app.licence.ui.checkAppStartup
 import app.screens2.MathSolverViewModel
 import app.screens2.ScaffoldState
 import app.security.KeyStoreWrapper
+import app.settings.AppDatabase
 import app.settings.DatabaseProvider
 import app.settings.QueryNames
 import app.state2.AppAuthData
@@ -47,6 +48,7 @@ import app.state2.LicenseCheckState
 import app.state2.UpdateCheckState
 import composebridge.ComposerBridge
 import composebridge.StateBox
+import ui.lambdas.FocusAction
 import za.co.melnefen.fetmath.R
 
 /**
@@ -191,7 +193,7 @@ private fun MathSolverPage(
             val trigonometry = stringResource(R.string.solver_topic_trigonometry)
             val finance = stringResource(R.string.solver_topic_finance)
             when (topic.value) {
-                algebra -> AlgebraSection(if (section.value == selectSection) topic.value else section.value, selectSection, isDarkTheme, context)
+                algebra -> AlgebraSection(section, selectSection, sectionExpanded, isDarkTheme, showFeedbackDialog, databaseProvider, context)
                 functions -> if (section.value != selectSection) FunctionSolver(section.value, isDarkTheme, showFeedbackDialog)
                 statistics -> StatsSectionRouter(section.value, isDarkTheme, showFeedbackDialog)
                 trigonometry -> TrigonometrySection(section.value, isDarkTheme, showFeedbackDialog)
@@ -210,7 +212,10 @@ private fun MathSolverPage(
 /** The solver's topics and each topic's sections, in the order the checklist names them. */
 @Composable
 private fun solverTopics(): Map<String, List<String>> = linkedMapOf(
-    stringResource(R.string.solver_topic_algebra) to emptyList(),
+    stringResource(R.string.solver_topic_algebra) to listOf(
+        stringResource(R.string.algebra_simplify), stringResource(R.string.algebra_expand),
+        stringResource(R.string.algebra_factorise), stringResource(R.string.algebra_solve)
+    ),
     stringResource(R.string.solver_topic_analytical_geometry) to listOf(
         stringResource(R.string.distance), stringResource(R.string.gradient), stringResource(R.string.lines),
         stringResource(R.string.midpoint)
@@ -244,41 +249,65 @@ private fun solverTopics(): Map<String, List<String>> = linkedMapOf(
 )
 
 /**
- * The algebra solver: the expression field and the three ways to continue (util.Logger2.solveSection: the
- * final answer, the steps, the steps with their description); the result opens in the solution view.
+ * The algebra solver of the chosen section (simplify, expand, factorise, or solve an equation or inequality): the
+ * expression field with HintText's prompt for the section, the variable to solve for, the three ways to continue
+ * (SolutionActions cases 0 to 2, util.Logger2.solveSection: the final answer, the steps, the steps with their
+ * description) and the solver's buttons: Clear (ResetActions case 0) and Solve, which continues as the settings'
+ * default continue action says (SolverActionCoroutine classId 0). The result opens in the solution view.
  */
 @Composable
-private fun AlgebraSection(section: String, selectSection: String, isDarkTheme: MutableState<Boolean>, context: Context) {
-    val expression = remember { mutableStateOf("") }
-    val selectedSection = remember(section) { mutableStateOf(section) }
-    val sectionExpanded = remember { mutableStateOf(false) }
+private fun AlgebraSection(
+    section: MutableState<String>, selectSection: String, sectionExpanded: MutableState<Boolean>, isDarkTheme: MutableState<Boolean>,
+    showFeedbackDialog: MutableState<Boolean>, databaseProvider: DatabaseProvider, context: Context
+) {
+    val expression = remember { mutableStateOf<Any?>(k2.y_2(7, 0L, null)) }
+    val solveFor = remember { mutableStateOf("") }
     val solutionSteps = remember { mutableStateOf("") }
     val showSolution = remember { mutableStateOf(false) }
-    val focusRequester = remember { FocusRequester() }
+    val expressionFocus = remember { FocusAction() }
+    val solveForFocus = remember { FocusAction() }
+    val defaultContinueAction = remember { mutableStateOf("STEPS_DESCRIPTION") }
+    LaunchedEffect(null) {
+        (databaseProvider as AppDatabase).solutionFlow.collect { defaultContinueAction.value = it }
+    }
+    val hint = if (AlgebraSolver.solves(section.value)) HintText.equationEntryHint else HintText.algebraEntryHint
+    val fieldModifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)
     OutlinedTextField(
-        value = expression.value,
-        onValueChange = { expression.value = it },
-        label = { Text(stringResource(R.string.enter_equation_or_inequality)) },
+        value = (expression.value as k2.y_2).real,
+        onValueChange = { expression.value = k2.y_2(it) },
+        label = { hint.invoke(ComposerBridge.of(currentComposer), 0) },
         singleLine = true,
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).focusRequester(focusRequester)
+        modifier = fieldModifier.focusRequester(expressionFocus.real)
+    )
+    OutlinedTextField(
+        value = solveFor.value,
+        onValueChange = { solveFor.value = it },
+        label = { Text(stringResource(R.string.algebra_solve_for)) },
+        singleLine = true,
+        modifier = fieldModifier.focusRequester(solveForFocus.real)
     )
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        listOf(
-            SectionType.FINAL_ANSWER to R.string.view_final_answer,
-            SectionType.SOLUTION_STEPS to R.string.answer_steps,
-            SectionType.STEPS_DESCRIPTION to R.string.steps_description
-        ).forEach { (type, label) ->
-            OutlinedButton(
-                onClick = {
-                    util.Logger2.solveSection(
-                        type, selectSection, selectedSection, sectionExpanded, expression, focusRequester, null, null,
-                        solutionSteps, showSolution, context
-                    )
-                },
-                modifier = Modifier.padding(end = 8.dp)
-            ) { Text(stringResource(label)) }
+        listOf(R.string.view_final_answer, R.string.answer_steps, R.string.steps_description).forEachIndexed { case, label ->
+            val action = SolutionActions(
+                selectSection, section, sectionExpanded, expression, expressionFocus.real, solveFor, solveForFocus.real,
+                solutionSteps, showSolution, context, case
+            )
+            OutlinedButton(onClick = { action.invoke() }, modifier = Modifier.padding(end = 8.dp)) { Text(stringResource(label)) }
         }
     }
+    SolverButtons(
+        onHelp = { showFeedbackDialog.value = true },
+        onGenerate = {},
+        onClear = { ResetActions(expressionFocus.real, expression, solveFor).invoke() },
+        onExtra = { showSolution.value = false },
+        onSolve = {
+            SolverActionCoroutine(
+                selectSection, section, sectionExpanded, expression, expressionFocus, solveFor, solveForFocus,
+                solutionSteps, showSolution, context, defaultContinueAction
+            ).get()
+        },
+        showGenerate = false
+    )
     if (showSolution.value) {
         showSolutionView(showWebView = showSolution, solution = solutionSteps.value, showAnswers = true, isDark = isDarkTheme)
     }
