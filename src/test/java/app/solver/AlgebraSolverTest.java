@@ -24,6 +24,12 @@ public class AlgebraSolverTest {
     }
 
     @Test
+    public void aQuadraticEquationHasItsRealRoots() throws Exception {
+        assertEquals("$x \\\\in \\\\{2, 3\\\\}$", answer("x^2-5x+6=0", "Solve"));
+        assertEquals("$\\\\text{No solution}$", answer("x^2+1=0", "Solve"));
+    }
+
+    @Test
     public void simplifyCollectsLikeTerms() throws Exception {
         assertEquals("$5x - 4$", answer("3x+2x-4", "Simplify"));
     }

@@ -1,0 +1,48 @@
+package app.solver
+
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import za.co.melnefen.fetmath.RunApp
+import za.co.melnefen.fetmath.Screen
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AlgebraSectionTest {
+    /**
+     * The math solver page's algebra section solving an equation: without a variable nothing is solved and the
+     * solve-for field takes the focus (the next typing goes there); with it Solve continues as the settings' default
+     * continue action (the steps with their descriptions on a fresh install) to x = 2.
+     * The focused field's cursor blinks forever, so infinite animations wait here, as in the start command.
+     */
+    @OptIn(InternalComposeUiApi::class)
+    @Test
+    fun anEquationIsSolvedForTheVariable() = WindowRecomposerPolicy.withFactory({ root ->
+        root.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+        })
+    }) {
+        val app = RunApp.registered()
+        val root = app.get().window.decorView
+        fun steps(vararg taps: String): List<String> {
+            for (tap in taps) {
+                if (tap.startsWith("type:")) Screen.type(root, tap.removePrefix("type:")) else Screen.tap(root, tap)
+                Screen.idle()
+            }
+            return Screen.texts(root)
+        }
+        var texts = steps("Select a topic", "Algebra", "Select a section", "Solve an equation or inequality", "type:2x+3=7", "Final answer")
+        assertTrue(texts.toString(), texts.none { it.startsWith("{page data") })
+        texts = steps("type:x", "Solve")
+        assertTrue(texts.toString(), texts.any { it.endsWith("\\\\text{Move all terms to one side} \\\\nl = 2x - 4 = 0 \\\\nl x = 2\$\"}}") })
+        app.pause().stop().destroy()
+        Unit
+    }
+}
