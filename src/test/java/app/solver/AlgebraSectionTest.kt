@@ -18,8 +18,8 @@ import za.co.melnefen.fetmath.Screen
 class AlgebraSectionTest {
     /**
      * The math solver page's algebra section solving an equation: without a variable nothing is solved and the
-     * solve-for field takes the focus (the next typing goes there); with it Solve continues as the settings' default
-     * continue action (the steps with their descriptions on a fresh install) to x = 2.
+     * solve-for field takes the focus (the next typing goes there); with it Solve continues as the stored default
+     * continue action (the steps, with their descriptions or without, as the settings hold it) to x = 2.
      * The focused field's cursor blinks forever, so infinite animations wait here, as in the start command.
      */
     @OptIn(InternalComposeUiApi::class)
@@ -41,7 +41,7 @@ class AlgebraSectionTest {
         var texts = steps("Select a topic", "Algebra", "Select a section", "Solve an equation or inequality", "type:2x+3=7", "Final answer")
         assertTrue(texts.toString(), texts.none { it.startsWith("{page data") })
         texts = steps("type:x", "Solve")
-        assertTrue(texts.toString(), texts.any { it.endsWith("\\\\text{Move all terms to one side} \\\\nl = 2x - 4 = 0 \\\\nl x = 2\$\"}}") })
+        assertTrue(texts.toString(), texts.any { it.endsWith("= 2x - 4 = 0 \\\\nl x = 2\$\"}}") })
         app.pause().stop().destroy()
         Unit
     }
