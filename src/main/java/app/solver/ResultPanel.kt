@@ -179,7 +179,9 @@ private fun MathSolverPage(
 
     Column(Modifier.fillMaxSize()) {
         AppTopBar(scaffoldState, showNavigationIcon, pageTitle, showMenu, menuItems)
-        Column(Modifier.fillMaxWidth().verticalScroll(scrollState)) {
+        val statistics = stringResource(R.string.solver_topic_statistics)
+        // a statistics section scrolls itself (AppUtils.centralTendencySolver): it gets the height left, not the page's scroll
+        Column(Modifier.fillMaxWidth().then(if (topic.value == statistics) Modifier.weight(1f) else Modifier.verticalScroll(scrollState))) {
             showGivenOptionsSelector(topicSections.keys.toTypedArray(), topicExpanded, topic, topic)
             val sections = topicSections[topic.value].orEmpty()
             if (sections.isNotEmpty()) {
@@ -187,7 +189,6 @@ private fun MathSolverPage(
             }
             val algebra = stringResource(R.string.solver_topic_algebra)
             val functions = stringResource(R.string.solver_topic_functions)
-            val statistics = stringResource(R.string.solver_topic_statistics)
             val trigonometry = stringResource(R.string.solver_topic_trigonometry)
             val finance = stringResource(R.string.solver_topic_finance)
             when (topic.value) {
@@ -202,6 +203,8 @@ private fun MathSolverPage(
     if (showThemeSelector.value) {
         ThemeSelectorDialog(showThemeSelector, isDarkTheme)
     }
+    // the feedback form that the sections' action rows open (their onFeedback)
+    algebra.MainNavigation(showFeedbackDialog, application, queryNames, context.contentResolver, appAuthDataState)
     if (showNotes.value) {
         app.screens3.solverHelpSheet(StateBox.wrap(showNotes), StateBox.wrap(isDarkTheme), ComposerBridge.of(currentComposer), 0)
     }
