@@ -1429,6 +1429,12 @@ fun showSolutionView(
     )
 }
 
+/** showSolutionView as the compiled-form Java calls it (app.util2.AppUtils): composer, change flags and default mask last. */
+fun showSolutionView(
+    pageName: String?, showWebView: i0.y0_2<Boolean>, solution: String, showAnswers: Boolean, isDark: i0.y0_2<Boolean>,
+    composer: i0.p_2, changed: Int, defaults: Int
+) = composebridge.ComposerBridge.runOnReal(composer) { showSolutionView(pageName ?: "", showWebView, solution, showAnswers, isDark) }
+
 /**
  * Shifts or shrinks target after the characters in deleted are removed. Worked examples with
  * target [5, 10): deleting [0, 3) gives [2, 7); [6, 8) inside it gives [5, 8); [8, 12) over its

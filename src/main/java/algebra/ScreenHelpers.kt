@@ -283,9 +283,11 @@ private fun IconAction(
 }
 
 /**
- * The row of icon buttons under a solver section: section help, generate values (only while visible), notes,
- * clear (which also runs onExtra, when given) and continue (only while enabled), spacing dp apart (8 dp without
- * a spacing, default mask bit 256). A long press on a button tells what it does.
+ * The row of icon buttons under a solver section, in the order of their long-press toasts
+ * (app.navigation.ButtonActions kinds 3 to 8): feedback (onExtra, the sections' onFeedback; only when given),
+ * section help, generate values (only while visible), notes (only while enabled: the first commit's rows pass
+ * no notes action and false), clear and continue, spacing dp apart (8 dp without a spacing, default mask
+ * bit 256). A long press on a button tells what it does.
  */
 fun ActionButtonRow(
     onHelp: Function0<*>,
@@ -305,24 +307,26 @@ fun ActionButtonRow(
     val extra = if (defaults and 128 != 0) null else onExtra
     onRealComposer(composer) {
         Row(horizontalArrangement = Arrangement.spacedBy(gap), verticalAlignment = Alignment.CenterVertically) {
+            if (extra != null) {
+                LabelledAction(R.drawable.ic_baseline_error_outline_24, R.string.feedback_btn, { extra() })
+            }
             LabelledAction(R.drawable.ic_baseline_help_outline_24, R.string.solver_section_help_btn, { onHelp() })
             if (visible) {
                 LabelledAction(R.drawable.ic_baseline_sync_24, R.string.generate_btn, { onGenerate() })
             }
-            LabelledAction(R.drawable.baseline_article_24, R.string.notes_btn, { onNotes() })
-            LabelledAction(R.drawable.baseline_keyboard_backspace_24, R.string.clear_btn, {
-                onClear()
-                extra?.invoke()
-            })
-            LabelledAction(R.drawable.baseline_arrow_forward_24, R.string.continue_btn, { onContinue() }, enabled)
+            if (enabled) {
+                LabelledAction(R.drawable.baseline_article_24, R.string.notes_btn, { onNotes() })
+            }
+            LabelledAction(R.drawable.baseline_keyboard_backspace_24, R.string.clear_btn, { onClear() })
+            LabelledAction(R.drawable.baseline_arrow_forward_24, R.string.continue_btn, { onContinue() })
         }
     }
 }
 
 /** An IconAction whose content description is label, shown as a toast on a long press. */
 @Composable
-private fun LabelledAction(iconRes: Int, label: Int, onClick: () -> Unit, enabled: Boolean = true) {
+private fun LabelledAction(iconRes: Int, label: Int, onClick: () -> Unit) {
     val context = LocalContext.current
     val text = stringResource(label)
-    IconAction(iconRes, onClick, { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }, text, enabled)
+    IconAction(iconRes, onClick, { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }, text, true)
 }

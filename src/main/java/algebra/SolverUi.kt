@@ -1642,6 +1642,10 @@ fun HelpDialogContent(
     }
 }
 
+/** HelpDialogContent as the compiled-form Java calls it (app.util2.AppUtils): composer and change flags last. */
+fun HelpDialogContent(showHelp: i0.y0_2<Boolean>, helpText: String, composer: i0.p_2, changed: Int) =
+    composebridge.ComposerBridge.runOnReal(composer) { HelpDialogContent(showHelp, helpText) }
+
 /**
  * Fixed-size fields must declare exactly expectedSize bytes, such as 4 for ints and booleans; the
  * message shows the size in both decimal and hex.

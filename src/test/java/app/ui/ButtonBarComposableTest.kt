@@ -15,9 +15,9 @@ import za.co.melnefen.fetmath.Screen
 
 @RunWith(RobolectricTestRunner::class)
 class ButtonBarComposableTest {
-    /** The section's button row (ScreenHelpersKt.ActionButtonRow): generate hidden while not visible; clear also runs the extra action. */
+    /** The section's button row (ScreenHelpersKt.ActionButtonRow): generate hidden while not visible; the extra action is the Feedback button's, not Clear's. */
     @Test
-    fun showsTheSectionButtonsAndClearRunsTheExtraAction() {
+    fun showsTheSectionButtonsAndFeedbackRunsTheExtraAction() {
         var notes = 0
         var cleared = 0
         var extra = 0
@@ -29,10 +29,13 @@ class ButtonBarComposableTest {
         Screen.idle()
         val root = activity.window.decorView
         val texts = Screen.texts(root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("[Section help]", "[Notes]", "[Clear]", "[Continue]")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("[Feedback]", "[Section help]", "[Notes]", "[Clear]", "[Continue]")))
         assertFalse(texts.toString(), "[Generate values]" in texts)
 
         Screen.tap(root, "Clear")
+        Screen.idle()
+        assertEquals(listOf(1, 0, 0), listOf(cleared, extra, notes))
+        Screen.tap(root, "Feedback")
         Screen.idle()
         assertEquals(listOf(1, 1, 0), listOf(cleared, extra, notes))
     }
