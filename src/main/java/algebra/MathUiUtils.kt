@@ -1429,6 +1429,14 @@ fun showSolutionView(
     )
 }
 
+/** showOutlinedSelectorBox as the compiled-form Java calls it (app.ui.FeedbackContent); default mask bits 4 and 8: enabled, with its icon. */
+fun showOutlinedSelectorBox(
+    expanded: i0.y0_2<Boolean>, selectedText: i0.y0_2<String>, enabled: Boolean, showDropdownIcon: Boolean,
+    composer: i0.p_2, changed: Int, defaults: Int
+) = composebridge.ComposerBridge.runOnReal(composer) {
+    showOutlinedSelectorBox(expanded, selectedText, defaults and 4 != 0 || enabled, defaults and 8 != 0 || showDropdownIcon)
+}
+
 /** showSolutionView as the compiled-form Java calls it (app.util2.AppUtils): composer, change flags and default mask last. */
 fun showSolutionView(
     pageName: String?, showWebView: i0.y0_2<Boolean>, solution: String, showAnswers: Boolean, isDark: i0.y0_2<Boolean>,

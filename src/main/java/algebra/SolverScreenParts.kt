@@ -37,6 +37,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -396,8 +398,10 @@ fun GlossaryEntryItem(entry: ItemSummary, index: Int, expandedIndex: MutableIntS
 }
 
 /**
- * The feedback form (app.ui.FeedbackScreen) with the dialog's states and choices, in the order that
- * FeedbackScreen takes them.
+ * The feedback form (app.ui.FeedbackScreen) with the dialog's states and choices, each where FeedbackScreen
+ * reads it: feedbackMessage is the message that its form edits and sends, contactEmail goes with it as the
+ * Firebase token (SolverActionCoroutine kind 2), and the send's error text has a state of its own;
+ * showConfirmation is read by none of them.
  */
 @Composable
 fun FeedbackDialogContent(
@@ -426,15 +430,15 @@ fun FeedbackDialogContent(
         context,
         StateBox.wrap<Boolean>(typeMenuExpanded),
         StateBox.wrap<String>(feedbackType),
-        StateBox.wrap<Boolean>(showConfirmation),
+        StateBox.wrap<String>(feedbackMessage),
         department,
         reportError,
         featureRequest,
         suggestion,
         resolver,
         readState(appAuthDataState),
-        StateBox.wrap<String>(feedbackMessage),
-        StateBox.wrap<String>(contactEmail)
+        StateBox.wrap<String>(contactEmail),
+        StateBox.wrap<String>(remember { mutableStateOf("") })
     ).h(ComposerBridge.of(currentComposer), 0)
 }
 

@@ -16,7 +16,7 @@ import app.ui.LoadingWebViewClient;
  * their argument write it into the same state, so that state's type must match what the chosen
  * branch stores.
  */
-public final class ComposeCallbacks implements Function1, kotlin.jvm.functions.Function0 {
+public final class ComposeCallbacks implements Function1<Object, Object>, kotlin.jvm.functions.Function0<Object>, c8.c_2 {
     public final int caseIndex;
     public final MutableState state;
     /** The click of the statistics solver's bar-graph button (the six-argument constructor); null otherwise. */
@@ -43,6 +43,12 @@ public final class ComposeCallbacks implements Function1, kotlin.jvm.functions.F
     @Override
     public final Object invoke() {
         return onClick.invoke();
+    }
+
+    /** c8.c_2's name for invoke (the feedback form casts its message callback so). */
+    @Override
+    public Object j(Object obj) {
+        return invoke(obj);
     }
 
     @Override

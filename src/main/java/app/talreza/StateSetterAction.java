@@ -16,7 +16,7 @@ import pridetro.Equation;
  * switchIndex. The written value must match what the state holds: Boolean for most indices, String
  * for 9, 11, 14 and 17, and an Equation for 21.
  */
-public final class StateSetterAction implements ValueProvider {
+public final class StateSetterAction implements ValueProvider, c8.a_2 {
     public final int switchIndex;
 
     public final MutableState state;
@@ -34,6 +34,17 @@ public final class StateSetterAction implements ValueProvider {
      * Each branch passes the state through checkNotNull under the name it was captured as, then
      * writes; the result is always Unit.INSTANCE.
      */
+    /** c8.a_2's name for the action (the feedback page casts it so). */
+    @Override
+    public Object b() {
+        return get2();
+    }
+
+    @Override
+    public Object invoke() {
+        return get2();
+    }
+
     @Override
     public final Object get2() {
         // switchIndex selects which captured state this action updates
