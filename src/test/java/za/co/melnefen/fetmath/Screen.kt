@@ -131,11 +131,16 @@ object Screen {
         click.action!!.invoke()
     }
 
-    /** Taps the screen at pixel (x, y) of the screenshot, as a finger does (for icons that show no text). */
+    /**
+     * Taps the screen at pixel (x, y) of the screenshot, as a finger does (for icons that show no text): the top
+     * window there gets it (a dialog's or menu's, else the activity's).
+     */
     fun tapAt(view: View, x: Float, y: Float) {
         val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        val (window, at) = windows(view).reversed().map { it to IntArray(2).also(it::getLocationOnScreen) }
+            .first { (w, at) -> w === view || x >= at[0] && y >= at[1] && x < at[0] + w.width && y < at[1] + w.height }
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x - at[0], y - at[1], 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x - at[0], y - at[1], 0))
     }
 
     /** Types [text] into the focused text field, or the first one on screen. */

@@ -1,0 +1,88 @@
+package app.statistics
+
+import android.view.View
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import za.co.melnefen.fetmath.RunApp
+import za.co.melnefen.fetmath.Screen
+
+/** The math solver page's statistics sections, from the start: each one's result on screen or in the answer page's data. */
+@OptIn(InternalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StatisticsSolverTest {
+    // as in the start command: the answer page's progress bar (an infinite animation) waits instead of running frames
+    init {
+        WindowRecomposerPolicy.setFactory { root ->
+            root.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+        }
+    }
+    private val app = RunApp.registered()
+    private val root: View = app.get().window.decorView
+
+    @After
+    fun close() {
+        app.pause().stop().destroy()
+        Screen.idle()
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+    }
+
+    private fun steps(vararg steps: String): String {
+        for (step in steps) {
+            if (step.startsWith("type:")) Screen.type(root, step.removePrefix("type:")) else Screen.tap(root, step)
+            Screen.idle()
+        }
+        return Screen.texts(root).toString()
+    }
+
+    private fun section(name: String) = steps("Select a topic", "Statistics", "Select a section", name)
+
+    /** Continue with no values asks for them; the mean of typed values is worked out in the answer page. */
+    @Test
+    fun centralTendency() {
+        section("Measures of central tendency")
+        steps("Select a section", "Mean", "Continue")
+        assertEquals("Enter numbers separated by commas.", ShadowToast.getTextOfLatestToast())
+        val texts = steps("type:4, 7, 7, 9, 13", "Continue")
+        assertTrue(texts, "Mean \$ = \\\\dfrac{40}{5}  \\\\nl   = 8 \$" in texts)
+    }
+
+    @Test
+    fun dispersion() {
+        section("Measures of dispersion")
+        val texts = steps("Select a section", "Quartiles", "type:4, 7, 7, 9, 13", "Solve")
+        assertTrue(texts, "Q_1 = 5.5  \\\\nl  Q_2 = 7  \\\\nl  Q_3 = 11" in texts)
+    }
+
+    @Test
+    fun fiveNumberSummaryWithItsChart() {
+        section("Five number summary")
+        val texts = steps("type:4, 7, 7, 9, 13", "Solve")
+        assertTrue(texts, listOf("Minimum : 4", "Lower quartile : 5.5", "Median : 7", "Upper quartile : 11", "Maximum : 13").all { it in texts })
+    }
+
+    /** The section's Feedback button opens the feedback form; its send icon sends the message to the server. */
+    @Test
+    fun feedbackIsSent() {
+        section("Measures of central tendency")
+        steps("Feedback", "Select", "Suggestion", "type:A box-and-whisker chart of my marks, please.")
+        Screen.tapAt(root, 268f, 386f)
+        Screen.idle()
+        assertEquals("Message sent", ShadowToast.getTextOfLatestToast())
+        assertTrue(Screen.texts(root).toString(), "Choose the purpose of your message:" !in Screen.texts(root))
+    }
+}
