@@ -79,9 +79,7 @@ class StatisticsSolverTest {
     @Test
     fun feedbackIsSent() {
         section("Measures of central tendency")
-        steps("Feedback", "Select", "Suggestion", "type:A box-and-whisker chart of my marks, please.")
-        Screen.tapAt(root, 268f, 386f)
-        Screen.idle()
+        steps("Feedback", "Select", "Suggestion", "type:A box-and-whisker chart of my marks, please.", "Localized description#4")
         assertEquals("Message sent", ShadowToast.getTextOfLatestToast())
         assertTrue(Screen.texts(root).toString(), "Choose the purpose of your message:" !in Screen.texts(root))
     }

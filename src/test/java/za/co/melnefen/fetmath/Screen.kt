@@ -121,26 +121,27 @@ object Screen {
         return String(java.util.Base64.getMimeDecoder().decode(data.removePrefix("data=")), Charsets.UTF_8)
     }
 
-    /** Taps the clickable node that shows [label] (or holds a child that does), in the top window that shows it. */
+    /**
+     * Taps the clickable node that shows [label] (or holds a child that does), in the top window that shows it;
+     * "TEXT#N" taps the N-th there that shows TEXT (for icons that share one description).
+     */
     fun tap(view: View, label: String) {
         val all = roots(view).reversed().flatMap(::nodes)
-        val hit = all.firstOrNull { label in labels(it) } ?: error("no \"$label\" on screen: ${texts(view)}")
+        val nth = Regex("(.*)#(\\d+)").matchEntire(label)
+        val hit = (if (nth == null) all.firstOrNull { label in labels(it) }
+            else all.filter { nth.groupValues[1] in labels(it) }.getOrNull(nth.groupValues[2].toInt() - 1))
+            ?: error("no \"$label\" on screen: ${texts(view)}")
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         val click = n?.config?.getOrNull(SemanticsActions.OnClick) ?: error("\"$label\" is not clickable")
         click.action!!.invoke()
     }
 
-    /**
-     * Taps the screen at pixel (x, y) of the screenshot, as a finger does (for icons that show no text): the top
-     * window there gets it (a dialog's or menu's, else the activity's).
-     */
+    /** Taps the screen at pixel (x, y) of the screenshot, as a finger does (for icons that show no text). */
     fun tapAt(view: View, x: Float, y: Float) {
         val t = SystemClock.uptimeMillis()
-        val (window, at) = windows(view).reversed().map { it to IntArray(2).also(it::getLocationOnScreen) }
-            .first { (w, at) -> w === view || x >= at[0] && y >= at[1] && x < at[0] + w.width && y < at[1] + w.height }
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x - at[0], y - at[1], 0))
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x - at[0], y - at[1], 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /** Types [text] into the focused text field, or the first one on screen. */
