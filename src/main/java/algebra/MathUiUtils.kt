@@ -1431,6 +1431,20 @@ fun showSolutionView(
     )
 }
 
+/** showOutlinedSelectorBox as the compiled-form Java calls it (app.ui.FeedbackContent); default mask bits 4 and 8: enabled, with its icon. */
+fun showOutlinedSelectorBox(
+    expanded: i0.y0_2<Boolean>, selectedText: i0.y0_2<String>, enabled: Boolean, showDropdownIcon: Boolean,
+    composer: i0.p_2, changed: Int, defaults: Int
+) = composebridge.ComposerBridge.runOnReal(composer) {
+    showOutlinedSelectorBox(expanded, selectedText, defaults and 4 != 0 || enabled, defaults and 8 != 0 || showDropdownIcon)
+}
+
+/** showSolutionView as the compiled-form Java calls it (app.util2.AppUtils): composer, change flags and default mask last. */
+fun showSolutionView(
+    pageName: String?, showWebView: i0.y0_2<Boolean>, solution: String, showAnswers: Boolean, isDark: i0.y0_2<Boolean>,
+    composer: i0.p_2, changed: Int, defaults: Int
+) = composebridge.ComposerBridge.runOnReal(composer) { showSolutionView(pageName ?: "", showWebView, solution, showAnswers, isDark) }
+
 /**
  * Shifts or shrinks target after the characters in deleted are removed. Worked examples with
  * target [5, 10): deleting [0, 3) gives [2, 7); [6, 8) inside it gives [5, 8); [8, 12) over its

@@ -121,10 +121,16 @@ object Screen {
         return String(java.util.Base64.getMimeDecoder().decode(data.removePrefix("data=")), Charsets.UTF_8)
     }
 
-    /** Taps the clickable node that shows [label] (or holds a child that does), in the top window that shows it. */
+    /**
+     * Taps the clickable node that shows [label] (or holds a child that does), in the top window that shows it;
+     * "TEXT#N" taps the N-th there that shows TEXT (for icons that share one description).
+     */
     fun tap(view: View, label: String) {
         val all = roots(view).reversed().flatMap(::nodes)
-        val hit = all.firstOrNull { label in labels(it) } ?: error("no \"$label\" on screen: ${texts(view)}")
+        val nth = Regex("(.*)#(\\d+)").matchEntire(label)
+        val hit = (if (nth == null) all.firstOrNull { label in labels(it) }
+            else all.filter { nth.groupValues[1] in labels(it) }.getOrNull(nth.groupValues[2].toInt() - 1))
+            ?: error("no \"$label\" on screen: ${texts(view)}")
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         val click = n?.config?.getOrNull(SemanticsActions.OnClick) ?: error("\"$label\" is not clickable")
