@@ -43,6 +43,11 @@ public class AppUtils {
         app.solver.ui.SolverInputs.lineSolverSelectors(sections, sectionsExpanded, sectionText, givenOptions, givenExpanded, givenText, composer);
     }
 
+    /** The factors page (app.solver.ContentLambda kind 0); app/numbers/FactorPages.kt draws it. */
+    public static void NumberFactorsSection(Object isDark, Object showFeedbackDialog, Object composer, int changed) {
+        app.numbers.FactorPagesKt.numberFactorsSection(isDark, showFeedbackDialog, composer);
+    }
+
     /** Icons.Filled.Menu */
     public static i1.f_2 getMenuIcon() {
         return new i1.f_2(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));

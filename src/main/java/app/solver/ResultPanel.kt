@@ -190,12 +190,18 @@ private fun MathSolverPage(
             val statistics = stringResource(R.string.solver_topic_statistics)
             val trigonometry = stringResource(R.string.solver_topic_trigonometry)
             val finance = stringResource(R.string.solver_topic_finance)
+            val analyticalGeometry = stringResource(R.string.solver_topic_analytical_geometry)
+            val sequences = stringResource(R.string.solver_topic_sequences)
+            val factors = stringResource(R.string.solver_topic_factors)
             when (topic.value) {
                 algebra -> AlgebraSection(if (section.value == selectSection) topic.value else section.value, selectSection, isDarkTheme, context)
                 functions -> if (section.value != selectSection) FunctionSolver(section.value, isDarkTheme, showFeedbackDialog)
                 statistics -> StatsSectionRouter(section.value, isDarkTheme, showFeedbackDialog)
                 trigonometry -> TrigonometrySection(section.value, isDarkTheme, showFeedbackDialog)
                 finance -> FinanceSection(section.value, isDarkTheme, showFeedbackDialog)
+                analyticalGeometry -> AnalyticalGeometrySection(section.value, isDarkTheme, showFeedbackDialog)
+                sequences -> SequencesSection(section.value, isDarkTheme, showFeedbackDialog)
+                factors -> FactorsSection(section.value, isDarkTheme, showFeedbackDialog)
             }
         }
     }
@@ -217,6 +223,9 @@ private fun solverTopics(): Map<String, List<String>> = linkedMapOf(
     ),
     stringResource(R.string.solver_topic_diff_calculus) to emptyList(),
     stringResource(R.string.solver_topic_euclidean_geometry) to emptyList(),
+    stringResource(R.string.solver_topic_factors) to listOf(
+        stringResource(R.string.factors_of_a_number), stringResource(R.string.prime_factors), stringResource(R.string.hcf_and_lcm)
+    ),
     stringResource(R.string.solver_topic_finance) to listOf(
         stringResource(R.string.simple_interest), stringResource(R.string.compound_interest),
         stringResource(R.string.simple_decay), stringResource(R.string.compound_decay),
@@ -316,5 +325,42 @@ private fun FinanceSection(section: String, isDarkTheme: MutableState<Boolean>, 
         app.ui.common.SolverComposables.showAnnuitiesSolverPane(0, composer, StateBox.wrap<Boolean>(isDarkTheme), StateBox.wrap<Boolean>(showFeedbackDialog), section)
     } else if (section in interest) {
         app.constants.AppHelpers.FinanceSection(0, composer, StateBox.wrap<Boolean>(isDarkTheme), StateBox.wrap<Boolean>(showFeedbackDialog), section)
+    }
+}
+
+/**
+ * Analytical geometry: the equation of a line (SolverComposables.showAnalyticalGeometryLine) and the distance,
+ * gradient and midpoint between two points (app.solver.ui.TwoPointSolver).
+ */
+@Composable
+private fun AnalyticalGeometrySection(section: String, isDarkTheme: MutableState<Boolean>, showFeedbackDialog: MutableState<Boolean>) {
+    val twoPointSections = listOf(stringResource(R.string.distance), stringResource(R.string.gradient), stringResource(R.string.midpoint))
+    if (section == stringResource(R.string.lines)) {
+        app.ui.common.SolverComposables.showAnalyticalGeometryLine(isDarkTheme, false, showFeedbackDialog, ComposerBridge.of(currentComposer), 0, 0)
+    } else if (section in twoPointSections) {
+        app.solver.ui.TwoPointSolver(section, isDarkTheme, showFeedbackDialog)
+    }
+}
+
+/**
+ * Factors: the factors of a number, its prime factors, and the HCF and LCM of numbers, under the names
+ * app.solver.ContentLambda restarts them by.
+ */
+@Composable
+private fun FactorsSection(section: String, isDarkTheme: MutableState<Boolean>, showFeedbackDialog: MutableState<Boolean>) {
+    val composer = ComposerBridge.of(currentComposer)
+    when (section) {
+        stringResource(R.string.factors_of_a_number) -> app.util.AppUtils.NumberFactorsSection(isDarkTheme, showFeedbackDialog, composer, 0)
+        stringResource(R.string.prime_factors) -> app.constants.FactorizationScreens.PrimeFactorizationSection(isDarkTheme, showFeedbackDialog, composer, 0)
+        stringResource(R.string.hcf_and_lcm) -> app.ui.common.SolverComposables.showLcmSection(isDarkTheme, showFeedbackDialog, composer, 0)
+    }
+}
+
+/** Sequences: the quadratic sequence and the type of a sequence (algebra.SequenceScreen). */
+@Composable
+private fun SequencesSection(section: String, isDarkTheme: MutableState<Boolean>, showFeedbackDialog: MutableState<Boolean>) {
+    val sections = listOf(stringResource(R.string.quadratic_sequence), stringResource(R.string.determine_type_of_sequence))
+    if (section in sections) {
+        algebra.SequenceScreen(0, ComposerBridge.of(currentComposer), isDarkTheme, showFeedbackDialog, section)
     }
 }

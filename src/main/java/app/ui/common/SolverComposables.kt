@@ -274,6 +274,16 @@ object SolverComposables {
     fun showAnnuitiesSolverPane(changed: Int, composer: Any?, isDark: Any?, showFeedbackDialog: Any?, section: String) =
         app.calc.notes.annuitiesSolverPane(isDark, showFeedbackDialog, section, composer)
 
+    /** The equation-of-a-line page (app.solver.ui.DropdownFeedbackLambda); app/solver/ui/GeometryPages.kt draws it. */
+    @JvmStatic
+    fun showAnalyticalGeometryLine(isDark: Any?, enabled: Boolean, showFeedbackDialog: Any?, composer: Any?, changed: Int, defaults: Int) =
+        app.solver.ui.analyticalGeometryLine(isDark, enabled, showFeedbackDialog, composer)
+
+    /** The HCF and LCM page (app.solver.ContentLambda kind 1); app/numbers/FactorPages.kt draws it. */
+    @JvmStatic
+    fun showLcmSection(isDark: Any?, showFeedbackDialog: Any?, composer: Any?, changed: Int) =
+        app.numbers.lcmSection(isDark, showFeedbackDialog, composer)
+
     private fun money(value: Double): String = app.algebra.NumberFormatter.formatDefault(app.algebra.NumberFormatter.INSTANCE, value, 0, 6)
 
     /** AutoMirrored.Filled.Send once built by the send button's icon content. */

@@ -1,0 +1,113 @@
+@file:JvmName("ScreenHelpersKt")
+@file:JvmMultifileClass
+
+package algebra
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import app.question.ButtonClickAction
+import app.question.QuadSolutionUpdater
+import composebridge.ComposerBridge
+import composebridge.StateBox
+import ui.lambdas.FocusAction
+import za.co.melnefen.fetmath.R
+
+/*
+ * The sequences solver's page (app.solver.ui.SectionContentLambda kind 9 restarts it as SequenceScreen): the terms'
+ * fields (a fourth term only the quadratic check needs), the solver buttons and what the first commit's check
+ * (app.question.ButtonClickAction mode 0) does with them: for "Determine the type of sequence" it names the type;
+ * for a section of one type, a sequence of that type opens the section's questions (SequenceQuestions) and the
+ * chosen one's worked answer.
+ */
+
+/** The sequences page as SectionContentLambda calls it: flags and composer first, the section last. */
+fun SequenceScreen(changed: Int, composer: Any?, isDark: Any?, showFeedbackDialog: Any?, section: String) {
+    @Suppress("UNCHECKED_CAST")
+    ComposerBridge.runOnReal(composer) {
+        SequenceSolver(section, isDark as MutableState<Boolean>, showFeedbackDialog as MutableState<Boolean>)
+    }
+}
+
+@Composable
+fun SequenceSolver(section: String, isDark: MutableState<Boolean>, showFeedbackDialog: MutableState<Boolean>) {
+    val context = LocalContext.current
+    val terms = remember(section) { List(4) { mutableStateOf<Any?>("") } }
+    val focus = remember { List(4) { FocusAction() } }
+    val sequence = remember(section) { ArrayList<Float>() }
+    val showQuestions = remember(section) { mutableStateOf<Any?>(false) }
+    val check = ButtonClickAction(
+        sequence, terms[0], context, focus[0], terms[1], focus[1], terms[2], focus[2], section, terms[3], focus[3],
+        stringResource(R.string.determine_type_of_sequence), stringResource(R.string.arithmetic_sequence), showQuestions,
+        stringResource(R.string.geometric_sequence), stringResource(R.string.quadratic_sequence)
+    )
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.padding(start = 8.dp, end = 8.dp).fillMaxWidth()) {
+            terms.forEachIndexed { i, term ->
+                @Suppress("UNCHECKED_CAST")
+                CoordinateField(
+                    term as MutableState<String>, "T${i + 1}", 0f, focus[i].real, false,
+                    if (i < 3) ImeAction.Next else ImeAction.Done, { if (i < 3) focus[i + 1].real.requestFocus() }, { check() }
+                )
+            }
+        }
+        SolverButtons(
+            onHelp = { showFeedbackDialog.value = true },
+            onGenerate = {},
+            onClear = { terms.forEach { it.value = "" } },
+            onExtra = {},
+            onSolve = { check() },
+            showGenerate = false
+        )
+        @Suppress("UNCHECKED_CAST")
+        SequenceQuestions(section, sequence.toFloatArray(), showQuestions as MutableState<Boolean>, isDark)
+    }
+}
+
+/**
+ * A checked sequence's questions in a dialog while showDialog is set, then the chosen question's worked answer.
+ * Only the quadratic section's questions are held by a first-commit solver reached from the page
+ * (app.question.QuadSolutionUpdater: show that it is quadratic, the next two terms, the general term).
+ */
+@Composable
+fun SequenceQuestions(section: String, sequence: FloatArray, showDialog: MutableState<Boolean>, isDark: MutableState<Boolean>) {
+    val context = LocalContext.current
+    val showSolution = remember(section) { mutableStateOf(false) }
+    val solution = remember(section) { mutableStateOf("") }
+    val questions = if (section == stringResource(R.string.quadratic_sequence)) {
+        listOf(R.string.quad_sequence_proof, R.string.quad_sequence_next_two_terms, R.string.quad_sequence_find_general_term_formula)
+    } else {
+        emptyList()
+    }
+    if (showDialog.value && questions.isNotEmpty()) {
+        Dialog(onDismissRequest = { showDialog.value = false }) {
+            Surface {
+                Column(modifier = Modifier.padding(8.dp)) {
+                    questions.forEachIndexed { kind, question ->
+                        TextButton(onClick = {
+                            showDialog.value = false
+                            QuadSolutionUpdater(null, sequence, context, StateBox.wrap<Boolean>(showSolution), StateBox.wrap<String>(solution), kind).invoke()
+                        }) { Text(text = stringResource(question)) }
+                    }
+                }
+            }
+        }
+    }
+    if (showSolution.value) {
+        showSolutionView(showWebView = showSolution, solution = solution.value, showAnswers = true, isDark = isDark)
+    }
+}
