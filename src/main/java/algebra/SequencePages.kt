@@ -74,17 +74,17 @@ fun SequenceSolver(section: String, isDark: MutableState<Boolean>, showFeedbackD
             showGenerate = false
         )
         @Suppress("UNCHECKED_CAST")
-        SequenceQuestions(section, sequence.toFloatArray(), showQuestions as MutableState<Boolean>, isDark)
+        SequenceQuestions(section, sequence, showQuestions as MutableState<Boolean>, isDark)
     }
 }
 
 /**
- * A checked sequence's questions in a dialog while showDialog is set, then the chosen question's worked answer.
+ * A checked sequence's questions (the check fills sequence) in a dialog while showDialog is set, then the chosen question's worked answer.
  * Only the quadratic section's questions are held by a first-commit solver reached from the page
  * (app.question.QuadSolutionUpdater: show that it is quadratic, the next two terms, the general term).
  */
 @Composable
-fun SequenceQuestions(section: String, sequence: FloatArray, showDialog: MutableState<Boolean>, isDark: MutableState<Boolean>) {
+fun SequenceQuestions(section: String, sequence: List<Float>, showDialog: MutableState<Boolean>, isDark: MutableState<Boolean>) {
     val context = LocalContext.current
     val showSolution = remember(section) { mutableStateOf(false) }
     val solution = remember(section) { mutableStateOf("") }
@@ -100,7 +100,7 @@ fun SequenceQuestions(section: String, sequence: FloatArray, showDialog: Mutable
                     questions.forEachIndexed { kind, question ->
                         TextButton(onClick = {
                             showDialog.value = false
-                            QuadSolutionUpdater(null, sequence, context, StateBox.wrap<Boolean>(showSolution), StateBox.wrap<String>(solution), kind).invoke()
+                            QuadSolutionUpdater(null, sequence.toFloatArray(), context, StateBox.wrap<Boolean>(showSolution), StateBox.wrap<String>(solution), kind).invoke()
                         }) { Text(text = stringResource(question)) }
                     }
                 }
