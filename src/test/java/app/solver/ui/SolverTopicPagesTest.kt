@@ -1,0 +1,105 @@
+package app.solver.ui
+
+import kotlinx.coroutines.awaitCancellation
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import za.co.melnefen.fetmath.RunApp
+import za.co.melnefen.fetmath.Screen
+
+/**
+ * The math solver page's analytical-geometry, sequences and factors sections, as a person uses them: the topic and
+ * section chosen, values typed, Solve (or a question) tapped; the answer is the data the solution view is handed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@OptIn(InternalComposeUiApi::class)
+class SolverTopicPagesTest {
+    /** A focused field's blinking cursor waits instead of asking for frame after frame, as in the start command. */
+    @Before
+    fun stillCursor() {
+        val still = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+        }
+        WindowRecomposerPolicy.setFactory { root -> root.createLifecycleAwareWindowRecomposer(still) }
+    }
+
+    @After
+    fun blinkingCursor() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+
+    /** Taps each step (a text on screen) or types what follows "=" into the field last tapped; the answer's page data. */
+    private fun run(root: android.view.View, vararg steps: String): String {
+        for (step in steps) {
+            if (step.startsWith("=")) Screen.type(root, step.substring(1)) else Screen.tap(root, step)
+            Screen.idle()
+        }
+        return Screen.texts(root).filter { it.startsWith("{page data: ") }.joinToString()
+    }
+
+    /** A registered install's math solver: the topic and section chosen, then the steps; the answer's page data. */
+    private fun answer(topic: String, section: String, vararg steps: String): String {
+        val app = RunApp.registered()
+        val answer = run(app.get().window.decorView, "Select a topic", topic, "Select a section", section, *steps)
+        app.pause().stop().destroy()
+        Screen.idle()
+        return answer
+    }
+
+    private val points = arrayOf("x1", "=1", "y1", "=2", "x2", "=4", "y2", "=6", "Solve")
+
+    @Test
+    fun distanceGradientAndMidpointOfTwoPoints() {
+        assertTrue(answer("Analytical geometry", "Distance", *points).endsWith("= 5 $\"}}"))
+        assertTrue(answer("Analytical geometry", "Gradient", *points).contains("= \\\\dfrac{4}{3}"))
+        assertTrue(answer("Analytical geometry", "Midpoint", *points).endsWith("\\\\text{M}\\\\Bigg(2.5;4\\\\Bigg)$\"}}"))
+    }
+
+    @Test
+    fun theLineThroughTwoPoints() {
+        val line = answer("Analytical geometry", "Equation of a line", "Select what is given", "Two points on the line", *points)
+        assertTrue(line, line.endsWith("y = 1.33x + 0.67 $\"}}"))
+    }
+
+    @Test
+    fun aQuadraticSequencesGeneralTerm() {
+        val generalTerm = answer("Sequences and series", "Quadratic sequence", "T1", "=2", "T2", "=5", "T3", "=10", "T4", "=17", "Solve",
+            "Find the general term of")
+        assertTrue(generalTerm, generalTerm.endsWith("T_n = {1}n^2 + {0}n + 1 $\"}}"))
+    }
+
+    @Test
+    fun theTypeOfASequenceAndAnEmptyTerm() {
+        answer("Sequences and series", "Determine the type of sequence", "T1", "=2", "T2", "=5", "T3", "=10", "T4", "=17", "Solve")
+        assertEquals("This is a quadratic sequence.", ShadowToast.getTextOfLatestToast())
+        answer("Sequences and series", "Determine the type of sequence", "T1", "=2", "T3", "=10", "Solve")
+        assertEquals("Enter the second term.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun factorsPrimeFactorsHcfAndLcm() {
+        val app = RunApp.registered()
+        val root = app.get().window.decorView
+        val factors = run(root, "Select a topic", "Factors", "Select a section", "Factors of a number", "Number", "=36", "Solve")
+        assertTrue(factors, factors.endsWith("1, 2, 3, 4, 6, 9, 12, 18, 36$\"}}"))
+        val primes = run(root, "Factors of a number", "Prime factors", "Number", "=36", "Solve")
+        assertTrue(primes, primes.endsWith("36 = 2^{2} \\\\times 3^{2} $\"}}"))
+        val hcfLcm = run(root, "Prime factors", "HCF and LCM", "Numbers, separated by commas", "=36, 48", "Solve")
+        assertTrue(hcfLcm, hcfLcm.endsWith("\\\\text{HCF} = 12  \\\\nl \\\\text{LCM} = \\\\dfrac{36 \\\\times 48}{12} = 144$\"}}"))
+        // one number has no HCF: the solver's error notice, and the answer stays as it was
+        assertEquals(hcfLcm, run(root, "=36", "Solve"))
+        assertEquals("Please check the highlighted value.", ShadowToast.getTextOfLatestToast())
+        app.pause().stop().destroy()
+        Screen.idle()
+    }
+}
