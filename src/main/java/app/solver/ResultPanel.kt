@@ -57,7 +57,7 @@ import za.co.melnefen.fetmath.R
  * while the trial is over, else the way to the licence page), as the other pages do.
  * The page itself: the top bar, the topic and its section (topic and section as the route passes them:
  * savedKey and savedValue, set by the checklist when busy), and the chosen section's solver; the topics with
- * no solver body in the app (finance, analytical geometry, sequences, ...) show their sections only.
+ * no solver body in the app (differential calculus, Euclidean geometry, ...) show their sections only.
  * isDarkTheme and showNavigationIcon are the states the nav host hands to every page; initialized says the
  * first run has just ended (the start-up routine then opens the solver's notes).
  */

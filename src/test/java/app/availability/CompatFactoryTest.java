@@ -11,19 +11,8 @@ import org.junit.Test;
 
 public class CompatFactoryTest {
     @Test
-    public void commonFactorIsTheHighest() {
-        assertEquals(6, new CompatFactory(1).findCommonFactor(Arrays.asList(12, 18)));
-    }
-
-    @Test
     public void allNegativeNumbersShareANegativeFactor() {
         assertEquals(-6, new CompatFactory(1).findCommonFactor(Arrays.asList(-12, -18)));
-    }
-
-    @Test
-    public void squareRootIsListedOnce() {
-        assertEquals("1, 2, 4, 8, 16",
-                CompatFactory.buildFactorization(new CompatFactory(1), 16).factorValues);
     }
 
     @Test

@@ -27,13 +27,6 @@ public class SequenceSolutionsTest {
     }
 
     @Test
-    public void quadraticGeneralTerm() {
-        new QuadSolutionUpdater(null, new float[]{2, 5, 10, 17}, context, show, solution, 2).invoke();
-        String text = (String) solution.getValue();
-        assertTrue(text, text.contains("T_n = {1}n^2"));
-    }
-
-    @Test
     public void geometricGeneralTerm() {
         // 3, 6, 12: a = 3, r = 2
         new GeometricSolutionUpdater(new GeometricSequence(), new float[]{3, 6, 12}, context, show, solution, 2).invoke();

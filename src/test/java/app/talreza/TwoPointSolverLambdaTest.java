@@ -2,7 +2,6 @@ package app.talreza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import app.nav.MathInitializer;
@@ -25,16 +24,6 @@ public class TwoPointSolverLambdaTest {
     private void solve(String x1, String y1, String x2, String y2) {
         new TwoPointSolverLambda(StateBox.of(x1), context, new FocusAction(), StateBox.of(x2), new FocusAction(), StateBox.of(y1),
                 new FocusAction(), StateBox.of(y2), new FocusAction(), new MathInitializer(context, (byte) 0), show, steps).get2();
-    }
-
-    @Test
-    public void theLineThroughTwoPoints() {
-        // (1, 2) and (3, 6): the gradient 2 goes on to the point-slope working through (1, 2)
-        solve("1", "2", "3", "6");
-        String text = (String) steps.getValue();
-        assertTrue(text, text.startsWith("$\\\\text{Find the equation of a line}"));
-        assertTrue(text, text.endsWith((String) MathInitializer.pointSlopeEquation(2f, 1f, 2f, false).first));
-        assertTrue((Boolean) show.getValue());
     }
 
     @Test

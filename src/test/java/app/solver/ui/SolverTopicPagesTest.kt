@@ -47,22 +47,30 @@ class SolverTopicPagesTest {
         return Screen.texts(root).filter { it.startsWith("{page data: ") }.joinToString()
     }
 
-    /** A registered install's math solver: the topic and section chosen, then the steps; the answer's page data. */
-    private fun answer(topic: String, section: String, vararg steps: String): String {
+    /** body on a registered install's math solver page (its root view), which is closed after. */
+    private fun <T> onSolverPage(body: (android.view.View) -> T): T {
         val app = RunApp.registered()
-        val answer = run(app.get().window.decorView, "Select a topic", topic, "Select a section", section, *steps)
-        app.pause().stop().destroy()
-        Screen.idle()
-        return answer
+        try {
+            return body(app.get().window.decorView)
+        } finally {
+            app.pause().stop().destroy()
+            Screen.idle()
+        }
     }
+
+    /** The topic and section chosen, then the steps; the answer's page data. */
+    private fun answer(topic: String, section: String, vararg steps: String): String =
+        onSolverPage { root -> run(root, "Select a topic", topic, "Select a section", section, *steps) }
 
     private val points = arrayOf("x1", "=1", "y1", "=2", "x2", "=4", "y2", "=6", "Solve")
 
     @Test
     fun distanceGradientAndMidpointOfTwoPoints() {
-        assertTrue(answer("Analytical geometry", "Distance", *points).endsWith("= 5 $\"}}"))
-        assertTrue(answer("Analytical geometry", "Gradient", *points).contains("= \\\\dfrac{4}{3}"))
-        assertTrue(answer("Analytical geometry", "Midpoint", *points).endsWith("\\\\text{M}\\\\Bigg(2.5;4\\\\Bigg)$\"}}"))
+        onSolverPage { root ->
+            assertTrue(run(root, "Select a topic", "Analytical geometry", "Select a section", "Distance", *points).endsWith("= 5 $\"}}"))
+            assertTrue(run(root, "Distance", "Gradient", *points).contains("= \\\\dfrac{4}{3}"))
+            assertTrue(run(root, "Gradient", "Midpoint", *points).endsWith("\\\\text{M}\\\\Bigg(2.5;4\\\\Bigg)$\"}}"))
+        }
     }
 
     @Test
@@ -80,16 +88,17 @@ class SolverTopicPagesTest {
 
     @Test
     fun theTypeOfASequenceAndAnEmptyTerm() {
-        answer("Sequences and series", "Determine the type of sequence", "T1", "=2", "T2", "=5", "T3", "=10", "T4", "=17", "Solve")
-        assertEquals("This is a quadratic sequence.", ShadowToast.getTextOfLatestToast())
-        answer("Sequences and series", "Determine the type of sequence", "T1", "=2", "T3", "=10", "Solve")
-        assertEquals("Enter the second term.", ShadowToast.getTextOfLatestToast())
+        onSolverPage { root ->
+            run(root, "Select a topic", "Sequences and series", "Select a section", "Determine the type of sequence",
+                "T1", "=2", "T2", "=5", "T3", "=10", "T4", "=17", "Solve")
+            assertEquals("This is a quadratic sequence.", ShadowToast.getTextOfLatestToast())
+            run(root, "Clear", "T1", "=2", "Solve")
+            assertEquals("Enter the second term.", ShadowToast.getTextOfLatestToast())
+        }
     }
 
     @Test
-    fun factorsPrimeFactorsHcfAndLcm() {
-        val app = RunApp.registered()
-        val root = app.get().window.decorView
+    fun factorsPrimeFactorsHcfAndLcm() = onSolverPage { root ->
         val factors = run(root, "Select a topic", "Factors", "Select a section", "Factors of a number", "Number", "=36", "Solve")
         assertTrue(factors, factors.endsWith("1, 2, 3, 4, 6, 9, 12, 18, 36$\"}}"))
         val primes = run(root, "Factors of a number", "Prime factors", "Number", "=36", "Solve")
@@ -99,7 +108,5 @@ class SolverTopicPagesTest {
         // one number has no HCF: the solver's error notice, and the answer stays as it was
         assertEquals(hcfLcm, run(root, "=36", "Solve"))
         assertEquals("Please check the highlighted value.", ShadowToast.getTextOfLatestToast())
-        app.pause().stop().destroy()
-        Screen.idle()
     }
 }
