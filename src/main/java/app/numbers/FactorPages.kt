@@ -31,7 +31,7 @@ import za.co.melnefen.fetmath.R
  * AppUtils.NumberFactorsSection, SolverComposables.showLcmSection, FactorizationScreens.PrimeFactorizationSection):
  * the number's field, the solver buttons and the worked answer. The factors and the prime factors are the first
  * commit's SolveTask kinds 0 and 1; the HCF is CompatFactory.findCommonFactor over the numbers' factor lists
- * (buildFactorization), and the LCM, which no file works out, is the numbers' product over their HCF, taken in turn.
+ * (buildFactorization), and the LCM is ComposeHelpers.findLcm, the first multiple of the first number that all share.
  */
 
 /** The factors of a number (kind 0) or its prime factors (kind 1): one field and SolveTask of that kind. */
@@ -75,7 +75,7 @@ fun solveHcfLcm(text: String, context: Context, focus: FocusAction, showSolution
     val values = numbers.filterNotNull()
     val factory = CompatFactory(1)
     val hcf = factory.findCommonFactor(values)
-    val lcm = values.drop(1).fold(values[0].toLong()) { lcm, n -> lcm * n / factory.findCommonFactor(listOf(lcm.toInt(), n)) }
+    val lcm = app.screens3.ComposeHelpers.findLcm(2, values)
     val steps = StringBuilder("$")
     for (n in values) {
         val factors = CompatFactory.buildFactorization(factory, n)
