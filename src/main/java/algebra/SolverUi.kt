@@ -1014,7 +1014,7 @@ fun GlossaryScreen(
                 keyboardController?.hide()
                 viewModel.search(selectedTopic.value, context)
             },
-            {},
+            { app.navigation.RuleStep(viewModel, 16, context).invoke() },
             { viewModel.clearSearch(context) },
             isDarkTheme,
             expandedIndex,

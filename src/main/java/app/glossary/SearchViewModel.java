@@ -27,6 +27,13 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
 	public final h1_2 searchText = i0.b_2.v("");
 	public final h1_2 searchTextValue;
 	public a0_2 liveData = new b0_2();
+	/**
+	 * The listed entries as the page reads them: they follow the query that liveData holds. The topic loads and the
+	 * word search put a new query in liveData after the page has read it, so the page reads this one, which moves
+	 * to each new query (follow).
+	 */
+	private final androidx.lifecycle.MediatorLiveData<Object> entries = new androidx.lifecycle.MediatorLiveData<>();
+	private a0_2 followed;
 	public final h1_2 loadingState = i0.b_2.v(Boolean.FALSE);
 	public final h1_2 loadingValue;
 
@@ -43,6 +50,16 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
 		super();
 		l_2.f(application, "app");
 		this.repository = (DatabaseHolderD) FETMathDatabase.companion.getInstance(application).glossaryDao();
+		follow();
+	}
+
+	/** Moves the listed entries to the query liveData now holds. */
+	private void follow() {
+		if (this.followed != null) {
+			this.entries.removeSource(this.followed);
+		}
+		this.followed = this.liveData;
+		this.entries.addSource(this.liveData, this.entries::setValue);
 	}
 
 	/**
@@ -131,10 +148,10 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
 		return this.searchTextValue;
 	}
 
-	/** The listed glossary entries (liveData's value) as a flow, for the Kotlin page to collect. */
+	/** The listed glossary entries (the value of the query liveData holds) as a flow, for the Kotlin page to collect. */
 	@SuppressWarnings("unchecked")
 	public final kotlinx.coroutines.flow.Flow<java.util.List<app.content.ItemSummary>> getGlossaryEntries() {
-		return androidx.lifecycle.FlowLiveDataConversions.asFlow((androidx.lifecycle.LiveData<java.util.List<app.content.ItemSummary>>) (Object) this.liveData);
+		return androidx.lifecycle.FlowLiveDataConversions.asFlow((androidx.lifecycle.LiveData<java.util.List<app.content.ItemSummary>>) (Object) this.entries);
 	}
 
 	/** Whether entries are already listed (the page was left and opened again). */
@@ -143,9 +160,11 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
 		return entries instanceof java.util.List && !((java.util.List) entries).isEmpty();
 	}
 
+	/** The typed word: the search text, and the terms whose name or meaning holds it (ViewModelCallbacks kind 14). */
 	public final void updateSearchQuery(String query) {
 		l_2.f(query, "query");
-		this.searchText.setValue(query);
+		new app.screens.ViewModelCallbacks(14, this).invoke(query);
+		follow();
 	}
 
 	/** Closes the search panel and lists the entries of the topic, as the topic picker's search does. */
@@ -175,5 +194,6 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
 
 	public final void set_glossaryItems(a0_2 items) {
 		this.liveData = items;
+		follow();
 	}
 }

@@ -27,14 +27,16 @@ import za.co.melnefen.fetmath.data.FETMathDatabase;
  * still running is cancelled when the ViewModel is cleared.
  */
 public final class PracticeViewModel extends AndroidViewModel {
-   public LiveData yearState = new MutableLiveData();
    public LiveData topicState = new MutableLiveData();
    public String examName = "";
    public int questionType;
    public final QuestionRepository questionRepository;
    /** The question DAO and the observed list under the names the view model's tasks use. */
    public final app.dbqueries.PracticeDao dao;
-   /** The questions of the chosen exam, paper or topic (the DAO's live query; the loads replace it). */
+   /**
+    * The questions of the chosen exam, paper or topic (the DAO's live query; the loads replace it). The loads of an
+    * exam's topics and papers wrote it as yearState while the page read it as questions: it is this one list.
+    */
    public LiveData questions = new MutableLiveData(java.util.Collections.emptyList());
    /** The solution text of the question the learner asked to see (null until one is asked for). */
    public final androidx.lifecycle.b0_2 solution = new androidx.lifecycle.b0_2();

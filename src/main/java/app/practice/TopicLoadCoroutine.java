@@ -12,7 +12,7 @@ import app.function.Function2;
 import app.ui.screens.Continuation;
 
 /**
- * Both variants replace viewModel.yearState with a new observation of the practice_questions
+ * Both variants replace viewModel.questions with a new observation of the practice_questions
  * table. They differ only in the query variant passed to ContentQueryAction: 5 for variant 0, 6
  * for variant 1.
  */
@@ -64,20 +64,20 @@ public final class TopicLoadCoroutine extends SuspendLambda implements Function2
         switch (this.variant) {
             case 0:
                 Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // A failed resume result is rethrown before yearState is touched, so on failure
+                // A failed resume result is rethrown before questions is touched, so on failure
                 // the previous observation stays in place.
                 AppHelpers.throwIfFailure(obj);
                 PracticeViewModel practiceViewModel = this.viewModel;
                 QuestionRepository questionRepository = practiceViewModel.questionRepository;
                 questionRepository.getClass();
-                practiceViewModel.yearState = questionRepository.database.dao().observe(new String[]{"practice_questions"}, new ContentQueryAction(this.topic, 5));
+                practiceViewModel.questions = questionRepository.database.dao().observe(new String[]{"practice_questions"}, new ContentQueryAction(this.topic, 5));
                 return Unit.INSTANCE;
             default:
                 Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 AppHelpers.throwIfFailure(obj);
                 PracticeViewModel practiceViewModel2 = this.viewModel;
                 QuestionRepository questionRepository2 = practiceViewModel2.questionRepository;
-                practiceViewModel2.yearState = questionRepository2.database.dao().observe(new String[]{"practice_questions"}, new ContentQueryAction(this.topic, 6));
+                practiceViewModel2.questions = questionRepository2.database.dao().observe(new String[]{"practice_questions"}, new ContentQueryAction(this.topic, 6));
                 return Unit.INSTANCE;
         }
     }

@@ -96,7 +96,7 @@ public final class TopicSelectAction implements ValueProvider {
             // paper prompt. A specific topic loads its questions. allTopics resets the query and
             // shows the select-paper help.
             if (equals) {
-                practiceViewModel.yearState = questionRepository.database.dao().observe(new String[]{"practice_questions"}, new ContentQueryAction("", 6));
+                practiceViewModel.questions = questionRepository.database.dao().observe(new String[]{"practice_questions"}, new ContentQueryAction("", 6));
                 this.selectPaperText.setValue(this.selectPaper);
                 mutableState2.setValue(false);
             } else if (!str.equals(this.allTopics)) {
@@ -109,7 +109,7 @@ public final class TopicSelectAction implements ValueProvider {
                 // topicChosen is true only for a real topic. Both reset branches clear it.
                 mutableState2.setValue(true);
             } else {
-                practiceViewModel.yearState = questionRepository.database.dao().observe(new String[]{"practice_questions"}, new ContentQueryAction("", 6));
+                practiceViewModel.questions = questionRepository.database.dao().observe(new String[]{"practice_questions"}, new ContentQueryAction("", 6));
                 this.helpMessageResId.setIntValue(R.string.select_paper);
                 this.selectPaperText.setValue(this.selectPaper);
                 this.showCenterHelp.setValue(true);

@@ -3,7 +3,6 @@
 package app.screens3
 
 import android.annotation.SuppressLint
-import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.Arrangement
@@ -287,11 +286,11 @@ fun fontSizeDialog(show: i0.y0_2<Any?>, fontSize: i0.e1_2, composer: Any?, chang
 }
 
 /**
- * The practice page's web view at url (ja.m_2.n). The page asks for a question's solution through the "Android"
- * interface (showSolution(rowId)): the row id goes to selectedQuestionId and solutionRequested is set.
- * isLoading is cleared once the page has loaded.
+ * The practice page's web view at url (ja.m_2.n), as the web view factory builds it for practice content: hidden
+ * while a page loads (isLoading follows it), with the "Practice" bridge (app.practice.JsBridge), through which the
+ * page asks for a question's solution: showSolution(rowId) sets solutionRequested and puts the row id in
+ * selectedQuestionId.
  */
-@SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
 fun practiceWebPage(
     url: String, isLoading: i0.y0_2<Any?>, solutionRequested: i0.y0_2<Any?>, pageType: algebra.PageType,
     selectedQuestionId: i0.e1_2, composer: Any?, changed: Int, defaults: Int
@@ -299,22 +298,8 @@ fun practiceWebPage(
     onRealComposer(composer) {
         AndroidView(
             factory = { context ->
-                WebView(context).apply {
-                    settings.javaScriptEnabled = true
-                    webViewClient = object : WebViewClient() {
-                        override fun onPageFinished(view: WebView?, finishedUrl: String?) {
-                            isLoading.value = false
-                        }
-                    }
-                    addJavascriptInterface(object {
-                        @JavascriptInterface
-                        fun showSolution(rowId: Int) {
-                            selectedQuestionId.h(rowId)
-                            solutionRequested.value = true
-                        }
-                    }, "Android")
-                    loadUrl(url)
-                }
+                app.nav.WebViewFactory(app.ui.ContentType.PRACTICE, solutionRequested, selectedQuestionId, isLoading, 2)
+                    .invoke(context) as WebView
             },
             update = { view -> if (view.url != url) view.loadUrl(url) },
             modifier = Modifier.fillMaxSize()

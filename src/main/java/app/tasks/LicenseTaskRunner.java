@@ -11,7 +11,7 @@ import app.ui.screens.Continuation;
 
 /**
  * The coroutine body that PracticeViewModel.loadPaper launches: it points the view model's question list
- * (yearState) at a new observation of one exam's paper (the practice_questions rows with that yearCode and
+ * (questions) at a new observation of one exam's paper (the practice_questions rows with that yearCode and
  * paper), as TopicLoadCoroutine does for a topic or an exam. Only this, the practice case, is written here; the
  * licence screens' cases under this name are not.
  */
@@ -102,7 +102,7 @@ public final class LicenseTaskRunner extends SuspendLambda implements Function2 
             throw new UnsupportedOperationException("LicenseTaskRunner kind 3 (a checklist section's task): no file shows its body");
         }
         QuestionRepository questionRepository = this.viewModel.questionRepository;
-        this.viewModel.yearState = questionRepository.getPaper(this.yearCode, this.paper);
+        this.viewModel.questions = questionRepository.getPaper(this.yearCode, this.paper);
         return Unit.INSTANCE;
     }
 }

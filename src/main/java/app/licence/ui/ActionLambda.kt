@@ -212,7 +212,7 @@ class ActionLambda : () -> Any? {
                     // loadPaper gets the new selection, since secondaryState was just set to text.
                     if(text != (param1 as String)){(param2 as PracticeViewModel).loadPaper((param3 as Context),(param4 as MutableState<String>).value,(secondaryState as MutableState<String>).value)}
                     else{
-                        (param2 as PracticeViewModel).yearState = (param2 as PracticeViewModel).questionRepository.database.queryBuilder().observe(arrayOf("practice_questions"), ContentQueryAction("",6))
+                        (param2 as PracticeViewModel).questions = (param2 as PracticeViewModel).questionRepository.database.queryBuilder().observe(arrayOf("practice_questions"), ContentQueryAction("",6))
                     }
                 }
             }
