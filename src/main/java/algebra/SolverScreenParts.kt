@@ -367,7 +367,7 @@ fun TopicList(
     }
 }
 
-/** The line under the topic button while the chosen topic's terms are shown. */
+/** The line under the topic button while the chosen topic lists no term yet (its terms are on their way). */
 @Composable
 fun EmptyGlossaryHint() {
     Text(

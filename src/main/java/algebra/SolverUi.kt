@@ -1034,8 +1034,9 @@ fun GlossaryScreen(
                 }
             }
             val listAlpha = remember { mutableFloatStateOf(1f) }
-            if (showEntries.value && selectedTopic.value != selectTopic && panelState.value == PanelState.CLOSED) {
-                // The list is hidden while EmptyGlossaryHint is shown.
+            if (showEntries.value && selectedTopic.value != selectTopic && panelState.value == PanelState.CLOSED &&
+                glossaryEntries.value.isEmpty()) {
+                // The list is hidden while EmptyGlossaryHint is shown: while the chosen topic lists no term.
                 listAlpha.floatValue = 0f
                 EmptyGlossaryHint()
             }

@@ -34,6 +34,7 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
 	 */
 	private final androidx.lifecycle.MediatorLiveData<Object> entries = new androidx.lifecycle.MediatorLiveData<>();
 	private a0_2 followed;
+	private final kotlinx.coroutines.flow.Flow<Object> entriesFlow = androidx.lifecycle.FlowLiveDataConversions.asFlow(this.entries);
 	public final h1_2 loadingState = i0.b_2.v(Boolean.FALSE);
 	public final h1_2 loadingValue;
 
@@ -151,7 +152,7 @@ public final class SearchViewModel extends androidx.lifecycle.a_2 {
 	/** The listed glossary entries (the value of the query liveData holds) as a flow, for the Kotlin page to collect. */
 	@SuppressWarnings("unchecked")
 	public final kotlinx.coroutines.flow.Flow<java.util.List<app.content.ItemSummary>> getGlossaryEntries() {
-		return androidx.lifecycle.FlowLiveDataConversions.asFlow((androidx.lifecycle.LiveData<java.util.List<app.content.ItemSummary>>) (Object) this.entries);
+		return (kotlinx.coroutines.flow.Flow<java.util.List<app.content.ItemSummary>>) (Object) this.entriesFlow;
 	}
 
 	/** Whether entries are already listed (the page was left and opened again). */
