@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import kotlinx.coroutines.awaitCancellation
 import app.chart.FormulaBridge
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,11 +18,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import za.co.melnefen.fetmath.RunApp
 import za.co.melnefen.fetmath.Screen
+import za.co.melnefen.fetmath.data.FETMathDatabase
 
 /** The formulae and equations page: its page in the page box's web view, and a formula's information in a dialog. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FormulaePageTest {
+    @After
+    fun tearDown() {
+        FETMathDatabase.instance?.close()
+        FETMathDatabase.instance = null
+    }
+
     private fun webViews(view: View): List<WebView> = when (view) {
         is WebView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
@@ -36,20 +44,21 @@ class FormulaePageTest {
         val still = object : InfiniteAnimationPolicy {
             override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
         }
-        WindowRecomposerPolicy.setFactory { root -> root.createLifecycleAwareWindowRecomposer(still) }
-        val app = RunApp.registered()
-        val root = app.get().window.decorView
-        Screen.tapAt(root, 28f, 32f)
-        Screen.idle()
-        Screen.tap(root, "Formulae & Equations")
-        Screen.idle()
-        assertTrue(Screen.texts(root).toString(), "{web page file:///android_asset/formulae-equations/index.html}" in Screen.texts(root))
-        val bridge = shadowOf(webViews(root).single()).getJavascriptInterface("ParameterEffects") as FormulaBridge
-        bridge.explainFormula("algebra/quadratic_formula")
-        Screen.idle()
-        val texts = Screen.texts(root)
-        assertTrue(texts.toString(), "{web page file:///android_asset/formulae-equations/information/algebra/quadratic_formula.html}" in texts)
-        app.pause().stop().destroy()
-        Screen.idle()
+        WindowRecomposerPolicy.withFactory({ root -> root.createLifecycleAwareWindowRecomposer(still) }) {
+            val app = RunApp.registered()
+            val root = app.get().window.decorView
+            Screen.tapAt(root, 28f, 32f)
+            Screen.idle()
+            Screen.tap(root, "Formulae & Equations")
+            Screen.idle()
+            assertTrue(Screen.texts(root).toString(), "{web page file:///android_asset/formulae-equations/index.html}" in Screen.texts(root))
+            val bridge = shadowOf(webViews(root).single()).getJavascriptInterface("ParameterEffects") as FormulaBridge
+            bridge.explainFormula("algebra/quadratic_formula")
+            Screen.idle()
+            val texts = Screen.texts(root)
+            assertTrue(texts.toString(), "{web page file:///android_asset/formulae-equations/information/algebra/quadratic_formula.html}" in texts)
+            app.pause().stop().destroy()
+            Screen.idle()
+        }
     }
 }

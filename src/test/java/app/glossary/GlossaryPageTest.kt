@@ -2,17 +2,25 @@ package app.glossary
 
 import java.io.File
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import za.co.melnefen.fetmath.RunApp
 import za.co.melnefen.fetmath.Screen
+import za.co.melnefen.fetmath.data.FETMathDatabase
 
 /** The glossary page as a learner uses it: a topic's terms, a term's meaning, and a word searched for. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GlossaryPageTest {
+    @After
+    fun tearDown() {
+        FETMathDatabase.instance?.close()
+        FETMathDatabase.instance = null
+    }
+
     /** The terms show a moment after they come (the list's fade in), once the page is drawn again. */
     private fun settle(root: android.view.View) {
         Screen.idle()
