@@ -2,13 +2,7 @@ package app.glossary
 
 import java.io.File
 import org.junit.Assert.assertTrue
-import app.settings.AppDatabase
-import app.settings.QueryNames
-import app.settings.updateString
-import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
-import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,14 +15,6 @@ import za.co.melnefen.fetmath.data.FETMathDatabase
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GlossaryPageTest {
-    /** A fresh install's trial: the trial use an earlier test left in this process (its settings store) is cleared. */
-    @Before
-    fun freshTrial() {
-        app.ui.screens.AppScreens.numTrialLoads = 0
-        app.ui.screens.AppScreens.trialUsedInMillis = 0L
-        runBlocking { AppDatabase(RuntimeEnvironment.getApplication()).updateString(QueryNames.app4Key, "") }
-    }
-
     @After
     fun tearDown() {
         FETMathDatabase.instance?.close()

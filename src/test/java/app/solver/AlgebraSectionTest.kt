@@ -1,10 +1,5 @@
 package app.solver
 
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
-import kotlinx.coroutines.awaitCancellation
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,15 +15,9 @@ class AlgebraSectionTest {
      * The math solver page's algebra section solving an equation: without a variable nothing is solved and the
      * solve-for field takes the focus (the next typing goes there); with it Solve continues as the stored default
      * continue action (the steps, with their descriptions or without, as the settings hold it) to x = 2.
-     * The focused field's cursor blinks forever, so infinite animations wait here, as in the start command.
      */
-    @OptIn(InternalComposeUiApi::class)
     @Test
-    fun anEquationIsSolvedForTheVariable() = WindowRecomposerPolicy.withFactory({ root ->
-        root.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
-            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
-        })
-    }) {
+    fun anEquationIsSolvedForTheVariable() {
         val app = RunApp.registered()
         val root = app.get().window.decorView
         fun steps(vararg taps: String): List<String> {
@@ -43,6 +32,5 @@ class AlgebraSectionTest {
         texts = steps("type:x", "Solve")
         assertTrue(texts.toString(), texts.any { it.endsWith("= 2x - 4 = 0 \\\\nl x = 2\$\"}}") })
         app.pause().stop().destroy()
-        Unit
     }
 }

@@ -1,12 +1,6 @@
 package app.statistics
 
 import android.view.View
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
-import kotlinx.coroutines.awaitCancellation
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,18 +13,9 @@ import za.co.melnefen.fetmath.RunApp
 import za.co.melnefen.fetmath.Screen
 
 /** The math solver page's statistics sections, from the start: each one's result on screen or in the answer page's data. */
-@OptIn(InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StatisticsSolverTest {
-    // as in the start command: the answer page's progress bar (an infinite animation) waits instead of running frames
-    init {
-        WindowRecomposerPolicy.setFactory { root ->
-            root.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
-                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
-            })
-        }
-    }
     private val app = RunApp.registered()
     private val root: View = app.get().window.decorView
 
@@ -38,7 +23,6 @@ class StatisticsSolverTest {
     fun close() {
         app.pause().stop().destroy()
         Screen.idle()
-        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
     }
 
     private fun steps(vararg steps: String): String {

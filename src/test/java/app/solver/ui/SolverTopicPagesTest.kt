@@ -1,15 +1,7 @@
 package app.solver.ui
 
-import kotlinx.coroutines.awaitCancellation
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,20 +16,7 @@ import za.co.melnefen.fetmath.Screen
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@OptIn(InternalComposeUiApi::class)
 class SolverTopicPagesTest {
-    /** A focused field's blinking cursor waits instead of asking for frame after frame, as in the start command. */
-    @Before
-    fun stillCursor() {
-        val still = object : InfiniteAnimationPolicy {
-            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
-        }
-        WindowRecomposerPolicy.setFactory { root -> root.createLifecycleAwareWindowRecomposer(still) }
-    }
-
-    @After
-    fun blinkingCursor() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
-
     /** Taps each step (a text on screen) or types what follows "=" into the field last tapped; the answer's page data. */
     private fun run(root: android.view.View, vararg steps: String): String {
         for (step in steps) {

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
+import app.settings.updateString
 import kotlin.random.Random
 import kotlin.system.exitProcess
 
@@ -72,11 +73,21 @@ class RunApp {
     }
 
     companion object {
-        /** A fresh install started against the stand-in server, registered on its first-run page (the math solver shows). */
+        /**
+         * A fresh install started against the stand-in server, registered on its first-run page (the math solver shows),
+         * with infinite animations still, as in the start command, and the trial of a fresh install.
+         */
         @JvmStatic
         fun registered(): org.robolectric.android.controller.ActivityController<za.co.melnefen.fetmath.main.MainActivity> {
             startServer()
             setUpDevice()
+            stillInfiniteAnimations()
+            // the trial use that an earlier start in this process left in its settings store is cleared
+            app.ui.screens.AppScreens.numTrialLoads = 0
+            app.ui.screens.AppScreens.trialUsedInMillis = 0L
+            kotlinx.coroutines.runBlocking {
+                app.settings.AppDatabase(RuntimeEnvironment.getApplication()).updateString(app.settings.QueryNames.app4Key, "")
+            }
             val app = Robolectric.buildActivity(za.co.melnefen.fetmath.main.MainActivity::class.java).setup()
             Screen.idle()
             Screen.tapAt(app.get().window.decorView, 224f, 410f)
@@ -138,7 +149,8 @@ class RunApp {
          * the looper from ever going idle.
          */
         @OptIn(InternalComposeUiApi::class)
-        private fun stillInfiniteAnimations() {
+        @JvmStatic
+        fun stillInfiniteAnimations() {
             val still = object : InfiniteAnimationPolicy {
                 override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
             }
