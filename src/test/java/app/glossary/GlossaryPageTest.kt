@@ -1,6 +1,5 @@
 package app.glossary
 
-import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -21,13 +20,6 @@ class GlossaryPageTest {
         FETMathDatabase.instance = null
     }
 
-    /** The terms show a moment after they come (the list's fade in), once the page is drawn again. */
-    private fun settle(root: android.view.View) {
-        Screen.idle()
-        Screen.idle()
-        Screen.screenshot(root, File("target/glossary.png"))
-    }
-
     /**
      * Algebra lists its terms and a tapped term shows its meaning; the search icon opens the search field, and "line"
      * lists the terms whose name or meaning holds it, from every topic.
@@ -40,14 +32,14 @@ class GlossaryPageTest {
         Screen.idle()
         for (step in listOf("Glossary", "Select a topic", "Algebra", "Coefficient")) {
             Screen.tap(root, step)
-            settle(root)
+            Screen.idle()
         }
         val algebra = Screen.texts(root)
         assertTrue(algebra.toString(), "Binomial" in algebra && "The number that multiplies a variable in a term, such as 5 in 5x." in algebra)
         Screen.tapAt(root, 244f, 32f)
-        settle(root)
+        Screen.idle()
         Screen.type(root, "line")
-        settle(root)
+        Screen.idle()
         val found = Screen.texts(root)
         assertTrue(found.toString(), listOf("Asymptote", "Gradient", "Chord").all { it in found } && "Binomial" !in found)
         app.pause().stop().destroy()

@@ -29,6 +29,8 @@ object Screen {
                 // state written outside a composition is announced, as Compose's own test rule does while it waits
                 androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+                // and lays the roots out, as a device's frame does (a lazy list composes its items only then)
+                allWindows().forEach { root(it)?.measureAndLayoutForTest() }
                 finishPageLoads()
             }
         }
