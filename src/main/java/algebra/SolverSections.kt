@@ -59,17 +59,14 @@ fun DispersionSolver(isDark: MutableState<Boolean>, showFeedbackDialog: MutableS
             arrayOf(range, quartiles, interQuartileRange, semiInterQuartileRange), sectionExpanded, selectedSection, values
         )
         DataSetField(values)
-        SolverButtons(
-            onHelp = { showFeedbackDialog.value = true },
-            onGenerate = {},
+        SolverButtonsAndAnswer(
+            showFeedbackDialog,
             onClear = { values.value = "" },
-            onExtra = { showSolution.value = false },
             onSolve = { solve.get() },
-            showGenerate = false
+            showSolution = showSolution,
+            solution = solutionSteps.value,
+            isDark = isDark
         )
-        if (showSolution.value) {
-            showSolutionView(showWebView = showSolution, solution = solutionSteps.value, showAnswers = true, isDark = isDark)
-        }
     }
 }
 
@@ -87,11 +84,9 @@ fun FiveNumberSummarySolver(isDark: MutableState<Boolean>, showFeedbackDialog: M
     Column(modifier = Modifier.fillMaxWidth()) {
         @Suppress("UNCHECKED_CAST")
         DataSetField(values as MutableState<String>)
-        SolverButtons(
-            onHelp = { showFeedbackDialog.value = true },
-            onGenerate = {},
+        SolverButtonsAndAnswer(
+            showFeedbackDialog,
             onClear = { values.value = "" },
-            onExtra = { showSolution.value = false },
             onSolve = {
                 // the diagram's figures (and the error toasts) come from the first commit's action
                 ActionClickHandler(context, showDiagram, values, 1).b()
@@ -100,11 +95,10 @@ fun FiveNumberSummarySolver(isDark: MutableState<Boolean>, showFeedbackDialog: M
                     showSolution.value = true
                 }
             },
-            showGenerate = false
+            showSolution = showSolution,
+            solution = solutionSteps.value,
+            isDark = isDark
         )
-        if (showSolution.value) {
-            showSolutionView(showWebView = showSolution, solution = solutionSteps.value, showAnswers = true, isDark = isDark)
-        }
         if (showDiagram.value == true) {
             // BoxAndWhiskerData.ZERO holds the figures ActionClickHandler copied in
             app.screens3.graphPopup(showDiagram, StateBox.wrap<Any?>(isDark), ComposerBridge.of(currentComposer), 0)

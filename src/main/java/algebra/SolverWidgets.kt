@@ -177,6 +177,32 @@ fun KeyboardToolbarButton(
 }
 
 /**
+ * A solver page's SolverButtons (help opens the feedback form, no generate values; clear also closes the answer), then
+ * its worked answer in the solution view while showSolution is set.
+ */
+@Composable
+fun SolverButtonsAndAnswer(
+    showFeedbackDialog: MutableState<Boolean>,
+    onClear: () -> Unit,
+    onSolve: () -> Unit,
+    showSolution: MutableState<Boolean>,
+    solution: String,
+    isDark: MutableState<Boolean>,
+) {
+    SolverButtons(
+        onHelp = { showFeedbackDialog.value = true },
+        onGenerate = {},
+        onClear = onClear,
+        onExtra = { showSolution.value = false },
+        onSolve = onSolve,
+        showGenerate = false
+    )
+    if (showSolution.value) {
+        showSolutionView(showWebView = showSolution, solution = solution, showAnswers = true, isDark = isDark)
+    }
+}
+
+/**
  * The buttons under a solver's fields: help, generate values (only with showGenerate), clear and solve. onExtra is
  * run together with onClear, for a section that keeps more than its fields.
  */

@@ -115,19 +115,16 @@ fun TriangleSolver(isDark: MutableState<Boolean>, showFeedbackDialog: MutableSta
             TrigField(adjacent, adjacentFocus, stringResource(R.string.trig_adjacent_label))
             TrigField(hypotenuse, hypotenuseFocus, stringResource(R.string.trig_hypotenuse_label))
         }
-        SolverButtons(
-            onHelp = { showFeedbackDialog.value = true },
-            onGenerate = {},
+        SolverButtonsAndAnswer(
+            showFeedbackDialog,
             onClear = {
                 listOf(angle, knownSideValue, unknownVariable, opposite, hypotenuse, adjacent).forEach { it.value = "" }
             },
-            onExtra = { showSolution.value = false },
             onSolve = { solve.invoke() },
-            showGenerate = false
+            showSolution = showSolution,
+            solution = solutionSteps.value,
+            isDark = isDark
         )
-        if (showSolution.value) {
-            showSolutionView(showWebView = showSolution, solution = solutionSteps.value, showAnswers = true, isDark = isDark)
-        }
     }
 }
 

@@ -28,12 +28,11 @@ import androidx.compose.ui.unit.dp
 import algebra.AppTopBar
 import algebra.FunctionSolver
 import algebra.StatsSectionRouter
-import algebra.SolverButtons
+import algebra.SolverButtonsAndAnswer
 import algebra.ThemeSelectorDialog
 import algebra.openLicensePage
 import algebra.rememberSavedState
 import algebra.showGivenOptionsSelector
-import algebra.showSolutionView
 import app.glossary.PaymentOption
 import app.licence.ui.checkAppStartup
 import app.screens2.MathSolverViewModel
@@ -307,22 +306,19 @@ private fun AlgebraSection(
             OutlinedButton(onClick = { action.invoke() }, modifier = Modifier.padding(end = 8.dp)) { Text(stringResource(label)) }
         }
     }
-    SolverButtons(
-        onHelp = { showFeedbackDialog.value = true },
-        onGenerate = {},
+    SolverButtonsAndAnswer(
+        showFeedbackDialog,
         onClear = { ResetActions(expressionFocus.real, expression, solveFor).invoke() },
-        onExtra = { showSolution.value = false },
         onSolve = {
             SolverActionCoroutine(
                 selectSection, section, sectionExpanded, expression, expressionFocus, solveFor, solveForFocus,
                 solutionSteps, showSolution, context, defaultContinueAction
             ).get()
         },
-        showGenerate = false
+        showSolution = showSolution,
+        solution = solutionSteps.value,
+        isDark = isDarkTheme
     )
-    if (showSolution.value) {
-        showSolutionView(showWebView = showSolution, solution = solutionSteps.value, showAnswers = true, isDark = isDarkTheme)
-    }
 }
 
 /** Trigonometry: the ratios and equations (ComposeHelpers.trigSolverSection), the graphs (trigFunctionsSolver). */

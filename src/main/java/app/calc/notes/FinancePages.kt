@@ -16,9 +16,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import algebra.HorizontalPadding
-import algebra.SolverButtons
+import algebra.SolverButtonsAndAnswer
 import algebra.showGivenOptionsSelector
-import algebra.showSolutionView
 import composebridge.ComposerBridge
 import composebridge.StateBox
 import ui.lambdas.u_2
@@ -95,17 +94,14 @@ fun AnnuitiesSolver(section: String, isDark: MutableState<Boolean>, showFeedback
         if (selectedCalc.value != calcX) FinanceField(payment, stringResource(R.string.label_x))
         FinanceField(rate, stringResource(R.string.label_rate), rateFocus)
         if (selectedCalc.value != calcN) FinanceField(periods, stringResource(R.string.label_n_payments))
-        SolverButtons(
-            onHelp = { showFeedbackDialog.value = true },
-            onGenerate = {},
+        SolverButtonsAndAnswer(
+            showFeedbackDialog,
             onClear = { listOf(principal, future, payment, rate, periods).forEach { it.value = "" } },
-            onExtra = { showSolution.value = false },
             onSolve = { solve.invoke() },
-            showGenerate = false
+            showSolution = showSolution,
+            solution = solutionSteps.value,
+            isDark = isDark
         )
-        if (showSolution.value) {
-            showSolutionView(showWebView = showSolution, solution = solutionSteps.value, showAnswers = true, isDark = isDark)
-        }
     }
 }
 
@@ -153,17 +149,14 @@ fun InterestSolver(section: String, isDark: MutableState<Boolean>, showFeedbackD
         if (selectedCalc.value != calcP) FinanceField(principal, stringResource(R.string.label_p))
         if (selectedCalc.value != calcI) FinanceField(interest, stringResource(R.string.label_rate))
         if (selectedCalc.value != calcN) FinanceField(periods, stringResource(R.string.label_n_years))
-        SolverButtons(
-            onHelp = { showFeedbackDialog.value = true },
-            onGenerate = {},
+        SolverButtonsAndAnswer(
+            showFeedbackDialog,
             onClear = { listOf(amount, principal, interest, periods).forEach { it.value = "" } },
-            onExtra = { showSolution.value = false },
             onSolve = { solve.invoke() },
-            showGenerate = false
+            showSolution = showSolution,
+            solution = solutionSteps.value,
+            isDark = isDark
         )
-        if (showSolution.value) {
-            showSolutionView(showWebView = showSolution, solution = solutionSteps.value, showAnswers = true, isDark = isDark)
-        }
     }
 }
 

@@ -15,9 +15,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import algebra.CoordinateField
 import algebra.HorizontalSpace
-import algebra.SolverButtons
+import algebra.SolverButtonsAndAnswer
 import algebra.showGivenOptionsSelector
-import algebra.showSolutionView
 import app.nav.MathInitializer
 import app.solver.SolverActionCoroutine
 import app.talreza.TalreZaLambda
@@ -52,17 +51,14 @@ fun TwoPointSolver(section: String, isDark: MutableState<Boolean>, showFeedbackD
     )
     Column(modifier = Modifier.fillMaxWidth()) {
         FourValueInputs(x1, x2, y1, y2, focus[0].real, focus[1].real, focus[2].real, focus[3].real) { solve.invoke() }
-        SolverButtons(
-            onHelp = { showFeedbackDialog.value = true },
-            onGenerate = {},
+        SolverButtonsAndAnswer(
+            showFeedbackDialog,
             onClear = { listOf(x1, x2, y1, y2).forEach { it.value = "" } },
-            onExtra = { showSolution.value = false },
             onSolve = { solve.invoke() },
-            showGenerate = false
+            showSolution = showSolution,
+            solution = solutionSteps.value,
+            isDark = isDark
         )
-        if (showSolution.value) {
-            showSolutionView(showWebView = showSolution, solution = solutionSteps.value, showAnswers = true, isDark = isDark)
-        }
     }
 }
 
@@ -111,17 +107,14 @@ fun AnalyticalGeometryLine(isDark: MutableState<Boolean>, enabled: Boolean, show
                 CoordinateField(intercept, "c", 0f, focus[5].real, false, ImeAction.Done, {}, { solve() })
             }
         }
-        SolverButtons(
-            onHelp = { showFeedbackDialog.value = true },
-            onGenerate = {},
+        SolverButtonsAndAnswer(
+            showFeedbackDialog,
             onClear = { listOf(x1, x2, y1, y2, gradient, intercept).forEach { it.value = "" } },
-            onExtra = { showSolution.value = false },
             onSolve = { solve() },
-            showGenerate = false
+            showSolution = showSolution,
+            solution = solutionSteps.value,
+            isDark = isDark
         )
-        if (showSolution.value) {
-            showSolutionView(showWebView = showSolution, solution = solutionSteps.value, showAnswers = true, isDark = isDark)
-        }
     }
 }
 
