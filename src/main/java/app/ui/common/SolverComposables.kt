@@ -44,18 +44,77 @@ object SolverComposables {
         throw UnsupportedOperationException("ComposableLambdaPage kind 0 (SolverComposables.populateVisibleList) has no known body")
 
     /**
-     * The solver screen's topics list and exponents-and-surds page, as app.solver.ResultContent kinds 0-2 show them
-     * in an AnimatedVisibility (given the screen's available-topics state). No file makes those kinds, and the
-     * first commit's solver screen, which held these pages, is not in the tree: no file shows their bodies.
+     * The fourteen one-state solver pages that app.actions.ActionHandler kinds 0-13 restart; the topics list and the
+     * exponents-and-surds page are also what app.solver.ResultContent kinds 0-2 show in an AnimatedVisibility. No
+     * file makes those kinds, and no file holds or shows these pages (the first commit's solver screen that held them
+     * is not in the tree), so each is the plainest page its arguments allow: the title that its name and an existing
+     * string resource give; the roots, powers, topics-list, number-line, surds and rationals pages and section A,
+     * whose names give no existing title, draw nothing. The state is not read.
      */
     @JvmStatic
-    fun showTopicsList(availableSolverTopics: runtime.MutableState<*>, composer: runtime.Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("ResultContent kinds 0/2 (SolverComposables.showTopicsList) has no known body")
+    fun showPrimeFactorsSection(state: runtime.MutableState<*>, composer: Any?, changed: Int) =
+        titlePage(composer, za.co.melnefen.fetmath.R.string.prime_factors)
 
-    /** As showTopicsList (ResultContent kind 1). */
     @JvmStatic
-    fun showExponentsAndSurdsPage(availableSolverTopics: runtime.MutableState<*>, composer: runtime.Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("ResultContent kind 1 (SolverComposables.showExponentsAndSurdsPage) has no known body")
+    fun showExponentsSection(state: runtime.MutableState<*>, composer: Any?, changed: Int) =
+        titlePage(composer, za.co.melnefen.fetmath.R.string.g10_topic_exponents)
+
+    @JvmStatic
+    fun showRootsSection(state: runtime.MutableState<*>, composer: Any?, changed: Int) = Unit
+
+    @JvmStatic
+    fun showStatisticsSection(state: runtime.MutableState<*>, composer: Any?, changed: Int) =
+        titlePage(composer, za.co.melnefen.fetmath.R.string.solver_topic_statistics)
+
+    @JvmStatic
+    fun showPowersSection(state: runtime.MutableState<*>, composer: Any?, changed: Int) = Unit
+
+    @JvmStatic
+    fun showTopicsList(state: runtime.MutableState<*>, composer: Any?, changed: Int) = Unit
+
+    @JvmStatic
+    fun showNumberLineSection(state: runtime.MutableState<*>, composer: Any?, changed: Int) = Unit
+
+    @JvmStatic
+    fun showExponentsAndSurdsPage(state: runtime.MutableState<*>, composer: Any?, changed: Int) =
+        titlePage(composer, za.co.melnefen.fetmath.R.string.g11_topic_exponents_surds)
+
+    @JvmStatic
+    fun showFunctionsSection(state: runtime.MutableState<*>, composer: Any?, changed: Int) =
+        titlePage(composer, za.co.melnefen.fetmath.R.string.solver_topic_functions)
+
+    @JvmStatic
+    fun showSurdsSection(state: runtime.MutableState<*>, composer: Any?, changed: Int) = Unit
+
+    @JvmStatic
+    fun showProbabilitySection(state: runtime.MutableState<*>, composer: Any?, changed: Int) =
+        titlePage(composer, za.co.melnefen.fetmath.R.string.solver_topic_probability)
+
+    @JvmStatic
+    fun showSectionA(state: runtime.MutableState<*>, composer: Any?, changed: Int) = Unit
+
+    @JvmStatic
+    fun showRationalsSection(state: runtime.MutableState<*>, composer: Any?, changed: Int) = Unit
+
+    @JvmStatic
+    fun showSequencesSection(state: runtime.MutableState<*>, composer: Any?, changed: Int) =
+        titlePage(composer, za.co.melnefen.fetmath.R.string.solver_topic_sequences)
+
+    private fun titlePage(composer: Any?, title: Int) = app.ui.onRealComposer(composer) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(title),
+            style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+    }
+
+    /**
+     * The page that app.actions.ShowHelpAction kind 0 restarts; no file makes that kind or holds or shows the page,
+     * so it is the plainest its arguments allow: numberValue set as a subscript, as the name says. The state is not read.
+     */
+    @JvmStatic
+    fun showSubscriptIndex(state: runtime.MutableState<*>, numberValue: String, composer: Any?, changed: Int) =
+        app.ui.onRealComposer(composer) {
+            androidx.compose.material3.Text(numberValue, style = androidx.compose.material3.LocalTextStyle.current
+                .copy(baselineShift = androidx.compose.ui.text.style.BaselineShift.Subscript))
+        }
 
     /** The trig-functions solver's domain button's icon (it fills in the widest domain): the full-range tick. */
     @JvmField
