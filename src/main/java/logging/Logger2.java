@@ -22,4 +22,10 @@ public final class Logger2 {
     public static void debug(String message) {
         app.logging.Logger2.log(message);
     }
+
+    /** The page app.solver.ScreenContentLambda restarts by kind 1 (app.constants.AppHelpers.drawerContent). */
+    public static void DrawerContent(runtime.MutableState isDark, runtime.MutableState drawerGestureEnabled,
+            runtime.MutableState showFeedbackDialog, app.settings.DatabaseProvider repository, runtime.Composer composer, int changed) {
+        app.constants.AppHelpers.drawerContent(isDark, drawerGestureEnabled, showFeedbackDialog, repository, composer, changed, 1);
+    }
 }

@@ -24,6 +24,12 @@ public final class ResultPanelKt {
                 composer, changed);
     }
 
+    /** The page app.solver.ScreenContentLambda restarts by its other kinds (app.constants.AppHelpers.drawerContent). */
+    public static void DrawerContent(runtime.MutableState isDark, runtime.MutableState drawerGestureEnabled,
+            runtime.MutableState showFeedbackDialog, app.settings.DatabaseProvider repository, runtime.Composer composer, int changed) {
+        app.constants.AppHelpers.drawerContent(isDark, drawerGestureEnabled, showFeedbackDialog, repository, composer, changed, 2);
+    }
+
     /** Choosing a section from the menu solves at once; the same as Logger2.solveSection. */
     public static void onSectionSelected(SectionType type, String selectSection, MutableState selectedSection, MutableState selectSectionExpanded,
             MutableState expression, Object expressionFocusRequester, MutableState solutionSteps, MutableState showSolutionWebView, Context context) {

@@ -75,6 +75,29 @@ public final class AppHelpers {
         throw new UnsupportedOperationException("SolverTopicContent: no file holds this page (" + topic + ", " + section + ")");
     }
 
+    /** The page app.solver.ScreenContentLambda restarts by kind 0 (see drawerContent). */
+    public static void DrawerContent(runtime.MutableState isDark, runtime.MutableState drawerGestureEnabled,
+            runtime.MutableState showFeedbackDialog, app.settings.DatabaseProvider repository, runtime.Composer composer, int changed) {
+        drawerContent(isDark, drawerGestureEnabled, showFeedbackDialog, repository, composer, changed, 0);
+    }
+
+    /**
+     * The three pages that app.solver.ScreenContentLambda restarts (kind 0 AppHelpers.DrawerContent, 1
+     * logging.Logger2.DrawerContent, any other result.ResultPanelKt.DrawerContent), each with the theme flag, the drawer
+     * swipe flag, the feedback form's flag and the settings store. No file holds these pages or shows one, and nothing
+     * makes that restart block, so what they show can't be known: each is the plainest page its arguments allow, an
+     * empty one that restarts through its kind.
+     */
+    public static void drawerContent(runtime.MutableState isDark, runtime.MutableState drawerGestureEnabled,
+            runtime.MutableState showFeedbackDialog, app.settings.DatabaseProvider repository, Object composer, int changed, int kind) {
+        i0.p_2 c = (i0.p_2) composebridge.ComposerBridge.of(composer);
+        c.a0(-2024119440 + kind);
+        i0.r1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.solver.ScreenContentLambda(isDark, drawerGestureEnabled, showFeedbackDialog, repository, changed, kind);
+        }
+    }
+
     /** Submits the algebra expression; the same as Logger2.solveSection without a solveFor field. */
     public static void onSubmitExpression(SectionType type, String selectSection, MutableState selectedSection, MutableState selectSectionExpanded,
             MutableState expression, Object expressionFocusRequester, MutableState solutionSteps, MutableState showSolutionWebView, Context context) {

@@ -10,8 +10,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import algebra.CoordinateField
@@ -19,6 +21,7 @@ import algebra.HorizontalSpace
 import algebra.VerticalSpace
 import algebra.showOptionsDropdown
 import algebra.showOutlinedSelectorBox
+import za.co.melnefen.fetmath.R
 
 /**
  * The two-point solver's inputs (ScreenLauncherLambda kind 0): x1 and y1 on one row, x2 and y2 on the next. The
@@ -114,4 +117,50 @@ fun lineSolverSelectors(
     givenOptions: Array<String>, givenExpanded: MutableState<Boolean>, givenText: MutableState<String>, composer: Any?,
 ) = app.ui.onRealComposer(composer) {
     LineSolverSelectors(sections, sectionsExpanded, sectionText, givenOptions, givenExpanded, givenText)
+}
+
+/**
+ * A solver's menu with a way on (algebra.ScreenHelpers.ParametersMenu, which app.ui.SolverSectionsLambda variant 0
+ * restarts): the chosen option in a box; a tap opens the list, and picking an option shows it and closes the list,
+ * the effects-of-parameters option also running continueButtonOnclick (app.calc.notes.MenuSelectionAction, the
+ * first commit's action of this menu's options). No file holds the menu's own body: this is its plainest form, as
+ * OptionsMenu. The theme flag is not read.
+ */
+fun parametersMenu(
+    menuOptions: Array<String>, menuExpanded: MutableState<Boolean>, menuSelectedText: MutableState<String>,
+    continueButtonOnclick: () -> Any?, composer: Any?,
+) = app.ui.onRealComposer(composer) {
+    val parameterEffects = stringResource(R.string.effects_of_parameters)
+    showOutlinedSelectorBox(menuExpanded, menuSelectedText)
+    if (menuExpanded.value) {
+        showOptionsDropdown(menuExpanded) {
+            Column {
+                menuOptions.forEach { option ->
+                    val onClick = app.calc.notes.MenuSelectionAction(menuSelectedText, option, menuExpanded, parameterEffects) {
+                        continueButtonOnclick()
+                    }
+                    Text(text = option, modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A solver's sections menu that goes on with the chosen section (core.AppScreens.solverDropdown, which
+ * app.ui.SolverSectionsLambda's other variant restarts): the chosen section in a box; a tap opens the list, whose
+ * body is the first commit's (app.screens2.MathSolverScreenLambda kind 2: each option shows itself chosen, closes
+ * the list and runs onContinue, app.chart.DeferredUiAction kind 3). The theme flag is not read.
+ */
+fun solverDropdown(
+    solverSections: Array<String>, sectionsExpanded: MutableState<Boolean>, selectedOptionText: MutableState<String>,
+    onContinue: app.function.ValueProvider, composer: Any?,
+) = app.ui.onRealComposer(composer) {
+    showOutlinedSelectorBox(sectionsExpanded, selectedOptionText)
+    if (sectionsExpanded.value) {
+        showOptionsDropdown(sectionsExpanded) {
+            app.screens2.MathSolverScreenLambda(solverSections, selectedOptionText, sectionsExpanded, onContinue, 2)
+                .invoke(composebridge.ComposerBridge.of(currentComposer), 0)
+        }
+    }
 }
