@@ -48,6 +48,19 @@ public class AppUtils {
         app.numbers.FactorPagesKt.numberFactorsSection(isDark, showFeedbackDialog, composer);
     }
 
+    /**
+     * A figure's page (app.solver.ui.SectionContentLambda kind 2: the figure's name, the theme, whether its sketch
+     * shows) and a solver section page (kind 6), which no file holds or shows: the plainest page their arguments
+     * allow, the figure's name or the section's label (app/solver/ui/PlainSectionPages.kt).
+     */
+    public static void SectionHeader(int changed, Object composer, Object isDark, Object showSketch, String figureName) {
+        app.solver.ui.PlainSectionPagesKt.plainSectionPage(figureName, composer);
+    }
+
+    public static void SectionContent(int changed, Object composer, Object isDark, Object showFeedbackDialog, String section) {
+        app.solver.ui.PlainSectionPagesKt.plainSectionPage(section, composer);
+    }
+
     /** Icons.Filled.Menu */
     public static i1.f_2 getMenuIcon() {
         return new i1.f_2(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));

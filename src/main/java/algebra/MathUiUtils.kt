@@ -1903,3 +1903,11 @@ fun graphCanvasPanel(
     a: MutableState<*>, points: List<*>, darkTheme: MutableState<*>, gridData: grid.GraphGridData, startX: Float, endX: Int,
     height: Float, width: Float, composer: Composer, changed: Int,
 ) = graphcanvas.logarithmGraph(a, points, darkTheme, gridData, startX, endX, height, width, composer)
+
+/**
+ * The body text and optional section that app.solver.SectionContent kinds 4 and up show (util.Logger2.showSection's
+ * page, app/solver/ui/PlainSectionPages.kt); no caller shows what the two flags switch, so they are not read.
+ */
+fun sectionView(
+    bodyText: Any?, optionalSection: Any?, firstFlag: Boolean, secondFlag: Boolean, composer: Any?, changed: Int, defaults: Int,
+) = app.solver.ui.bodyWithOptionalSection(bodyText, optionalSection, composer)

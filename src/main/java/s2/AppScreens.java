@@ -460,7 +460,7 @@ public abstract class AppScreens {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new eb.a_2(section, drawerGestureEnabled, showFeedbackDialog, changed, 14);
+            scope.d = new app.solver.ui.SectionContentLambda(section, drawerGestureEnabled, showFeedbackDialog, changed, 14);
         }
     }
 

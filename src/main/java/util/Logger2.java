@@ -26,6 +26,11 @@ public final class Logger2 {
         app.solver.ui.NotesPages.notesWebView(notesUrl, showNotesWebView, composer);
     }
 
+    /** The body text and optional section that app.solver.SectionContent kinds 0 to 3 show (app/solver/ui/PlainSectionPages.kt). */
+    public static void showSection(MutableState bodyText, MutableState optionalSection, Object composer, int changed) {
+        app.solver.ui.PlainSectionPagesKt.bodyWithOptionalSection(bodyText, optionalSection, composer);
+    }
+
     /** The app's log line under this name (the pass-probability card writes its scores). */
     public static void log(String message) {
         app.logging.Logger2.log(message);

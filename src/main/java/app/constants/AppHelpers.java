@@ -125,6 +125,15 @@ public final class AppHelpers {
         app.calc.notes.FinancePagesKt.interestSolverPane(isDark, showFeedbackDialog, section, composer);
     }
 
+    /**
+     * The effects-of-parameters selector of a function section (app.solver.ui.SectionContentLambda kind 8: the
+     * selector's state, the theme, the section): the trig-functions solver shows it as f8.b_2.j (the same arguments in
+     * the same order) while that state holds true; PageParts.sectionReport draws it.
+     */
+    public static void FunctionGraphSection(int changed, Object composer, Object showSelector, Object isDark, String section) {
+        app.screens3.PageParts.sectionReport(changed, composer, showSelector, isDark, section);
+    }
+
     /** kotlin's until (start until end) under the name app.descriptors.SerialDescriptorImpl.toString calls it. */
     public static kotlin.ranges.IntRange createIntRange(int start, int end) {
         return CommonUtils.until(start, end);

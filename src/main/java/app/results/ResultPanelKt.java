@@ -14,4 +14,12 @@ public final class ResultPanelKt {
     public static Object load(Context context) {
         throw new UnsupportedOperationException("ButtonActions kind 0 (ResultPanelKt.load) has no known body");
     }
+
+    /**
+     * A solver section page (app.solver.ui.SectionContentLambda kind 1) that no file holds or shows: the plainest page
+     * its arguments allow, the section's label (app/solver/ui/PlainSectionPages.kt).
+     */
+    public static void ResultPanel(int changed, Object composer, Object isDark, Object showFeedbackDialog, String section) {
+        app.solver.ui.PlainSectionPagesKt.plainSectionPage(section, composer);
+    }
 }

@@ -100,7 +100,7 @@ import runtime.ScopeUpdate;
 import app.screens.ContentLambda2;
 import app.screens.NavDrawerContent;
 
-import sections.SectionRestartLambda;
+import app.solver.ui.SectionContentLambda;
 
 import semantics.CollectionSize;
 import semantics.SemanticsElement;
@@ -641,7 +641,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restart = new SectionRestartLambda(section, helpVisible, showFeedbackDialog, changed, 12);
+            scope.restart = new SectionContentLambda(section, helpVisible, showFeedbackDialog, changed, 12);
         }
     }
 

@@ -1700,7 +1700,7 @@ fun trigFunctionsSolver(changed: Int, composer: i0.p_2, isDarkTheme: i0.y0_2<Any
     }
     val scope: r1_2? = composer.t()
     if (scope != null) {
-        scope.d = app.solver.ui.SolverRestartLambda(section, isDarkTheme, showFeedbackDialog, changed, 13)
+        scope.d = app.solver.ui.SectionContentLambda(section, isDarkTheme, showFeedbackDialog, changed, 13)
     }
 }
 

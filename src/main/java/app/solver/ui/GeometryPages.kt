@@ -125,3 +125,11 @@ fun analyticalGeometryLine(isDark: Any?, enabled: Boolean, showFeedbackDialog: A
         AnalyticalGeometryLine(isDark as MutableState<Boolean>, enabled, showFeedbackDialog as MutableState<Boolean>)
     }
 }
+
+/** TwoPointSolver on the real composer behind the caller's composer name (app.sections.SectionScreens hands on here). */
+fun twoPointSolver(section: String, isDark: Any?, showFeedbackDialog: Any?, composer: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    ComposerBridge.runOnReal(composer) {
+        TwoPointSolver(section, isDark as MutableState<Boolean>, showFeedbackDialog as MutableState<Boolean>)
+    }
+}

@@ -274,6 +274,18 @@ object SolverComposables {
     fun showAnnuitiesSolverPane(changed: Int, composer: Any?, isDark: Any?, showFeedbackDialog: Any?, section: String) =
         app.calc.notes.annuitiesSolverPane(isDark, showFeedbackDialog, section, composer)
 
+    /**
+     * The function solver's page (app.solver.ui.SectionContentLambda kind 7): algebra.FunctionSolver, which
+     * SolverUi's SolverSection (kind 10) shows in turn.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun showFunctionsSolverSection(changed: Int, composer: Any?, isDark: Any?, showFeedbackDialog: Any?, section: String) =
+        composebridge.ComposerBridge.runOnReal(composer) {
+            algebra.FunctionSolver(section, isDark as androidx.compose.runtime.MutableState<Boolean>,
+                showFeedbackDialog as androidx.compose.runtime.MutableState<Boolean>)
+        }
+
     /** The equation-of-a-line page (app.solver.ui.DropdownFeedbackLambda); app/solver/ui/GeometryPages.kt draws it. */
     @JvmStatic
     fun showAnalyticalGeometryLine(isDark: Any?, enabled: Boolean, showFeedbackDialog: Any?, composer: Any?, changed: Int, defaults: Int) =
