@@ -134,6 +134,11 @@ public final class AppHelpers {
                 (defaults & 256) != 0 ? 0 : to, (defaults & 512) != 0 ? 0.0f : height, (defaults & 1024) != 0 ? 0.0f : width, asymptotes, composer);
     }
 
+    /** The font-size dialog under the name its restart block (app.solver.ContentLambda kind 5) calls: PageParts'. */
+    public static void fontSizeDialog(Object showModal, Object fontSize, Object composer, int changed) {
+        app.screens3.PageParts.fontSizeDialog((i0.y0_2) showModal, (i0.e1_2) fontSize, composer, changed);
+    }
+
     /** An asset page shown in the page's column (the graph sketcher's steps); the four optional arguments are left at their defaults. */
     public static void embeddedWebView(String url, Object a, Object b, Object c, Object d, i0.p_2 composer, int changed, int defaults) {
         algebra.WebViews.embeddedWebView(url, composer);

@@ -115,6 +115,21 @@ public abstract class AppScreens extends AbstractParseTreeVisitor<Object> implem
                 appLicenseDataState, application, appRepository, composer, changed);
     }
 
+    /** The licence expirations help sheet as its restart block (app.solver.ContentLambda kind 13) names it: s2.AppScreens'. */
+    public static void ExpirationsSection(Object visible, Object isDark, Object composer, int changed) {
+        s2.AppScreens.ExpirationsSection((i0.y0_2) visible, (i0.y0_2) isDark, (i0.p_2) composer, changed);
+    }
+
+    /** The checklist page's help sheet (ContentLambda kind 18): s2.AppScreens'. */
+    public static void ChecklistSection(Object visible, Object isDark, Object composer, int changed) {
+        s2.AppScreens.ChecklistSection((i0.y0_2) visible, (i0.y0_2) isDark, (i0.p_2) composer, changed);
+    }
+
+    /** The what's-new help sheet (ContentLambda kind 23): s2.AppScreens'. */
+    public static void AdditionsSection(Object visible, Object isDark, Object composer, int changed) {
+        s2.AppScreens.AdditionsSection((i0.y0_2) visible, (i0.y0_2) isDark, (i0.p_2) composer, changed);
+    }
+
     /** The notes page of a checklist section (app/help/OpenSectionAction): s2.AppScreens.getGuideUrl. */
     public static String getGuideUrl(int screenId) {
         return s2.AppScreens.getGuideUrl(screenId);

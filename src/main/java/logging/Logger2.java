@@ -22,4 +22,12 @@ public final class Logger2 {
     public static void debug(String message) {
         app.logging.Logger2.log(message);
     }
+
+    /**
+     * A two-state solver page (isDark, showFeedbackDialog) that only its restart block (app.solver.ContentLambda
+     * kind 3) names: no file holds or shows it, and neither its name nor its arguments tell what it shows, so this
+     * plainest form draws nothing.
+     */
+    public static void showLoggerDialog(Object isDark, Object showFeedbackDialog, Object composer, int changed) {
+    }
 }

@@ -37,4 +37,12 @@ public final class ResultPanelKt {
             boolean enabled, runtime.MutableState showFeedbackDialog, runtime.Composer composer, int changed) {
         app.solver.ui.SolverInputs.lineSolverSelectors(sections, sectionsExpanded, sectionText, givenOptions, givenExpanded, givenText, composer);
     }
+
+    /**
+     * A two-state solver page (isDark, showFeedbackDialog) that only its restart block (app.solver.ContentLambda
+     * kind 4) names: no file holds or shows it, and neither its name nor its arguments tell what it shows, so this
+     * plainest form draws nothing.
+     */
+    public static void ResultPanel(Object isDark, Object showFeedbackDialog, Object composer, int changed) {
+    }
 }

@@ -215,6 +215,41 @@ public final class PaymentScreens {
     }
 
     /**
+     * A help sheet that shows only its header (the help content of the given kind gives it), where no file holds
+     * the sheet's text.
+     */
+    public static void headerHelpSheet(Object visible, Object isDark, int kind, Object composer) {
+        i0.p_2 c = (i0.p_2) composer;
+        algebra.u_2.l(visible, q0.i_2.e(-1882098600 - kind, new app.ui.n0_2(java.util.Collections.emptyList(), isDark, kind), c), c, 0x30);
+    }
+
+    /**
+     * The formulae page's help sheet (restart block app.solver.ContentLambda kind 10): the help content's kind 4
+     * (header formulae_equations_help_header). No file holds or names its text, so the sheet shows its header only.
+     */
+    public static void FormulaeHelpSheet(Object visible, Object isDark, Object composer, int changed) {
+        headerHelpSheet(visible, isDark, 4, composer);
+    }
+
+    /**
+     * The payment methods help sheet (ContentLambda kind 20): the help content's kind 14 (header
+     * license_help_payment_methods). No file holds or names its text, so the sheet shows its header only.
+     */
+    public static void PaymentOptionsHelp(Object visible, Object isDark, Object composer, int changed) {
+        headerHelpSheet(visible, isDark, 14, composer);
+    }
+
+    /**
+     * The statistics solver's dispersion section (algebra/SolverSections.kt) under the name ContentLambda kind 8
+     * restarts. No file says which page kind 8 is: it is taken from the kinds' order, as kind 7 is the central
+     * tendency section and the statistics page lists central tendency, dispersion, five-number summary.
+     */
+    public static void StatsSolverContent(Object isDark, Object showFeedbackDialog, Object composer, int changed) {
+        algebra.SolverSectionsKt.DispersionSolver((androidx.compose.runtime.MutableState) isDark,
+                (androidx.compose.runtime.MutableState) showFeedbackDialog, composebridge.ComposerBridge.raw(composer), 0);
+    }
+
+    /**
      * The licence restore dialog (its restart block is app.license.screen.NavigationContent kind 1): while showModal
      * holds true, the restore page (app.licence.ui.RestoreLicenseLambda kind 4) in a dialog; app.restore.RestoreDialog
      * draws it.

@@ -472,6 +472,21 @@ public abstract class ComposeHelpers {
         }
     }
 
+    /** The glossary's help dialog under the name its restart block (app.solver.ContentLambda kind 11) calls. */
+    public static void ClearDataButton(Object visible, Object isDark, Object composer, int changed) {
+        glossaryHelpDialog((MutableState) visible, (MutableState) isDark, (Composer) composer, changed);
+    }
+
+    /** The payment status legend's help dialog under the name ContentLambda kind 16 calls. */
+    public static void PaymentStatusLegend(Object visible, Object isDark, Object composer, int changed) {
+        paymentStatusHelpDialog((MutableState) visible, (MutableState) isDark, (Composer) composer, changed);
+    }
+
+    /** The practice help dialog under the name ContentLambda kind 21 calls. */
+    public static void PracticeHelp(Object visible, Object isDark, Object composer, int changed) {
+        practiceHelpDialog((MutableState) visible, (MutableState) isDark, (Composer) composer, changed);
+    }
+
     public static final void trigGraph(MutableState offsetXState, MutableState offsetYState, MutableState scaleState, MutableState selectedState,
             List points, MutableState isDark, GraphGridData graphGridData, float size, Pair pair, String functionType, float width,
             Composer composer, int changed, int defaults) {

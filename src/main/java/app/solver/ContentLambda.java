@@ -26,7 +26,7 @@ import panels.ResultPanelKt;
  * flag word, and kind picks which two-state composable gets them. The same instance can be invoked
  * again and again with a Composer and an Int.
  */
-public final class ContentLambda implements Function2 {
+public class ContentLambda implements Function2 {
     // Selects which composable invoke() renders.
     public final int kind;
     /**
