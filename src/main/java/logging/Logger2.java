@@ -28,4 +28,12 @@ public final class Logger2 {
             runtime.MutableState showFeedbackDialog, app.settings.DatabaseProvider repository, runtime.Composer composer, int changed) {
         app.constants.AppHelpers.drawerContent(isDark, drawerGestureEnabled, showFeedbackDialog, repository, composer, changed, 1);
     }
+
+    /**
+     * A two-state solver page (isDark, showFeedbackDialog) that only its restart block (app.solver.ContentLambda
+     * kind 3) names: no file holds or shows it, and neither its name nor its arguments tell what it shows, so this
+     * plainest form draws nothing.
+     */
+    public static void showLoggerDialog(Object isDark, Object showFeedbackDialog, Object composer, int changed) {
+    }
 }
