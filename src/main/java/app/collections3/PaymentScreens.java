@@ -210,8 +210,7 @@ public final class PaymentScreens {
     /** A licence help sheet: one entry with the text textId, drawn by the help content of the given kind. */
     public static void licenceHelpSheet(Object visible, Object isDark, int textId, int kind, Object composer) {
         i0.p_2 c = (i0.p_2) composer;
-        java.util.List items = ja.m_2.G(new app.ui.w0_2(null, a.a_2.R(textId, c), null, 0, 61));
-        algebra.u_2.l(visible, q0.i_2.e(-1882098600 - kind, new app.ui.n0_2(items, isDark, kind), c), c, 0x30);
+        helpSheet(visible, isDark, ja.m_2.G(new app.ui.w0_2(null, a.a_2.R(textId, c), null, 0, 61)), kind, c);
     }
 
     /**
@@ -219,8 +218,12 @@ public final class PaymentScreens {
      * the sheet's text.
      */
     public static void headerHelpSheet(Object visible, Object isDark, int kind, Object composer) {
-        i0.p_2 c = (i0.p_2) composer;
-        algebra.u_2.l(visible, q0.i_2.e(-1882098600 - kind, new app.ui.n0_2(java.util.Collections.emptyList(), isDark, kind), c), c, 0x30);
+        helpSheet(visible, isDark, java.util.Collections.emptyList(), kind, (i0.p_2) composer);
+    }
+
+    /** The page-help sheet with the given entries, drawn by the help content of the given kind (its header). */
+    private static void helpSheet(Object visible, Object isDark, java.util.List items, int kind, i0.p_2 c) {
+        algebra.u_2.l(visible, q0.i_2.e(-1882098600 - kind, new app.ui.n0_2(items, isDark, kind), c), c, 0x30);
     }
 
     /**

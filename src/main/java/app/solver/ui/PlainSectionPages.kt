@@ -3,6 +3,7 @@ package app.solver.ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -14,9 +15,11 @@ import composebridge.ComposerBridge
  */
 
 /** A section page known only by its name and arguments: its title (the section's label, or a figure's name). */
-fun plainSectionPage(title: String, composer: Any?) = ComposerBridge.runOnReal(composer) {
-    Text(title, Modifier.padding(16.dp))
-}
+fun plainSectionPage(title: String, composer: Any?) = ComposerBridge.runOnReal(composer) { PlainTitle(title) }
+
+/** The plainest page: its title only (also app.ui.common.SolverComposables' one-state pages). */
+@Composable
+fun PlainTitle(title: String) = Text(title, Modifier.padding(16.dp))
 
 /** The body text and, when there is one, the optional section under it (SectionContent's two states). */
 fun bodyWithOptionalSection(bodyText: Any?, optionalSection: Any?, composer: Any?) = ComposerBridge.runOnReal(composer) {

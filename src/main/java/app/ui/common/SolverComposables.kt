@@ -101,8 +101,7 @@ object SolverComposables {
         titlePage(composer, za.co.melnefen.fetmath.R.string.solver_topic_sequences)
 
     private fun titlePage(composer: Any?, title: Int) = app.ui.onRealComposer(composer) {
-        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(title),
-            style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+        app.solver.ui.PlainTitle(androidx.compose.ui.res.stringResource(title))
     }
 
     /**
