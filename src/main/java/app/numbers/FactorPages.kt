@@ -17,8 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import algebra.HorizontalPadding
-import algebra.SolverButtons
-import algebra.showSolutionView
+import algebra.SolverButtonsAndAnswer
 import app.algebra.NumberFormatter
 import app.availability.CompatFactory
 import app.solver.SolveTask
@@ -108,17 +107,14 @@ private fun FactorsPage(
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             modifier = Modifier.fillMaxWidth().padding(start = HorizontalPadding, end = HorizontalPadding).focusRequester(focus.real)
         )
-        SolverButtons(
-            onHelp = { showFeedbackDialog.value = true },
-            onGenerate = {},
+        SolverButtonsAndAnswer(
+            showFeedbackDialog,
             onClear = { value.value = "" },
-            onExtra = { showSolution.value = false },
             onSolve = onSolve,
-            showGenerate = false
+            showSolution = showSolution,
+            solution = solutionSteps.value,
+            isDark = isDark
         )
-        if (showSolution.value) {
-            showSolutionView(showWebView = showSolution, solution = solutionSteps.value, showAnswers = true, isDark = isDark)
-        }
     }
 }
 
