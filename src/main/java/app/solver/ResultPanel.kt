@@ -339,7 +339,7 @@ private fun TrigonometrySection(section: String, isDarkTheme: MutableState<Boole
 
 /**
  * Finance: the annuities (SolverComposables.showAnnuitiesSolverPane) and the interest and depreciation sections
- * (app.constants.AppHelpers.FinanceSection); the nominal and effective rates have no page in the app.
+ * (app.constants.AppHelpers.FinanceSection), and the nominal and effective rates (app.calc.notes.NominalEffectiveSolver).
  */
 @Composable
 private fun FinanceSection(section: String, isDarkTheme: MutableState<Boolean>, showFeedbackDialog: MutableState<Boolean>) {
@@ -353,6 +353,8 @@ private fun FinanceSection(section: String, isDarkTheme: MutableState<Boolean>, 
         app.ui.common.SolverComposables.showAnnuitiesSolverPane(0, composer, StateBox.wrap<Boolean>(isDarkTheme), StateBox.wrap<Boolean>(showFeedbackDialog), section)
     } else if (section in interest) {
         app.constants.AppHelpers.FinanceSection(0, composer, StateBox.wrap<Boolean>(isDarkTheme), StateBox.wrap<Boolean>(showFeedbackDialog), section)
+    } else if (section == stringResource(R.string.nominal_effective_rates)) {
+        app.calc.notes.NominalEffectiveSolver(section, isDarkTheme, showFeedbackDialog)
     }
 }
 

@@ -162,7 +162,7 @@ public final class SolutionActions implements Function0 {
                             // the resulting string, so keep that doubling when editing the formula
                             // text. The values d11, pow and e10 are concatenated as raw doubles.
                             // Only the final percentage goes through NumberFormatter.
-                            String str = "$ 1 + i^{effective} = \\\\Big( 1 + \\\\dfrac{i^{nominal}}{n} \\\\Big)^n \\\\nl 1 + i^{eff} = \\\\Big(1 + \\\\dfrac{" + d11 + "}{" + indexOfCompoundOption + "}\\\\Big)^{" + indexOfCompoundOption + "} \\\\nl 1 + i^{eff} = " + pow + " \\\\nl 1 - 1 + i^{eff} = 1 - " + pow + " \\\\nl i^{eff} = " + e10 + " \\\\nl i^{eff} = " + e10 + " \\\\times 100 \\\\nl i^{eff} = " + NumberFormatter.format(NumberFormatter.INSTANCE, effective, 0, 6) + " \\\\% $";
+                            String str = "$ 1 + i^{effective} = \\\\Big( 1 + \\\\dfrac{i^{nominal}}{n} \\\\Big)^n \\\\nl 1 + i^{eff} = \\\\Big(1 + \\\\dfrac{" + d11 + "}{" + indexOfCompoundOption + "}\\\\Big)^{" + indexOfCompoundOption + "} \\\\nl 1 + i^{eff} = " + pow + " \\\\nl 1 - 1 + i^{eff} = " + pow + " - 1 \\\\nl i^{eff} = " + e10 + " \\\\nl i^{eff} = " + e10 + " \\\\times 100 \\\\nl i^{eff} = " + NumberFormatter.format(NumberFormatter.INSTANCE, effective, 0, 6) + " \\\\% $";
                             result = new Pair(str, effective);
                         } catch (Exception e11) {
                             Logger2.logError(e11.toString());

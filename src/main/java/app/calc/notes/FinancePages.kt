@@ -162,14 +162,14 @@ fun InterestSolver(section: String, isDark: MutableState<Boolean>, showFeedbackD
 
 /** The compounding choices, in the order panel.ResultPanelKt.compoundingPeriods knows them. */
 @Composable
-private fun compoundOptions(): Array<String> = arrayOf(
+internal fun compoundOptions(): Array<String> = arrayOf(
     stringResource(R.string.compounded_yearly), stringResource(R.string.compounded_half_yearly),
     stringResource(R.string.compounded_quarterly), stringResource(R.string.compounded_monthly),
     stringResource(R.string.compounded_weekly), stringResource(R.string.compounded_daily)
 )
 
 @Composable
-private fun FinanceField(value: MutableState<String>, label: String, focus: u_2? = null) {
+internal fun FinanceField(value: MutableState<String>, label: String, focus: u_2? = null) {
     val modifier = Modifier.fillMaxWidth().padding(start = HorizontalPadding, end = HorizontalPadding)
     OutlinedTextField(
         value = value.value,
