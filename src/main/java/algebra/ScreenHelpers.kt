@@ -4,7 +4,6 @@
 package algebra
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
@@ -308,25 +307,24 @@ fun ActionButtonRow(
     onRealComposer(composer) {
         Row(horizontalArrangement = Arrangement.spacedBy(gap), verticalAlignment = Alignment.CenterVertically) {
             if (extra != null) {
-                LabelledAction(R.drawable.ic_baseline_error_outline_24, R.string.feedback_btn, { extra() })
+                LabelledAction(R.drawable.ic_baseline_error_outline_24, R.string.feedback_btn, 3, { extra() })
             }
-            LabelledAction(R.drawable.ic_baseline_help_outline_24, R.string.solver_section_help_btn, { onHelp() })
+            LabelledAction(R.drawable.ic_baseline_help_outline_24, R.string.solver_section_help_btn, 4, { onHelp() })
             if (visible) {
-                LabelledAction(R.drawable.ic_baseline_sync_24, R.string.generate_btn, { onGenerate() })
+                LabelledAction(R.drawable.ic_baseline_sync_24, R.string.generate_btn, 5, { onGenerate() })
             }
             if (enabled) {
-                LabelledAction(R.drawable.baseline_article_24, R.string.notes_btn, { onNotes() })
+                LabelledAction(R.drawable.baseline_article_24, R.string.notes_btn, 6, { onNotes() })
             }
-            LabelledAction(R.drawable.baseline_keyboard_backspace_24, R.string.clear_btn, { onClear() })
-            LabelledAction(R.drawable.baseline_arrow_forward_24, R.string.continue_btn, { onContinue() })
+            LabelledAction(R.drawable.baseline_keyboard_backspace_24, R.string.clear_btn, 7, { onClear() })
+            LabelledAction(R.drawable.baseline_arrow_forward_24, R.string.continue_btn, 8, { onContinue() })
         }
     }
 }
 
-/** An IconAction whose content description is label, shown as a toast on a long press. */
+/** An IconAction whose content description is label; a long press runs app.navigation.ButtonActions of hint (its toast). */
 @Composable
-private fun LabelledAction(iconRes: Int, label: Int, onClick: () -> Unit) {
+private fun LabelledAction(iconRes: Int, label: Int, hint: Int, onClick: () -> Unit) {
     val context = LocalContext.current
-    val text = stringResource(label)
-    IconAction(iconRes, onClick, { Toast.makeText(context, text, Toast.LENGTH_SHORT).show() }, text, true)
+    IconAction(iconRes, onClick, { app.navigation.ButtonActions(context, hint).invoke() }, stringResource(label), true)
 }

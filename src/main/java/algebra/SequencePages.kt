@@ -20,8 +20,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.calc.notes.SequenceNotesAction
 import app.question.ButtonClickAction
 import app.question.QuadSolutionUpdater
+import app.solver.ui.ResetOrFillInputsAction
 import composebridge.ComposerBridge
 import composebridge.StateBox
 import ui.lambdas.FocusAction
@@ -50,6 +52,8 @@ fun SequenceSolver(section: String, isDark: MutableState<Boolean>, showFeedbackD
     val focus = remember { List(4) { FocusAction() } }
     val sequence = remember(section) { ArrayList<Float>() }
     val showQuestions = remember(section) { mutableStateOf<Any?>(false) }
+    val notesUrl = remember { mutableStateOf("") }
+    val showNotes = remember { mutableStateOf(false) }
     val check = ButtonClickAction(
         sequence, terms[0], context, focus[0], terms[1], focus[1], terms[2], focus[2], section, terms[3], focus[3],
         stringResource(R.string.determine_type_of_sequence), stringResource(R.string.arithmetic_sequence), showQuestions,
@@ -65,13 +69,18 @@ fun SequenceSolver(section: String, isDark: MutableState<Boolean>, showFeedbackD
                 )
             }
         }
-        SolverButtons(
-            onHelp = { showFeedbackDialog.value = true },
-            onGenerate = {},
-            onClear = { terms.forEach { it.value = "" } },
-            onExtra = {},
+        SectionButtons(
+            showFeedbackDialog,
+            onNotes = SequenceNotesAction(
+                section, stringResource(R.string.determine_type_of_sequence), notesUrl, stringResource(R.string.arithmetic_sequence),
+                stringResource(R.string.geometric_sequence), stringResource(R.string.quadratic_sequence), showNotes
+            ),
+            onClear = ResetOrFillInputsAction(
+                StateBox.wrap<Any?>(terms[0]), StateBox.wrap<Any?>(terms[1]), StateBox.wrap<Any?>(terms[2]), StateBox.wrap<Any?>(terms[3]), 7
+            ),
             onSolve = { check() },
-            showGenerate = false
+            notesUrl = notesUrl,
+            showNotes = showNotes
         )
         @Suppress("UNCHECKED_CAST")
         SequenceQuestions(section, sequence, showQuestions as MutableState<Boolean>, isDark)

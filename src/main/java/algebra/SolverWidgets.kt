@@ -26,6 +26,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -197,6 +200,55 @@ fun SolverButtonsAndAnswer(
         onSolve = onSolve,
         showGenerate = false
     )
+    if (showSolution.value) {
+        showSolutionView(showWebView = showSolution, solution = solution, showAnswers = true, isDark = isDark)
+    }
+}
+
+/**
+ * A solver section's buttons as the first commit's rows have them (ScreenHelpersKt.ActionButtonRow): Feedback, Section
+ * help (the solver's help text in the help dialog), Generate values (only with onGenerate), Notes, Clear and Continue
+ * (onSolve); the section's notes page (util.Logger2.NotesWebView, through its restart block
+ * app.solver.ShowWebViewCallback kind 0) shows while showNotes holds true.
+ */
+@Composable
+fun SectionButtons(
+    showFeedbackDialog: MutableState<Boolean>,
+    onNotes: () -> Any?,
+    onClear: () -> Any?,
+    onSolve: () -> Any?,
+    notesUrl: MutableState<String>,
+    showNotes: MutableState<Boolean>,
+    onGenerate: (() -> Any?)? = null,
+) {
+    val showHelp = remember { mutableStateOf(false) }
+    Box(modifier = Modifier.padding(start = HorizontalPadding, end = HorizontalPadding)) {
+        ActionButtonRow(
+            { showHelp.value = true }, { onGenerate?.invoke() }, onClear, onNotes, onSolve, true, onGenerate != null,
+            { showFeedbackDialog.value = true }, 0f, currentComposer, 0, 256
+        )
+    }
+    if (showHelp.value) {
+        HelpDialogContent(showHelp, stringResource(R.string.solver_help))
+    }
+    app.solver.ShowWebViewCallback(notesUrl, showNotes, 0, 0).invoke(composebridge.ComposerBridge.of(currentComposer), 0)
+}
+
+/** A solver section's SectionButtons, then its worked answer in the solution view while showSolution is set. */
+@Composable
+fun SectionButtonsAndAnswer(
+    showFeedbackDialog: MutableState<Boolean>,
+    onNotes: () -> Any?,
+    onClear: () -> Any?,
+    onSolve: () -> Any?,
+    notesUrl: MutableState<String>,
+    showNotes: MutableState<Boolean>,
+    showSolution: MutableState<Boolean>,
+    solution: String,
+    isDark: MutableState<Boolean>,
+    onGenerate: (() -> Any?)? = null,
+) {
+    SectionButtons(showFeedbackDialog, onNotes, onClear, onSolve, notesUrl, showNotes, onGenerate)
     if (showSolution.value) {
         showSolutionView(showWebView = showSolution, solution = solution, showAnswers = true, isDark = isDark)
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -14,7 +15,9 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
+import app.api.SideSelectAction
 import app.api.TrigSolveAction
+import app.licence.ui.ScreenAction
 import app.solver.SolveTask
 import composebridge.ComposerBridge
 import ui.lambdas.FocusAction
@@ -86,6 +89,15 @@ fun TriangleSolver(isDark: MutableState<Boolean>, showFeedbackDialog: MutableSta
         unknownVariable, unknownVariableFocus, showSolution, sides, selectSides, sidesExpanded,
         opposite, oppositeFocus, hypotenuse, hypotenuseFocus, adjacent, adjacentFocus, solutionSteps
     )
+    // The side prompts (SideSelectAction kinds 0 and 1: the unknown and known side, each with the sides choice) go
+    // back to their prompts when the section changes and on Clear, with the fields (ScreenAction kind 5).
+    val resetUnknownSide = SideSelectAction(unknownSide, context, sides, selectSides, 0)
+    val resetKnownSide = SideSelectAction(knownSide, context, sides, selectSides, 1)
+    LaunchedEffect(section.value) {
+        resetUnknownSide.invoke()
+        resetKnownSide.invoke()
+    }
+    val clearFields = ScreenAction(angle, knownSideValue, unknownVariable, adjacent, opposite, hypotenuse)
     Column(modifier = Modifier.fillMaxWidth()) {
         showGivenOptionsSelector(arrayOf(findLength, findAngle), sectionExpanded, section, section)
         if (section.value == findLength) {
@@ -118,7 +130,9 @@ fun TriangleSolver(isDark: MutableState<Boolean>, showFeedbackDialog: MutableSta
         SolverButtonsAndAnswer(
             showFeedbackDialog,
             onClear = {
-                listOf(angle, knownSideValue, unknownVariable, opposite, hypotenuse, adjacent).forEach { it.value = "" }
+                clearFields.invoke()
+                resetUnknownSide.invoke()
+                resetKnownSide.invoke()
             },
             onSolve = { solve.invoke() },
             showSolution = showSolution,

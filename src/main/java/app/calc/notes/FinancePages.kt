@@ -16,8 +16,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import algebra.HorizontalPadding
-import algebra.SolverButtonsAndAnswer
+import algebra.SectionButtonsAndAnswer
 import algebra.showGivenOptionsSelector
+import app.solver.ui.ResetOrFillInputsAction
 import composebridge.ComposerBridge
 import composebridge.StateBox
 import ui.lambdas.u_2
@@ -74,6 +75,8 @@ fun AnnuitiesSolver(section: String, isDark: MutableState<Boolean>, showFeedback
     val periods = remember(section) { mutableStateOf("") }
     val showSolution = remember(section) { mutableStateOf(false) }
     val solutionSteps = remember(section) { mutableStateOf("") }
+    val notesUrl = remember { mutableStateOf("") }
+    val showNotes = remember { mutableStateOf(false) }
     // SolutionLambda moves the focus here (its u_2) when the rate is not a number.
     val rateFocus = remember { u_2() }
     val isPresent = section == pva
@@ -94,10 +97,17 @@ fun AnnuitiesSolver(section: String, isDark: MutableState<Boolean>, showFeedback
         if (selectedCalc.value != calcX) FinanceField(payment, stringResource(R.string.label_x))
         FinanceField(rate, stringResource(R.string.label_rate), rateFocus)
         if (selectedCalc.value != calcN) FinanceField(periods, stringResource(R.string.label_n_payments))
-        SolverButtonsAndAnswer(
+        // ResetOrFillInputsAction mode 4 clears four fields: the value of the formula first, then x, i and n.
+        SectionButtonsAndAnswer(
             showFeedbackDialog,
-            onClear = { listOf(principal, future, payment, rate, periods).forEach { it.value = "" } },
+            onNotes = AnnuityNotesAction(section, pva, notesUrl, fva, showNotes),
+            onClear = ResetOrFillInputsAction(
+                StateBox.wrap<String>(if (isPresent) principal else future), StateBox.wrap<String>(payment),
+                StateBox.wrap<String>(rate), StateBox.wrap<String>(periods), 4
+            ),
             onSolve = { solve.invoke() },
+            notesUrl = notesUrl,
+            showNotes = showNotes,
             showSolution = showSolution,
             solution = solutionSteps.value,
             isDark = isDark
@@ -133,6 +143,8 @@ fun InterestSolver(section: String, isDark: MutableState<Boolean>, showFeedbackD
     val periods = remember(section) { mutableStateOf("") }
     val showSolution = remember(section) { mutableStateOf(false) }
     val solutionSteps = remember(section) { mutableStateOf("") }
+    val notesUrl = remember { mutableStateOf("") }
+    val showNotes = remember { mutableStateOf(false) }
     val solve = SolutionLambda(
         StateBox.wrap<String>(selectedCompound), context, StateBox.wrap<String>(amount), StateBox.wrap<String>(selectedCalc),
         calcA, StateBox.wrap<String>(principal), calcP, StateBox.wrap<String>(interest), calcI,
@@ -149,10 +161,16 @@ fun InterestSolver(section: String, isDark: MutableState<Boolean>, showFeedbackD
         if (selectedCalc.value != calcP) FinanceField(principal, stringResource(R.string.label_p))
         if (selectedCalc.value != calcI) FinanceField(interest, stringResource(R.string.label_rate))
         if (selectedCalc.value != calcN) FinanceField(periods, stringResource(R.string.label_n_years))
-        SolverButtonsAndAnswer(
+        SectionButtonsAndAnswer(
             showFeedbackDialog,
-            onClear = { listOf(amount, principal, interest, periods).forEach { it.value = "" } },
+            onNotes = InterestNotesAction(section, simInt, notesUrl, comInt, simDec, comDec, showNotes),
+            onClear = ResetOrFillInputsAction(
+                StateBox.wrap<String>(amount), StateBox.wrap<String>(principal), StateBox.wrap<String>(interest),
+                StateBox.wrap<String>(periods), 4
+            ),
             onSolve = { solve.invoke() },
+            notesUrl = notesUrl,
+            showNotes = showNotes,
             showSolution = showSolution,
             solution = solutionSteps.value,
             isDark = isDark

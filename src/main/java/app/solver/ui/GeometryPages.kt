@@ -15,8 +15,10 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import algebra.CoordinateField
 import algebra.HorizontalSpace
+import algebra.SectionButtonsAndAnswer
 import algebra.SolverButtonsAndAnswer
 import algebra.showGivenOptionsSelector
+import app.licence.ui.ScreenAction
 import app.nav.MathInitializer
 import app.solver.SolverActionCoroutine
 import app.talreza.TalreZaLambda
@@ -45,19 +47,26 @@ fun TwoPointSolver(section: String, isDark: MutableState<Boolean>, showFeedbackD
     val focus = remember { List(4) { FocusAction() } }
     val showSolution = remember(section) { mutableStateOf(false) }
     val solutionSteps = remember(section) { mutableStateOf("") }
-    val solve = SolverActionCoroutine(
-        x1, x2, y1, y2, context, section, stringResource(R.string.distance), stringResource(R.string.gradient),
-        stringResource(R.string.midpoint), showSolution, solutionSteps
-    )
+    val notesUrl = remember { mutableStateOf("") }
+    val showNotes = remember { mutableStateOf(false) }
+    val distance = stringResource(R.string.distance)
+    val gradient = stringResource(R.string.gradient)
+    val midpoint = stringResource(R.string.midpoint)
+    val solve = SolverActionCoroutine(x1, x2, y1, y2, context, section, distance, gradient, midpoint, showSolution, solutionSteps)
     Column(modifier = Modifier.fillMaxWidth()) {
         FourValueInputs(x1, x2, y1, y2, focus[0].real, focus[1].real, focus[2].real, focus[3].real) { solve.invoke() }
-        SolverButtonsAndAnswer(
+        val points = arrayOf(StateBox.wrap<String>(x1), StateBox.wrap<String>(x2), StateBox.wrap<String>(y1), StateBox.wrap<String>(y2))
+        SectionButtonsAndAnswer(
             showFeedbackDialog,
-            onClear = { listOf(x1, x2, y1, y2).forEach { it.value = "" } },
+            onNotes = ScreenAction(section, distance, notesUrl, gradient, midpoint, showNotes),
+            onClear = ResetOrFillInputsAction(points[0], points[1], points[2], points[3], 1),
             onSolve = { solve.invoke() },
+            notesUrl = notesUrl,
+            showNotes = showNotes,
             showSolution = showSolution,
             solution = solutionSteps.value,
-            isDark = isDark
+            isDark = isDark,
+            onGenerate = ResetOrFillInputsAction(points[0], points[1], points[2], points[3], 0)
         )
     }
 }
