@@ -11,8 +11,9 @@ import za.co.melnefen.fetmath.RunApp
 import za.co.melnefen.fetmath.Screen
 
 /**
- * The math solver page's analytical-geometry, sequences and factors sections, as a person uses them: the topic and
- * section chosen, values typed, Solve (or a question) tapped; the answer is the data the solution view is handed.
+ * The math solver page's analytical-geometry, sequences, factors, finance and triangle sections, as a person uses them: the
+ * topic and section chosen, values typed, Solve or Continue (or a question) tapped; the answer is the data the solution
+ * view is handed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,26 +42,53 @@ class SolverTopicPagesTest {
     private fun answer(topic: String, section: String, vararg steps: String): String =
         onSolverPage { root -> run(root, "Select a topic", topic, "Select a section", section, *steps) }
 
-    private val points = arrayOf("x1", "=1", "y1", "=2", "x2", "=4", "y2", "=6", "Solve")
+    private val points = arrayOf("x1", "=1", "y1", "=2", "x2", "=4", "y2", "=6")
 
     @Test
     fun distanceGradientAndMidpointOfTwoPoints() {
         onSolverPage { root ->
-            assertTrue(run(root, "Select a topic", "Analytical geometry", "Select a section", "Distance", *points).endsWith("= 5 $\"}}"))
-            assertTrue(run(root, "Distance", "Gradient", *points).contains("= \\\\dfrac{4}{3}"))
-            assertTrue(run(root, "Gradient", "Midpoint", *points).endsWith("\\\\text{M}\\\\Bigg(2.5;4\\\\Bigg)$\"}}"))
+            assertTrue(run(root, "Select a topic", "Analytical geometry", "Select a section", "Distance", *points, "Continue").endsWith("= 5 $\"}}"))
+            assertTrue(run(root, "Distance", "Gradient", *points, "Continue").contains("= \\\\dfrac{4}{3}"))
+            assertTrue(run(root, "Gradient", "Midpoint", *points, "Continue").endsWith("\\\\text{M}\\\\Bigg(2.5;4\\\\Bigg)$\"}}"))
         }
+    }
+
+    /** Generate values (ResetOrFillInputsAction mode 0) fills the four fields with example points, which Continue solves. */
+    @Test
+    fun generatedPointsAreSolved() = onSolverPage { root ->
+        run(root, "Select a topic", "Analytical geometry", "Select a section", "Distance", "Generate values")
+        val fields = Screen.texts(root).filter { it.matches(Regex("<\\d+>")) }
+        assertEquals(fields.toString(), 4, fields.size)
+        assertTrue(run(root, "Continue").contains("= \\\\sqrt{("))
+    }
+
+    /** A section's Notes (InterestNotesAction) opens its notes page in the notes view. */
+    @Test
+    fun theNotesOfCompoundInterest() = onSolverPage { root ->
+        run(root, "Select a topic", "Finance", "Select a section", "Compound interest", "Notes")
+        val texts = Screen.texts(root)
+        assertTrue(texts.toString(), "{web page file:///android_asset/guides-summaries/g10/finance/2compound-growth.html}" in texts)
+    }
+
+    /** On the triangle page, Clear and a change of section put the side menus back to their prompts (SideSelectAction). */
+    @Test
+    fun theSideMenusGoBackToTheirPrompts() = onSolverPage { root ->
+        val sides = arrayOf("Select the unknown", "Unknown side: opposite", "Select the known side", "Given side: hypotenuse")
+        run(root, "Select a topic", "Trigonometry", "Select a section", "Trigonometric ratios", "Select a section", "Find the length of a side", *sides, "Clear")
+        assertTrue(Screen.texts(root).containsAll(listOf("Select the unknown", "Select the known side")))
+        run(root, *sides, "Find the length of a side", "Find an angle", "Find an angle", "Find the length of a side")
+        assertTrue(Screen.texts(root).containsAll(listOf("Select the unknown", "Select the known side")))
     }
 
     @Test
     fun theLineThroughTwoPoints() {
-        val line = answer("Analytical geometry", "Equation of a line", "Select what is given", "Two points on the line", *points)
+        val line = answer("Analytical geometry", "Equation of a line", "Select what is given", "Two points on the line", *points, "Solve")
         assertTrue(line, line.endsWith("y = 1.33x + 0.67 $\"}}"))
     }
 
     @Test
     fun aQuadraticSequencesGeneralTerm() {
-        val generalTerm = answer("Sequences and series", "Quadratic sequence", "T1", "=2", "T2", "=5", "T3", "=10", "T4", "=17", "Solve",
+        val generalTerm = answer("Sequences and series", "Quadratic sequence", "T1", "=2", "T2", "=5", "T3", "=10", "T4", "=17", "Continue",
             "Find the general term of")
         assertTrue(generalTerm, generalTerm.endsWith("T_n = {1}n^2 + {0}n + 1 $\"}}"))
     }
@@ -69,9 +97,9 @@ class SolverTopicPagesTest {
     fun theTypeOfASequenceAndAnEmptyTerm() {
         onSolverPage { root ->
             run(root, "Select a topic", "Sequences and series", "Select a section", "Determine the type of sequence",
-                "T1", "=2", "T2", "=5", "T3", "=10", "T4", "=17", "Solve")
+                "T1", "=2", "T2", "=5", "T3", "=10", "T4", "=17", "Continue")
             assertEquals("This is a quadratic sequence.", ShadowToast.getTextOfLatestToast())
-            run(root, "Clear", "T1", "=2", "Solve")
+            run(root, "Clear", "T1", "=2", "Continue")
             assertEquals("Enter the second term.", ShadowToast.getTextOfLatestToast())
         }
     }
