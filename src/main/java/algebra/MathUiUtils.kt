@@ -923,6 +923,12 @@ fun showSequenceQuestion(
     }
 }
 
+/** showSequenceQuestion as its restart block (app.question.QuestionContent) calls it: composer and change flags last. */
+fun showSequenceQuestion(
+    showDialog: i0.y0_2<Boolean>, questionText: String, section: String, termValues: FloatArray, isDark: i0.y0_2<Boolean>,
+    composer: i0.p_2, changed: Int
+) = composebridge.ComposerBridge.runOnReal(composer) { showSequenceQuestion(showDialog, questionText, section, termValues, isDark) }
+
 fun createSocketReader(socket: Socket): IoReaderImpl {
     val ioAdapter = IoAdapter(socket)
     val reader = IoReaderImpl(socket.getInputStream(), 1, ioAdapter)
@@ -1346,39 +1352,32 @@ fun showSequenceQuestionContent(
     val showSolution = rememberSaveable { mutableStateOf(false) }
     val enterPositionLabel = stringResource(R.string.enter_position_of_term)
     val enterValueLabel = stringResource(R.string.enter_value_of_term)
-    val focusRequester = FocusRequester()
+    val focusRequester = remember { ui.lambdas.FocusAction() }
     val keyboardController = LocalSoftwareKeyboardController.current
     // The constant key runs this once, when the content enters composition, to put focus and the
     // keyboard on the field.
     LaunchedEffect("") {
-        focusRequester.requestFocus()
+        focusRequester.real.requestFocus()
         keyboardController?.show()
     }
-    // Blank input does not open the solution.
-    val onSolve = {
-        if (termInput.value.isNotBlank()) {
-            showSolution.value = true
-        }
-    }
+    // The question is one of the two labels: the position typed gives that term, the value typed its position
+    // (app.solver.SolverActionCoroutine classId 3, for an arithmetic or quadratic section); the worked answer
+    // opens only when one was written.
+    val onSolve = app.solver.SolverActionCoroutine(
+        composebridge.StateBox.wrap<Any?>(termInput), questionText, enterPositionLabel, section, arithmeticSequence, termValues,
+        context, quadraticSequence, enterValueLabel, composebridge.StateBox.wrap<Any?>(showSolution),
+        composebridge.StateBox.wrap<Any?>(solutionSteps)
+    )
     Surface(
         modifier = Modifier
             .padding(top = 8.dp, bottom = 8.dp)
             .clip(RoundedCornerShape(4.dp))
     ) {
-        Column(modifier = Modifier.padding(8.dp)) {
-            Text(text = questionText)
-            OutlinedTextField(
-                value = termInput.value,
-                onValueChange = { termInput.value = it },
-                label = { Text(enterPositionLabel) },
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .focusRequester(focusRequester)
-            )
-            Button(onClick = onSolve) {
-                Text(text = enterValueLabel)
-            }
-        }
+        // The question, its field ("n" for a position, "Tn" for a value), Cancel and Continue (app.screens.PageContent kind 1).
+        app.screens.PageContent(
+            questionText, enterPositionLabel, composebridge.StateBox.wrap<Any?>(termInput), focusRequester, onSolve,
+            composebridge.StateBox.wrap<Any?>(showDialog)
+        ).invoke(composebridge.ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
     }
     if (showSolution.value) {
         showSolutionView(

@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -21,9 +22,13 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.question.ButtonClickAction
+import app.question.GeometricSolutionUpdater
 import app.question.QuadSolutionUpdater
+import app.question.QuestionContent
+import app.question.SolutionContent
 import composebridge.ComposerBridge
 import composebridge.StateBox
+import geometric.GeometricSequence
 import ui.lambdas.FocusAction
 import za.co.melnefen.fetmath.R
 
@@ -79,17 +84,40 @@ fun SequenceSolver(section: String, isDark: MutableState<Boolean>, showFeedbackD
 }
 
 /**
- * A checked sequence's questions (the check fills sequence) in a dialog while showDialog is set, then the chosen question's worked answer.
- * Only the quadratic section's questions are held by a first-commit solver reached from the page
- * (app.question.QuadSolutionUpdater: show that it is quadratic, the next two terms, the general term).
+ * A checked sequence's questions (the check fills sequence) in a dialog while showDialog is set, then the chosen question's worked answer,
+ * each from the section's first-commit solver: arithmetic (app.question.SolutionContent: the common difference, the next three terms,
+ * the general term), geometric (app.question.GeometricSolutionUpdater: the common ratio, the next three terms, the general term) and
+ * quadratic (app.question.QuadSolutionUpdater: show that it is quadratic, the next two terms, the general term). For the arithmetic and
+ * quadratic sections, which SolverActionCoroutine classId 3 works, a term from its position and a position from its term open the first
+ * commit's question view (app.question.QuestionContent, the restart block of MathUiUtils.showSequenceQuestion).
  */
 @Composable
 fun SequenceQuestions(section: String, sequence: List<Float>, showDialog: MutableState<Boolean>, isDark: MutableState<Boolean>) {
     val context = LocalContext.current
     val showSolution = remember(section) { mutableStateOf(false) }
     val solution = remember(section) { mutableStateOf("") }
-    val questions = if (section == stringResource(R.string.quadratic_sequence)) {
-        listOf(R.string.quad_sequence_proof, R.string.quad_sequence_next_two_terms, R.string.quad_sequence_find_general_term_formula)
+    val showQuestion = remember(section) { mutableStateOf(false) }
+    val question = remember(section) { mutableStateOf("") }
+    val terms = sequence.toFloatArray()
+    val shown = StateBox.wrap<Boolean>(showSolution)
+    val text = StateBox.wrap<String>(solution)
+    val arithmetic = stringResource(R.string.arithmetic_sequence)
+    val quadratic = stringResource(R.string.quadratic_sequence)
+    // Each question's label and the solver that works it.
+    val questions: List<Pair<Int, () -> Any?>> = when (section) {
+        arithmetic -> listOf(R.string.find_common_difference to 2, R.string.next_three_terms to 0, R.string.determine_general_term to 1)
+            .map { (label, mode) -> label to { SolutionContent(sequences.ArithmeticSequence(), terms, context, shown, text, mode).invoke() } }
+        stringResource(R.string.geometric_sequence) ->
+            listOf(R.string.geo_sequence_find_ratio, R.string.next_three_terms, R.string.determine_general_term)
+                .mapIndexed { kind, label -> label to { GeometricSolutionUpdater(GeometricSequence(), terms, context, shown, text, kind).invoke() } }
+        quadratic ->
+            listOf(R.string.quad_sequence_proof, R.string.quad_sequence_next_two_terms, R.string.quad_sequence_find_general_term_formula)
+                .mapIndexed { kind, label -> label to { QuadSolutionUpdater(null, terms, context, shown, text, kind).invoke() } }
+        else -> emptyList()
+    } + if (section == arithmetic || section == quadratic) {
+        listOf(R.string.enter_position_of_term, R.string.enter_value_of_term).map { label ->
+            label to { question.value = context.getString(label); showQuestion.value = true }
+        }
     } else {
         emptyList()
     }
@@ -97,16 +125,18 @@ fun SequenceQuestions(section: String, sequence: List<Float>, showDialog: Mutabl
         Dialog(onDismissRequest = { showDialog.value = false }) {
             Surface {
                 Column(modifier = Modifier.padding(8.dp)) {
-                    questions.forEachIndexed { kind, question ->
+                    questions.forEach { (label, work) ->
                         TextButton(onClick = {
                             showDialog.value = false
-                            QuadSolutionUpdater(null, sequence.toFloatArray(), context, StateBox.wrap<Boolean>(showSolution), StateBox.wrap<String>(solution), kind).invoke()
-                        }) { Text(text = stringResource(question)) }
+                            work()
+                        }) { Text(text = stringResource(label)) }
                     }
                 }
             }
         }
     }
+    QuestionContent(StateBox.wrap<Boolean>(showQuestion), question.value, section, terms, StateBox.wrap<Boolean>(isDark), 0)
+        .h(ComposerBridge.of(currentComposer), 0)
     if (showSolution.value) {
         showSolutionView(showWebView = showSolution, solution = solution.value, showAnswers = true, isDark = isDark)
     }

@@ -246,6 +246,7 @@ private fun solverTopics(): Map<String, List<String>> = linkedMapOf(
     stringResource(R.string.solver_topic_measurement) to emptyList(),
     stringResource(R.string.solver_topic_probability) to emptyList(),
     stringResource(R.string.solver_topic_sequences) to listOf(
+        stringResource(R.string.arithmetic_sequence), stringResource(R.string.geometric_sequence),
         stringResource(R.string.quadratic_sequence), stringResource(R.string.determine_type_of_sequence)
     ),
     stringResource(R.string.solver_topic_statistics) to listOf(
@@ -384,10 +385,13 @@ private fun FactorsSection(section: String, isDarkTheme: MutableState<Boolean>, 
     }
 }
 
-/** Sequences: the quadratic sequence and the type of a sequence (algebra.SequenceScreen). */
+/** Sequences: the arithmetic, geometric and quadratic sequences and the type of a sequence (algebra.SequenceScreen). */
 @Composable
 private fun SequencesSection(section: String, isDarkTheme: MutableState<Boolean>, showFeedbackDialog: MutableState<Boolean>) {
-    val sections = listOf(stringResource(R.string.quadratic_sequence), stringResource(R.string.determine_type_of_sequence))
+    val sections = listOf(
+        stringResource(R.string.arithmetic_sequence), stringResource(R.string.geometric_sequence),
+        stringResource(R.string.quadratic_sequence), stringResource(R.string.determine_type_of_sequence)
+    )
     if (section in sections) {
         algebra.SequenceScreen(0, ComposerBridge.of(currentComposer), isDarkTheme, showFeedbackDialog, section)
     }

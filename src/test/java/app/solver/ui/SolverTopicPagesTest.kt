@@ -17,10 +17,14 @@ import za.co.melnefen.fetmath.Screen
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SolverTopicPagesTest {
-    /** Taps each step (a text on screen) or types what follows "=" into the field last tapped; the answer's page data. */
+    /**
+     * Taps each step (a text on screen), types what follows "=" into the field last tapped or, for "back", presses back on the
+     * dialog on top (the answer's); the answer's page data.
+     */
     private fun run(root: android.view.View, vararg steps: String): String {
         for (step in steps) {
-            if (step.startsWith("=")) Screen.type(root, step.substring(1)) else Screen.tap(root, step)
+            if (step == "back") org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
+            else if (step.startsWith("=")) Screen.type(root, step.substring(1)) else Screen.tap(root, step)
             Screen.idle()
         }
         return Screen.texts(root).filter { it.startsWith("{page data: ") }.joinToString()
@@ -63,6 +67,36 @@ class SolverTopicPagesTest {
         val generalTerm = answer("Sequences and series", "Quadratic sequence", "T1", "=2", "T2", "=5", "T3", "=10", "T4", "=17", "Solve",
             "Find the general term of")
         assertTrue(generalTerm, generalTerm.endsWith("T_n = {1}n^2 + {0}n + 1 $\"}}"))
+    }
+
+    @Test
+    fun anArithmeticSequencesQuestions() = onSolverPage { root ->
+        val difference = run(root, "Select a topic", "Sequences and series", "Select a section", "Arithmetic sequence",
+            "T1", "=3", "T2", "=7", "T3", "=11", "Solve", "Find the common difference")
+        assertTrue(difference, difference.endsWith("\\\\therefore d = 4$</div>\"}}"))
+        val next = run(root, "back", "Solve", "Find the next three terms")
+        assertTrue(next, listOf("T_4 =  11 + 4", "= 15", "T_5 = 15 + 4", "= 19", "T_6 = 19 + 4", "= 23").all { it in next })
+        val generalTerm = run(root, "back", "Solve", "Determine the general term")
+        assertTrue(generalTerm, generalTerm.endsWith("T_n = 4n - 1 $\"}}"))
+        // a term from its position, in the question view
+        val tenth = run(root, "back", "Solve", "Enter the position of the term (n)", "n", "=10", "Continue")
+        assertTrue(tenth, tenth.endsWith("T_{10} = 4(10)-1 $</di><div class='mt-5'> $\\\\hspace{1.8em} = 40 -1$</di><div class='mt-5'> $\\\\hspace{1.8em} = 39 $</di>\"}}"))
+        run(root, "back", "Cancel", "T3", "=12", "Solve")
+        assertEquals("This is not an arithmetic sequence.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aGeometricSequencesQuestions() = onSolverPage { root ->
+        val ratio = run(root, "Select a topic", "Sequences and series", "Select a section", "Geometric sequence",
+            "T1", "=3", "T2", "=6", "T3", "=12", "Solve", "Find the common ratio of")
+        assertTrue(ratio, ratio.endsWith("\\\\therefore r = 2 $\"}}"))
+        val next = run(root, "back", "Solve", "Find the next three terms")
+        assertTrue(next, next.endsWith("T_4 = 12 \\\\times 2 \\\\nls = 24 \\\\nlws  T_5 = 24 \\\\times 2 \\\\nls = 48 " +
+            "\\\\nlws  T_6 = 48 \\\\times 2 \\\\nls = 96 $\"}}"))
+        val generalTerm = run(root, "back", "Solve", "Determine the general term")
+        assertTrue(generalTerm, generalTerm.endsWith("\\\\therefore T_n = 3 (2)^{n-1} $\"}}"))
+        run(root, "back", "T3", "=13", "Solve")
+        assertEquals("This is not a geometric sequence.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
