@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -35,9 +36,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.actions.ButtonSpecs
+import app.screens.StateActionLambda
 import java.math.BigDecimal
 import java.math.RoundingMode
 import za.co.melnefen.fetmath.R
@@ -173,6 +177,53 @@ fun KeyboardToolbarButton(
         contentAlignment = Alignment.Center
     ) {
         Icon(painter = painterResource(iconRes), contentDescription = contentDescription)
+    }
+}
+
+/**
+ * The expression field's state as showKeyboardToolbar edits it (a MutableState<TextFieldValue>): the state itself holds
+ * the k2.y_2 that the field, the solver (util.Logger2.solveSection) and the shortcut keys (StateActionLambda) read.
+ */
+class ExpressionFieldValue(private val expression: MutableState<Any?>) : MutableState<TextFieldValue> {
+    override var value: TextFieldValue
+        get() = (expression.value as k2.y_2).real
+        set(value) {
+            expression.value = k2.y_2(value)
+        }
+
+    override fun component1(): TextFieldValue = value
+
+    override fun component2(): (TextFieldValue) -> Unit = { value = it }
+}
+
+/**
+ * The math-entry shortcut keys (shown under the toolbar while its shortcuts toggle is on): each key is drawn by its
+ * ButtonSpecs label and runs the StateActionLambda code that inserts what the label shows at the expression's caret.
+ * No file holds their layout: rows of five. Left out: the labels "a/b", "(" and ")", which no code inserts (code 25
+ * puts in the pair "()"); every code from 9 to 28 has its key (28, the codes' default, inserts "*").
+ */
+@Composable
+fun MathEntryKeys(expression: MutableState<Any?>) {
+    val rows = listOf(
+        listOf(ButtonSpecs.VAR_X_KEY to 22, ButtonSpecs.VAR_Y_KEY to 17, ButtonSpecs.SQUARED_KEY to 26,
+            ButtonSpecs.POWER_X_KEY to 21, ButtonSpecs.POWER_KEY to 16),
+        listOf(ButtonSpecs.PLUS_KEY to 18, ButtonSpecs.MINUS_KEY to 23, ButtonSpecs.MULTIPLY_KEY to 28,
+            ButtonSpecs.DIVIDE_KEY to 19, ButtonSpecs.DIVIDE_SIGN_KEY to 24),
+        listOf(ButtonSpecs.EQUALS_KEY to 15, ButtonSpecs.LESS_THAN_KEY to 14, ButtonSpecs.GREATER_THAN_KEY to 10,
+            ButtonSpecs.LESS_EQUAL_KEY to 27, ButtonSpecs.GREATER_EQUAL_KEY to 12),
+        listOf(ButtonSpecs.PARENS_KEY to 25, ButtonSpecs.BRACES_KEY to 13, ButtonSpecs.OPEN_BRACE_KEY to 9,
+            ButtonSpecs.CLOSE_BRACE_KEY to 11, ButtonSpecs.SQRT_KEY to 20)
+    )
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = HorizontalPadding)) {
+        for (row in rows) {
+            Row(modifier = Modifier.fillMaxWidth()) {
+                for ((label, code) in row) {
+                    TextButton(onClick = { StateActionLambda(expression, code).invoke() }, modifier = Modifier.weight(1f)) {
+                        label.invoke(this, currentComposer, 0)
+                    }
+                }
+            }
+        }
     }
 }
 

@@ -26,6 +26,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import algebra.AppTopBar
+import algebra.ExpressionFieldValue
+import algebra.MathEntryKeys
 import algebra.FunctionSolver
 import algebra.StatsSectionRouter
 import algebra.SolverButtonsAndAnswer
@@ -33,6 +35,7 @@ import algebra.ThemeSelectorDialog
 import algebra.openLicensePage
 import algebra.rememberSavedState
 import algebra.showGivenOptionsSelector
+import algebra.showKeyboardToolbar
 import app.glossary.PaymentOption
 import app.licence.ui.checkAppStartup
 import app.screens2.MathSolverViewModel
@@ -290,6 +293,9 @@ private fun AlgebraSection(
         singleLine = true,
         modifier = fieldModifier.focusRequester(expressionFocus.real)
     )
+    val showShortcuts = remember { mutableStateOf(false) }
+    showKeyboardToolbar(remember { ExpressionFieldValue(expression) }, expressionFocus.real, showShortcuts.value, showShortcuts)
+    if (showShortcuts.value) MathEntryKeys(expression)
     OutlinedTextField(
         value = solveFor.value,
         onValueChange = { solveFor.value = it },
