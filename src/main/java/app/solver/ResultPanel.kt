@@ -264,7 +264,8 @@ private fun solverTopics(): Map<String, List<String>> = linkedMapOf(
 
 /**
  * The algebra solver of the chosen section (simplify, expand, factorise, or solve an equation or inequality): the
- * expression field with HintText's prompt for the section, the variable to solve for, the three ways to continue
+ * expression field with HintText's prompt for the section, the keyboard toolbar under it (MathUiUtils.showKeyboardToolbar;
+ * while its shortcuts toggle is on, the shortcut keys, MathEntryKeys), the variable to solve for, the three ways to continue
  * (SolutionActions cases 0 to 2, util.Logger2.solveSection: the final answer, the steps, the steps with their
  * description) and the solver's buttons: Clear (ResetActions case 0) and Solve, which continues as the settings'
  * default continue action says (SolverActionCoroutine classId 0). The result opens in the solution view.

@@ -57,6 +57,13 @@ public class AlgebraSolverTest {
         assertEquals("$x > 2$", answer("2x-4>0", "Inequalities"));
     }
 
+    /** The signs the keyboard's keys put in, "\u2264" and "\u2265", are the inclusive relations as "<=" and ">=" are. */
+    @Test
+    public void unicodeSignsAreTheInclusiveRelations() throws Exception {
+        assertEquals("$x \\\\geq 2$", answer("2x+3\u22657", "Inequalities"));
+        assertEquals(answer("2x+3<=7", "Inequalities"), answer("2x+3\u22647", "Inequalities"));
+    }
+
     @Test
     public void quadraticInequalityLiesOutsideTheRoots() throws Exception {
         assertEquals("$x \\\\in (-\\\\infty, -2) \\\\cup (2, \\\\infty)$", answer("x^2-4>0", "Inequalities"));

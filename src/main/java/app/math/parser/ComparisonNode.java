@@ -44,11 +44,11 @@ public final class ComparisonNode extends p_2 {
 							return new Inequality(lhs,rhs,Relation.GREATER_THAN_OR_EQUAL);
 						break;
 					case 8804:
-						if (t.equals(""))
+						if (t.equals("\u2264"))
 							return new Inequality(lhs,rhs,Relation.LESS_THAN_OR_EQUAL);
 						break;
 					case 8805:
-						if (t.equals(""))
+						if (t.equals("\u2265"))
 							return new Inequality(lhs,rhs,Relation.GREATER_THAN_OR_EQUAL);
 						break;}}
 			throw new Exception(
