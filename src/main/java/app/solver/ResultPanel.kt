@@ -26,6 +26,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import algebra.AppTopBar
+import algebra.ExpressionFieldValue
+import algebra.MathEntryKeys
 import algebra.FunctionSolver
 import algebra.StatsSectionRouter
 import algebra.SolverButtonsAndAnswer
@@ -33,6 +35,7 @@ import algebra.ThemeSelectorDialog
 import algebra.openLicensePage
 import algebra.rememberSavedState
 import algebra.showGivenOptionsSelector
+import algebra.showKeyboardToolbar
 import app.glossary.PaymentOption
 import app.licence.ui.checkAppStartup
 import app.screens2.MathSolverViewModel
@@ -262,7 +265,8 @@ private fun solverTopics(): Map<String, List<String>> = linkedMapOf(
 
 /**
  * The algebra solver of the chosen section (simplify, expand, factorise, or solve an equation or inequality): the
- * expression field with HintText's prompt for the section, the variable to solve for, the three ways to continue
+ * expression field with HintText's prompt for the section, the keyboard toolbar under it (MathUiUtils.showKeyboardToolbar;
+ * while its shortcuts toggle is on, the shortcut keys, MathEntryKeys), the variable to solve for, the three ways to continue
  * (SolutionActions cases 0 to 2, util.Logger2.solveSection: the final answer, the steps, the steps with their
  * description) and the solver's buttons: Clear (ResetActions case 0) and Solve, which continues as the settings'
  * default continue action says (SolverActionCoroutine classId 0). The result opens in the solution view.
@@ -291,6 +295,9 @@ private fun AlgebraSection(
         singleLine = true,
         modifier = fieldModifier.focusRequester(expressionFocus.real)
     )
+    val showShortcuts = remember { mutableStateOf(false) }
+    showKeyboardToolbar(remember { ExpressionFieldValue(expression) }, expressionFocus.real, showShortcuts.value, showShortcuts)
+    if (showShortcuts.value) MathEntryKeys(expression)
     OutlinedTextField(
         value = solveFor.value,
         onValueChange = { solveFor.value = it },
