@@ -1,38 +1,34 @@
 package app.glossary
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import app.settings.AppDatabase
 import app.settings.DatabaseProvider
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.first
 
 /**
- * A page's first load (LaunchedEffect's block, as the pages hand it): the saved font size (when one was saved)
- * goes to fontSize, and the licence dialog opens when the store finds the page may not be used
- * (DatabaseProvider.isLicenseRequired). kind tells the call sites apart.
+ * A page's first load (LaunchedEffect's block, as the pages hand it), the first commit's syncGlossary
+ * (app/glossary/SyncTask.kt, the same values in the same order): the page's key is stored, the saved text size
+ * goes to fontSize and the trial's end to showLicenseDialog. The licence dialog also opens when the store finds
+ * the page may not be used (DatabaseProvider.isLicenseRequired: an expired licence as well). kind tells the call
+ * sites apart.
  */
 open class PageLoadEffect(
-    private val repository: DatabaseProvider,
-    private val pageTitle: String,
-    private val fontSize: MutableIntState,
-    private val appAuthDataState: State<*>,
-    private val showLicenseDialog: MutableState<Any?>,
+    protected val repository: DatabaseProvider,
+    protected val pageTitle: String,
+    protected val fontSize: i0.e1_2,
+    protected val appAuthDataState: i0.o2<*>,
+    protected val showLicenseDialog: i0.y0_2<Any?>,
     completion: Continuation<*>?,
     private val kind: Int
 ) : Function2<Any?, Any?, Any?> {
-    private val body: suspend (Any?) -> Unit = { load() }
+    private val body: suspend (Any?) -> Unit = {
+        load()
+        if (repository.isLicenseRequired(pageTitle, appAuthDataState.value)) showLicenseDialog.value = true
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (body as Function2<Any?, Continuation<Any?>, Any?>).invoke(scope, continuation as Continuation<Any?>)
 
     protected open suspend fun load() {
-        if (repository is AppDatabase) {
-            val saved = repository.storedFontSize.first()
-            if (saved > 0) fontSize.intValue = saved
-        }
-        showLicenseDialog.value = repository.isLicenseRequired(pageTitle, appAuthDataState.value)
+        syncGlossary(repository, pageTitle, fontSize, appAuthDataState, showLicenseDialog)
     }
 }

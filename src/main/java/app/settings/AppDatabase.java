@@ -254,9 +254,15 @@ public final class AppDatabase implements LicenseCallback {
         return this.queryP;
     }
 
-    /** The stored solution mode, which the start-up sync matches against the three choices. */
+    /**
+     * The default grade the settings' grade list stores (OpenedStateCollector.gradeKey), "" while unset: the
+     * progress page's first load (app/help/LicenseSync.kt syncFontSize) matches it against the three grades.
+     */
+    @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.Flow<String> getStoredChoice() {
-        return this.solutionFlow;
+        return (collector, continuation) -> ((StoreDelegate) this.database.delegate).getData().collect(
+                new PreferenceReader((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                        app.settings2.OpenedStateCollector.gradeKey, ""), continuation);
     }
 
     /** The store's data mapped by SettingsCollector of the given kind (the value of one key, or its default). */

@@ -6,8 +6,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * One count of the store as a flow: the store's data mapped to the int under the key that kind selects
- * (QueryNames' a15 to a18), 0 while it is unset.
+ * One count of the store as a flow: the store's data mapped to the int under the key that kind selects, 0 while
+ * it is unset. Kind 0 (AppDatabase.countH) is the saved text size, which the pages' first load
+ * (app/glossary/SyncTask.kt) reads into the page's font size: 14 while unset, as SettingsCollector gives it;
+ * kinds 1 to 3 are QueryNames' a16 to a18.
  */
 public final class QueryCount implements Flow<Integer> {
 
@@ -23,12 +25,12 @@ public final class QueryCount implements Flow<Integer> {
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Integer> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return data.collect(new PreferenceReader((FlowCollector<Object>) collector, key(kind), 0), continuation);
+        return data.collect(new PreferenceReader((FlowCollector<Object>) collector, key(kind), kind == 0 ? 14 : 0), continuation);
     }
 
     static PreferenceKey key(int kind) {
         switch (kind) {
-            case 0: return QueryNames.a15Key;
+            case 0: return QueryNames.textSizeKey;
             case 1: return QueryNames.a16Key;
             case 2: return QueryNames.a17Key;
             default: return QueryNames.a18Key;

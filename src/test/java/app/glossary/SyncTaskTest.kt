@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The glossary sync as the app runs it: the sync time is stored, the stored count is read into its state (0
- * while none is stored), and the trial's expiry is taken from the registration.
+ * The pages' first load (syncGlossary) as the app runs it: the page's key is stored, the saved text size is read
+ * into its state (14 while none is saved), and the trial's expiry is taken from the registration.
  */
 @RunWith(RobolectricTestRunner::class)
 class SyncTaskTest {
@@ -26,7 +26,7 @@ class SyncTaskTest {
         val trialExpired = StateBox.of<Any?>(false)
         syncGlossary(store, "sync-1", count, registration, trialExpired)
         assertEquals("sync-1", store.storedTextFlow.first())
-        assertEquals(0, count.intValue)
+        assertEquals(14, count.intValue)
         assertEquals(true, trialExpired.value)
     }
 }
