@@ -59,13 +59,16 @@ public final class LicenseApiServer {
         public final String userId;
         public final int months;
         public final String paymentOption;
+        /** The messaging token of the installation that started it (its appData's firebaseToken). */
+        public final String firebaseToken;
         public volatile String state = AWAITING_PAYMENT;
 
-        Payment(String paymentId, String userId, int months, String paymentOption) {
+        Payment(String paymentId, String userId, int months, String paymentOption, String firebaseToken) {
             this.paymentId = paymentId;
             this.userId = userId;
             this.months = months;
             this.paymentOption = paymentOption;
+            this.firebaseToken = firebaseToken;
         }
     }
 
@@ -128,6 +131,11 @@ public final class LicenseApiServer {
 
     public synchronized Payment payment(String paymentId) {
         return payments.get(paymentId);
+    }
+
+    /** The payments recorded, in the order they were started. */
+    public synchronized List<Payment> payments() {
+        return new ArrayList<>(payments.values());
     }
 
     public synchronized List<JsonObject> messages() {
@@ -233,7 +241,8 @@ public final class LicenseApiServer {
             userId = "U" + counter.incrementAndGet();
         }
         String paymentId = "P" + counter.incrementAndGet();
-        Payment payment = new Payment(paymentId, userId, months, text(body, "paymentOption"));
+        JsonObject appData = body.has("appData") && body.get("appData").isJsonObject() ? body.getAsJsonObject("appData") : new JsonObject();
+        Payment payment = new Payment(paymentId, userId, months, text(body, "paymentOption"), text(appData, "firebaseToken"));
         payments.put(paymentId, payment);
         boolean payForMe = body.has("payForMe") && body.get("payForMe").getAsBoolean();
         Map<String, Object> eft = new LinkedHashMap<>();

@@ -400,8 +400,8 @@ fun GlossaryEntryItem(entry: ItemSummary, index: Int, expandedIndex: MutableIntS
 /**
  * The feedback form (app.ui.FeedbackScreen) with the dialog's states and choices, each where FeedbackScreen
  * reads it: feedbackMessage is the message that its form edits and sends, contactEmail goes with it as the
- * Firebase token (SolverActionCoroutine kind 2), and the send's error text has a state of its own;
- * showConfirmation is read by none of them.
+ * Firebase token (SolverActionCoroutine kind 2), which the form's first composition fetches (FeedbackTopicSubscriber,
+ * the feedback page's kind), and the send's error text has a state of its own; showConfirmation is read by none of them.
  */
 @Composable
 fun FeedbackDialogContent(
@@ -422,6 +422,7 @@ fun FeedbackDialogContent(
     feedbackMessage: MutableState<String>,
     contactEmail: MutableState<String>
 ) {
+    LaunchedEffect(Unit) { o8.z_2.u(3, app.ui.FeedbackTopicSubscriber(StateBox.wrap<String>(contactEmail), null, 0), this, null) }
     FeedbackScreen(
         viewModel,
         StateBox.wrap<Boolean>(showFeedbackDialog),

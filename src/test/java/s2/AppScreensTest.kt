@@ -54,7 +54,8 @@ class AppScreensTest {
     @Test
     fun aPurchaseAwaitsPaymentAndIsCancelledFromTheStatusPage() {
         val app = RunApp.registered()
-        val status = tapThrough(app, "@", "Help", "Licence information", "Buy a licence", "6 months  R30", "EFT", "Make payment")
+        val status = tapThrough(app, "@", "Help", "Licence information", "Buy a licence", "Select a licence length", "6 months  R30",
+            "Select a payment option", "EFT", "Make payment")
         assertTrue(status.toString(), "Awaiting payment" in status && "Cancel payment" in status)
         val texts = tapThrough(app, "Cancel payment", "Yes")
         assertTrue(texts.toString(), "Buy a licence" in texts && "Cancel payment" !in texts)

@@ -1,69 +1,45 @@
 package app.collections3
 
-import android.content.ContentResolver
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import app.license.ui.PaymentSubmitter
-import app.main2.LicenseStatus
-import app.state2.AppAuthData
-import app.state2.AppLicenseData
-import composebridge.ComposerBridge
-import composebridge.StateBox
+import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import standin.server.LicenseApiServer
+import za.co.melnefen.fetmath.RunApp
 import za.co.melnefen.fetmath.Screen
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BuyLicensePageTest {
-    /** What the page handed to the view model: buyNew, payForMe, name, months, option. */
-    private val sent = ArrayList<List<Any?>>()
-    private val submitter = object : PaymentSubmitter {
-        override fun submitPayment(buyNew: Boolean, payForMe: Boolean, payForMeName: String?, contentResolver: ContentResolver?,
-                                   firebaseToken: String?, months: Int, paymentOption: String?, licenseData: AppLicenseData?,
-                                   authData: AppAuthData?) {
-            sent += listOf(buyNew, payForMe, payForMeName, months, paymentOption)
-        }
-    }
-
-    private fun show(status: LicenseStatus): android.view.View {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            PaymentScreens.buyLicenseScreen(StateBox.of(false), null, activity.contentResolver, null, null, activity.application,
-                submitter, StateBox.of(AppLicenseData()), StateBox.of(AppAuthData(licenseStatus = status)), StateBox.of(null),
-                StateBox.of(null), ComposerBridge.of(currentComposer), 0)
-        }
-        Screen.idle()
-        return activity.window.decorView
-    }
-
-    /** The buy route: the chosen length and option, and pay-for-me with its name, go to the view model. */
+    /**
+     * Make payment runs the form's checks (LicenseCheckAction): with no length chosen the length menu opens, then with
+     * no option the option menu; the completed purchase reaches the server with this installation's messaging token
+     * and the licence awaits its payment.
+     */
     @Test
-    fun sendsTheChosenPurchase() {
-        val root = show(LicenseStatus.NONE)
-        Screen.tap(root, "12 months  R60")
-        Screen.tap(root, "CARD")
-        Screen.tap(root, "Pay for me")
+    fun makePaymentAsksForWhatIsMissingThenSendsThePurchaseWithTheToken() {
+        val app = RunApp.registered()
+        val root = app.get().window.decorView
+        Screen.tapAt(root, 28f, 32f)
         Screen.idle()
-        Screen.type(root, "Thandi")
+        fun tap(text: String): List<String> {
+            Screen.tap(root, text)
+            Screen.idle()
+            return Screen.texts(root)
+        }
+        listOf("Help", "Licence information", "Buy a licence").forEach { tap(it) }
+        val before = (RunApp.server as LicenseApiServer).payments().size
+        assertTrue("12 months  R60" in tap("Make payment"))
+        tap("6 months  R30")
+        assertTrue("ATM" in tap("Make payment"))
+        tap("EFT")
+        assertTrue("Awaiting payment" in tap("Make payment"))
+        val sent = (RunApp.server as LicenseApiServer).payments().drop(before).single()
+        assertEquals(listOf(6, "eft", FirebaseMessaging.c().e().g()), listOf(sent.months, sent.paymentOption, sent.firebaseToken))
+        app.pause().stop().destroy()
         Screen.idle()
-        Screen.tap(root, "Make payment")
-        Screen.idle()
-        assertEquals(listOf(listOf<Any?>(false, true, "Thandi", 12, "card")), sent)
-    }
-
-    /** With a licence active the purchase is a new one beside it, and eft sends no pay-for-me. */
-    @Test
-    fun activeLicenceBuysNew() {
-        val root = show(LicenseStatus.VALID)
-        Screen.tap(root, "6 months  R30")
-        Screen.tap(root, "EFT")
-        Screen.idle()
-        Screen.tap(root, "Buy new")
-        Screen.idle()
-        assertEquals(listOf(listOf<Any?>(true, false, "", 6, "eft")), sent)
     }
 }

@@ -4,21 +4,24 @@ import android.content.ContentResolver
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import android.webkit.WebView
@@ -26,7 +29,11 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.collections3.PaymentScreens
 import app.nav.WebViewFactory
 import app.ui.ContentType
+import app.license.ui.LicenseCheckAction
+import app.license.ui.LicenseViewModel
 import app.license.ui.PaymentSubmitter
+import app.solver.ui.SetTextAndCollapseAction
+import app.ui.FeedbackTopicSubscriber
 import app.main2.LicenseStatus
 import app.state2.AppAuthData
 import composebridge.ComposerBridge
@@ -103,55 +110,78 @@ private val paymentOptions = listOf("scode", "card", "mpass", "snap", "eft", "at
 /** Whether a registration's licence status is one a second purchase must be confirmed for (a licence is active). */
 internal fun hasActiveLicence(status: LicenseStatus?): Boolean = status != null && status != LicenseStatus.NONE && status != LicenseStatus.EXPIRED
 
-/** Whether the pay-for-me choice may be sent with an option: not for eft and atm, which the check resets. */
+/** Whether the pay-for-me choice shows for an option: not for eft and atm, for which the check (LicenseCheckAction) resets it. */
 internal fun allowsPayForMe(option: String?): Boolean = option != "eft" && option != "atm"
 
 /**
- * The purchase form: the licence length, the payment option, who pays (pay for me, with a name), and the submit,
- * which hands the purchase to the view model through PaymentScreens.submitPayment. While the registration already
- * has an active licence, the submit is "buy new" (a second licence beside it).
+ * The purchase form: the licence length and the payment option, each a menu under its prompt (the first commit's
+ * item actions, SetTextAndCollapseAction modes 10 and 11), who pays (pay for me, with a name), and the submit, the
+ * first commit's LicenseCheckAction: with no length chosen its menu opens, then with no option the option menu, a
+ * blank pay-for-me name takes the focus, and only then the purchase goes to the view model through
+ * PaymentScreens.submitPayment. The form's first composition fetches this installation's messaging token
+ * (FeedbackTopicSubscriber, the buy-licence page's kind), which goes with the purchase. While the registration
+ * already has an active licence, the page says so.
  */
 @Composable
 private fun BuyLicenceForm(contentResolver: ContentResolver, viewModel: PaymentSubmitter, appLicenseDataState: runtime.State<*>,
                            appAuthDataState: runtime.State<*>, completeState: runtime.MutableState<*>,
                            answer: @Composable (Int?, String?) -> Unit = { _, _ -> }) {
-    val months = remember { mutableStateOf<Int?>(null) }
-    val option = remember { mutableStateOf<String?>(null) }
-    val payForMe = remember { mutableStateOf(false) }
-    val payForMeName = remember { mutableStateOf("") }
-    val sending = remember { mutableStateOf(false) }
-    licenceMonths.forEach { (count, price) ->
-        Choice(stringResource(R.string.lic_status_months, count.toString()) + "  " + stringResource(price), months.value == count) { months.value = count }
-    }
+    val selectLength = stringResource(R.string.select_licence_length)
+    val selectOption = stringResource(R.string.select_payment_option)
+    val lengthTexts = licenceMonths.map { (count, price) -> stringResource(R.string.lic_status_months, count.toString()) + "  " + stringResource(price) }
+    val optionTexts = paymentOptions.map { it.uppercase() }
+    val length = remember { StateBox(mutableStateOf<Any?>(selectLength)) }
+    val lengthExpanded = remember { StateBox(mutableStateOf<Any?>(false)) }
+    val option = remember { StateBox(mutableStateOf<Any?>(selectOption)) }
+    val optionExpanded = remember { StateBox(mutableStateOf<Any?>(false)) }
+    val payForMe = remember { StateBox(mutableStateOf<Any?>(false)) }
+    val payForMeName = remember { StateBox(mutableStateOf<Any?>("")) }
+    val sending = remember { StateBox(mutableStateOf<Any?>(false)) }
+    val firebaseToken = remember { StateBox(mutableStateOf<Any?>("")) }
+    val nameFocus = remember { ui.lambdas.FocusAction() }
+    LaunchedEffect(Unit) { o8.z_2.u(3, FeedbackTopicSubscriber(firebaseToken, null, 1), this, null) }
+    val months = licenceMonths.getOrNull(lengthTexts.indexOf(length.value))?.first
+    val code = paymentOptions.getOrNull(optionTexts.indexOf(option.value))
+    OptionMenu(length, lengthExpanded, lengthTexts, 10)
+    OptionMenu(option, optionExpanded, optionTexts, 11)
     HorizontalDivider()
-    paymentOptions.forEach { code ->
-        Choice(code.uppercase(), option.value == code) { option.value = code }
-    }
-    HorizontalDivider()
-    if (allowsPayForMe(option.value)) {
-        Row(Modifier.fillMaxWidth().toggleable(payForMe.value) { payForMe.value = it }, verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = payForMe.value, onCheckedChange = null)
+    if (allowsPayForMe(code)) {
+        Row(Modifier.fillMaxWidth().toggleable(payForMe.value == true) { payForMe.value = it }, verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked = payForMe.value == true, onCheckedChange = null)
             Text(stringResource(R.string.pay_for_me))
         }
-        if (payForMe.value) {
-            OutlinedTextField(payForMeName.value, { payForMeName.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.your_name)) })
+        if (payForMe.value == true) {
+            OutlinedTextField(payForMeName.value as String, { payForMeName.value = it }, Modifier.fillMaxWidth().focusRequester(nameFocus.real),
+                label = { Text(stringResource(R.string.your_name)) })
         }
     }
     val buyNew = hasActiveLicence((appAuthDataState.value as? AppAuthData)?.licenseStatus)
     if (buyNew) {
         Text(stringResource(R.string.device_has_active_license), Modifier.padding(top = 12.dp))
     }
-    val ready = months.value != null && option.value != null && !sending.value &&
-        !(allowsPayForMe(option.value) && payForMe.value && payForMeName.value.isBlank())
     Button(onClick = {
-        sending.value = true
-        val forMe = allowsPayForMe(option.value) && payForMe.value
-        PaymentScreens.submitPayment(buyNew, forMe, if (forMe) payForMeName.value else "", contentResolver, "", viewModel,
-            months.value!!, option.value!!, appLicenseDataState, appAuthDataState, completeState)
-    }, enabled = ready, modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
+        LicenseCheckAction(length, selectLength, lengthExpanded, option, selectOption, optionExpanded, "EFT", "ATM", payForMe,
+            payForMeName, completeState as runtime.MutableState<Any?>, contentResolver, firebaseToken, viewModel as LicenseViewModel,
+            months ?: 0, code.orEmpty(), appLicenseDataState, appAuthDataState, nameFocus, sending).get()
+    }, enabled = sending.value != true, modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
         Text(stringResource(if (buyNew) R.string.buy_new else R.string.make_payment))
     }
-    answer(months.value, option.value)
+    answer(months, code)
+}
+
+/** A menu of the purchase form: its chosen text (or prompt), which opens the options; an option's tap chooses it. */
+@Composable
+private fun OptionMenu(chosen: StateBox<Any?>, expanded: StateBox<Any?>, options: List<String>, mode: Int) {
+    androidx.compose.foundation.layout.Box {
+        Row(Modifier.fillMaxWidth().clickable { expanded.value = true }.padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(chosen.value as String)
+        }
+        DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
+            options.forEach { text ->
+                DropdownMenuItem(text = { Text(text) }, onClick = { SetTextAndCollapseAction(chosen, text, expanded, mode).b() })
+            }
+        }
+    }
 }
 
 /**
@@ -184,11 +214,3 @@ private fun PurchaseAnswer(viewModel: PaymentSubmitter, months: Int?, option: St
     }
 }
 
-/** One choice of a group: a radio button and its text. */
-@Composable
-private fun Choice(text: String, selected: Boolean, onSelect: () -> Unit) {
-    Row(Modifier.fillMaxWidth().selectable(selected, onClick = onSelect).padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        RadioButton(selected = selected, onClick = onSelect)
-        Text(text)
-    }
-}

@@ -117,12 +117,17 @@ class RunApp {
             return third
         }
 
+        /** The licence API stand-in that [startServer] started (a standin.server.LicenseApiServer). */
+        @JvmStatic
+        var server: Any? = null
+
         /** Starts the licence API stand-in on a free port and points the app at it. */
         @JvmStatic
         fun startServer() {
             if (System.getProperty("fetmath.base_api_url") != null) return
             val server = Class.forName("standin.server.LicenseApiServer")
                 .getMethod("start", Int::class.javaPrimitiveType).invoke(null, 0)
+            this.server = server
             val url = server.javaClass.getMethod("baseUrl").invoke(server) as String
             System.setProperty("fetmath.base_api_url", url)
             println("[app] licence API stand-in at $url")

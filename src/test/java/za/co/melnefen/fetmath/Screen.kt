@@ -143,7 +143,8 @@ object Screen {
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         val click = n?.config?.getOrNull(SemanticsActions.OnClick) ?: error("\"$label\" is not clickable")
-        click.action!!.invoke()
+        // as on a device, a tap on a disabled element does nothing
+        if (n.config.getOrNull(SemanticsProperties.Disabled) == null) click.action!!.invoke()
     }
 
     /** Taps the screen at pixel (x, y) of the screenshot, as a finger does (for icons that show no text). */
