@@ -41,9 +41,9 @@ public final class c_2 {
         return text != null && text.trim().matches("[1-9][0-9]{8}");
     }
 
-    /** The trig-functions solver's graph: PageParts.functionsGraph. */
+    /** The trig-functions solver's sketch: the graph sketcher's section, sketch.Logger2.sketchSection (the same arguments). */
     public static void f(String section, Object graphState, Object isDarkTheme, Object show, float size, Object composer, int changed) {
-        composebridge.AppCalls.call("app.screens3.PageParts", "functionsGraph", section, graphState, isDarkTheme, show, size, composer, changed);
+        composebridge.AppCalls.call("sketch.Logger2", "sketchSection", section, graphState, isDarkTheme, show, size, composer, changed);
     }
 
     /** The navigation host as its restart block (app.screens2.AppContentSetup) calls it: app.navigation.Logger2.AppNavHost. */

@@ -1,16 +1,10 @@
 package qa
 
 /**
- * The function a trig graph draws when none was typed (GraphState's default): kind 15 is sin, 16 cos, 17 tan, of an
- * angle in degrees.
+ * The grid of a trig graph, as the trig-functions page makes it for its graph data (the mask, 15, leaves every value
+ * its default). Its counts are those the degree axes (app.chart.AxisLabelDrawer) put zero in the middle of: the x
+ * labels run from -360° in steps of 90° (10 cells across, 90° a cell, as GraphCanvasDrawer draws), the y labels
+ * down from 7 in steps of 1 (16 cells, a unit a cell).
  */
-class DefaultGraphAction(private val kind: Int) : c8.c_2 {
-    override fun j(p1: Any?): Any? {
-        val radians = Math.toRadians((p1 as Number).toDouble())
-        return when (kind) {
-            16 -> Math.cos(radians)
-            17 -> Math.tan(radians)
-            else -> Math.sin(radians)
-        }.toFloat()
-    }
-}
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun DefaultGraphAction(mask: Int): GraphGridData = GraphGridData(gridLineCount = 16, gridLineStep = 10)

@@ -30,8 +30,10 @@ fun sketchSection(
     val c = remember(data) { i0.d1_2(data.c) }
     val p = remember(data) { i0.d1_2(data.p) }
     val q = remember(data) { i0.d1_2(data.q) }
+    // a spacing of 0 (the trig-functions page's) is the grids' own height, as the drawers' other 0 sizes take
+    // their default (trigGraph's width, drawChart's and drawGridLines' fraction); a box 0 high would hide the sketch
     GraphSketchSection(
-        graphData, themeState, spacing, section,
+        graphData, themeState, if (spacing == 0f) app.chart.GraphKt.defaultSize else spacing, section,
         stringResource(R.string.trigonometry_solver_sine_graph), stringResource(R.string.trigonometry_solver_cos_graph),
         stringResource(R.string.trigonometry_solver_tan_graph), stringResource(R.string.solver_functions_linear), a, q,
         stringResource(R.string.solver_functions_quadratic), b, c, p, stringResource(R.string.solver_functions_hyperbola),

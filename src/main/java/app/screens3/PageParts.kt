@@ -5,7 +5,6 @@ package app.screens3
 import android.annotation.SuppressLint
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
@@ -27,8 +26,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.viewinterop.AndroidView
 import app.ui.onRealComposer
 import composebridge.ModBox
 import composebridge.Wrapped
@@ -214,27 +213,6 @@ fun sectionReport(changed: Int, composer: Any?, show: Any?, isDarkTheme: Any?, s
             title = { Text(section) },
             text = { Text(stringResource(R.string.effects_of_parameters)) }
         )
-    }
-}
-
-/**
- * The sketched functions (m1.c_2.f): the functions of graphState over its domain, in a dialog closed by tapping
- * outside.
- */
-fun functionsGraph(section: String, graphState: Any?, isDarkTheme: Any?, show: Any?, size: Float, composer: Any?, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
-    val state = (graphState as androidx.compose.runtime.State<Any?>).value as app.chart.GraphState
-    onRealComposer(composer) {
-        Dialog(onDismissRequest = { flag(show).value = false }) {
-            androidx.compose.material3.Surface {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(section)
-                    Text(state.functions ?: "")
-                    Text("${state.domainStart ?: ""} ≤ x ≤ ${state.domainEnd ?: ""}")
-                    app.chart.FunctionPlot(state, flag(isDarkTheme).value)
-                }
-            }
-        }
     }
 }
 

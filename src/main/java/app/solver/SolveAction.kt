@@ -36,8 +36,14 @@ class SolveAction(
                     return o7.y_2.a
                 }
                 val (a, name, b, q) = match.destructured
-                graphState.value = GraphState(factor(a), factor(b), if (q.isEmpty()) 0f else q.toFloat(), input, start, end,
-                    null, qa.DefaultGraphAction(KINDS.getValue(name)))
+                // the sketcher's data for y = a·name(b·x + p) + q, p = 0 (the form has none); b, p and q are given
+                graphState.value = GraphState(factor(b), 0f, if (q.isEmpty()) 0f else q.toFloat(), null, null, null, null,
+                    qa.DefaultGraphAction(15), 32767 and (2 or 8 or 16).inv()).apply {
+                    this.a = factor(a)
+                    domainStart = start.toInt()
+                    domainEnd = end.toInt()
+                    trigonometryGraphName = name
+                }
                 showGraph.value = true
             }
             effectsOfParameters -> showReport.value = true
@@ -55,6 +61,5 @@ class SolveAction(
     private companion object {
         /** [y=] a name ( b x ) q, with a and b optional factors and q an optional signed term. */
         val FUNCTION = Regex("""^(?:y=)?([-+]?\d*\.?\d*)(sin|cos|tan)\(?([-+]?\d*\.?\d*)x\)?([-+]\d+\.?\d*)?$""")
-        val KINDS = mapOf("sin" to 15, "cos" to 16, "tan" to 17)
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * PageContentKt.kt's rules: the licence status codes, the trig solver's domain check, and the trig solver's
- * continue action from the typed function to the graph.
+ * continue action from the typed function to the sketcher's graph data.
  */
 @RunWith(RobolectricTestRunner::class)
 class PageContentKtTest {
@@ -43,7 +43,8 @@ class PageContentKtTest {
         SolveAction(section, "Sketch", mutableStateOf<Any?>("0"), mutableStateOf<Any?>("360"), RuntimeEnvironment.getApplication(),
             input, graph, showGraph, "Effects", mutableStateOf<Any?>(false), mutableStateOf<Any?>(false)).b()
         assertEquals(true, showGraph.value)
-        assertEquals(3f, (graph.value as GraphState).valueAt(90f), 1e-5f)
+        val data = graph.value as GraphState
+        assertEquals(listOf(2f, 1f, 1f, 0, 360, "sin"), listOf(data.a, data.b, data.q, data.domainStart, data.domainEnd, data.trigonometryGraphName))
 
         input.value = "y = 2x + 1"
         showGraph.value = false

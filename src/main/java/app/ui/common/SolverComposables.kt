@@ -115,19 +115,12 @@ object SolverComposables {
                 .copy(baselineShift = androidx.compose.ui.text.style.BaselineShift.Subscript))
         }
 
-    /** The trig-functions solver's domain button's icon (it fills in the widest domain): the full-range tick. */
+    /**
+     * The trig-functions solver's domain button's content (the button fills in the widest domain): the use-max
+     * label, app.graph.ui.GraphComposables.useMaxLambda, a row-scope block as a TextButton's content is.
+     */
     @JvmField
-    val domainIcon: c8.e_2 = object : c8.e_2 {
-        override fun h(p1: Any?, p2: Any?): Any? {
-            app.ui.onRealComposer(p1) {
-                androidx.compose.material3.Icon(
-                    androidx.compose.ui.res.painterResource(za.co.melnefen.fetmath.R.drawable.ic_baseline_done_all_24),
-                    androidx.compose.ui.res.stringResource(za.co.melnefen.fetmath.R.string.solver_trig_functions_max_360_to_360)
-                )
-            }
-            return o7.y_2.a
-        }
-    }
+    val domainIcon: Any = app.graph.ui.GraphComposables.useMaxLambda
 
     /** The solver's sections menu (app.solver.ui.OptionsContentLambda kind 0); OptionsMenu draws it. The theme flag is not read. */
     @JvmStatic
