@@ -31,6 +31,7 @@ import kotlin.system.exitProcess
  *     tap:TEXT     tap the clickable element that shows TEXT (or has it as content description)
  *     tap:@X,Y     tap the screen at pixel X,Y of the screenshot (an icon that shows no text)
  *     type:TEXT    type TEXT into the focused (or first) text field
+ *     scroll:N     scroll the page N pixels down (up where negative), as a swipe does
  *     back         press back
  *
  * Steps are separated by ';'. The screenshot of the last screen goes to the file named by the first
@@ -60,8 +61,9 @@ class RunApp {
                     .let { (x, y) -> Screen.tapAt(view, x, y) }
                 step.startsWith("tap:") -> Screen.tap(view, step.removePrefix("tap:"))
                 step.startsWith("type:") -> Screen.type(view, step.removePrefix("type:"))
+                step.startsWith("scroll:") -> Screen.scroll(view, step.removePrefix("scroll:").trim().toFloat())
                 step == "back" -> controller.get().onBackPressed()
-                else -> error("unknown step \"$step\" (tap:TEXT, tap:@X,Y, type:TEXT, back)")
+                else -> error("unknown step \"$step\" (tap:TEXT, tap:@X,Y, type:TEXT, scroll:N, back)")
             }
             Screen.idle()
             println("[app] after $step: " + Screen.texts(view))

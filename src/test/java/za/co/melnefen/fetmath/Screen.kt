@@ -153,6 +153,15 @@ object Screen {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
+    /** Scrolls the page (the first node, top window first, that has something to scroll up or down) by [pixels], down where positive, as a swipe does. */
+    fun scroll(view: View, pixels: Float) {
+        val page = roots(view).reversed().flatMap(::nodes).firstOrNull {
+            (it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.maxValue?.invoke() ?: 0f) > 0f &&
+                it.config.getOrNull(SemanticsActions.ScrollBy) != null
+        } ?: error("nothing on screen scrolls")
+        page.config[SemanticsActions.ScrollBy].action!!.invoke(0f, pixels)
+    }
+
     /** Types [text] into the focused text field, or the first one on screen. */
     fun type(view: View, text: String) {
         val fields = roots(view).reversed().flatMap(::nodes).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
