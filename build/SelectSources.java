@@ -8,6 +8,9 @@ import java.util.stream.*;
  * args: srcDir outDir excludedList
  * Copies srcDir into outDir, less the files that excludedList names (one path a line, relative to srcDir;
  * '#' starts a comment). Both compilers read outDir, so a file on the list is out of kotlinc and javac alike.
+ * The copies take the time of the copy, so javac recompiles every Java file each build: its up-to-date check
+ * does not see the Kotlin classes the Java calls, and a Java class kept from an earlier build may call a Kotlin
+ * overload that is no longer the one it would pick.
  * With excludedList "none" (mvn -Pall) every file is copied, so that one build lists every gap.
  */
 public class SelectSources {
@@ -31,7 +34,7 @@ public class SelectSources {
         if (excluded.contains(rel)) { seen.add(rel); continue; }
         Path to = out.resolve(rel);
         Files.createDirectories(to.getParent());
-        Files.copy(p, to, StandardCopyOption.COPY_ATTRIBUTES);
+        Files.copy(p, to);
         copied++;
       }
     }
