@@ -165,8 +165,9 @@ fun FunctionSolver(section: String, isDark: MutableState<Boolean>, showFeedbackD
                 section, graphData, StateBox.wrap<Boolean>(isDark), null, app.chart.GraphKt.defaultSize, ComposerBridge.of(currentComposer), 0
             )
         }
-        if (showGraphSelector.value == true) {
-            // the effects of the parameters, which ExamSelectionAction opens (SectionContentLambda kind 8)
+        if (showGraphSelector.value == true && selectedSection.value == parameterEffects) {
+            // the effects of the parameters, which ExamSelectionAction opens (SectionContentLambda kind 8), while that
+            // section is chosen
             app.constants.AppHelpers.FunctionGraphSection(0, ComposerBridge.of(currentComposer), showGraphSelector, isDark, section)
         }
     }

@@ -149,12 +149,13 @@ public final class AppHelpers {
     }
 
     /**
-     * The effects-of-parameters selector of a function section (app.solver.ui.SectionContentLambda kind 8: the
-     * selector's state, the theme, the section): the trig-functions solver shows it as f8.b_2.j (the same arguments in
-     * the same order) while that state holds true; PageParts.sectionReport draws it.
+     * The effects-of-parameters page of a function section (app.solver.ui.SectionContentLambda kind 8: the page's
+     * state, the theme, the section): app/chart/ParameterEffectsPage.kt draws it for the kind the section names, in a
+     * dialog while that state holds true. The trig-functions solver shows it as f8.b_2.j (the same arguments in the
+     * same order).
      */
     public static void FunctionGraphSection(int changed, Object composer, Object showSelector, Object isDark, String section) {
-        app.screens3.PageParts.sectionReport(changed, composer, showSelector, isDark, section);
+        app.chart.ParameterEffectsPage.parameterEffects(showSelector, isDark, section, composer);
     }
 
     /** kotlin's until (start until end) under the name app.descriptors.SerialDescriptorImpl.toString calls it. */

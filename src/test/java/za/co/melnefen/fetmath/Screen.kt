@@ -146,11 +146,25 @@ object Screen {
         click.action!!.invoke()
     }
 
-    /** Taps the screen at pixel (x, y) of the screenshot, as a finger does (for icons that show no text). */
+    /**
+     * Taps the screen at pixel (x, y) of the screenshot, as a finger does (for icons that show no text): on the page,
+     * or in the top dialog that fills the screen (Robolectric places every dialog at the top left, so only one that
+     * fills the screen is where a device shows it).
+     */
     fun tapAt(view: View, x: Float, y: Float) {
         val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        val window = windows(view).lastOrNull { it.width == view.width && it.height == view.height } ?: view
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    /** The screenshot's pixel at [fraction] of the width of the [n]-th slider on screen (1: the first), for tapAt. */
+    fun sliderPoint(view: View, n: Int, fraction: Float): Pair<Float, Float> {
+        val (window, slider) = windows(view).flatMap { w -> listOfNotNull(root(w)).flatMap(::nodes).map { w to it } }
+            .filter { it.second.config.getOrNull(SemanticsActions.SetProgress) != null }[n - 1]
+        val at = IntArray(2).also { window.getLocationOnScreen(it) }
+        val bounds = slider.boundsInWindow
+        return Pair(at[0] + bounds.left + bounds.width * fraction, at[1] + (bounds.top + bounds.bottom) / 2)
     }
 
     /** Types [text] into the focused text field, or the first one on screen. */
@@ -162,6 +176,14 @@ object Screen {
     }
 
     fun screenshot(view: View, file: File): File {
+        val bmp = picture(view)
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** The screen as the screenshot draws it. */
+    fun picture(view: View): Bitmap {
         val bmp = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bmp)
         // the activity, then each menu or dialog window at its place over it
@@ -172,8 +194,6 @@ object Screen {
             window.draw(canvas)
             canvas.restore()
         }
-        file.parentFile?.mkdirs()
-        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return file
+        return bmp
     }
 }
