@@ -26,6 +26,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -35,9 +38,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.actions.ButtonSpecs
+import app.screens.StateActionLambda
 import java.math.BigDecimal
 import java.math.RoundingMode
 import za.co.melnefen.fetmath.R
@@ -177,6 +183,53 @@ fun KeyboardToolbarButton(
 }
 
 /**
+ * The expression field's state as showKeyboardToolbar edits it (a MutableState<TextFieldValue>): the state itself holds
+ * the k2.y_2 that the field, the solver (util.Logger2.solveSection) and the shortcut keys (StateActionLambda) read.
+ */
+class ExpressionFieldValue(private val expression: MutableState<Any?>) : MutableState<TextFieldValue> {
+    override var value: TextFieldValue
+        get() = (expression.value as k2.y_2).real
+        set(value) {
+            expression.value = k2.y_2(value)
+        }
+
+    override fun component1(): TextFieldValue = value
+
+    override fun component2(): (TextFieldValue) -> Unit = { value = it }
+}
+
+/**
+ * The math-entry shortcut keys (shown under the toolbar while its shortcuts toggle is on): each key is drawn by its
+ * ButtonSpecs label and runs the StateActionLambda code that inserts what the label shows at the expression's caret.
+ * No file holds their layout: rows of five. Left out: the labels "a/b", "(" and ")", which no code inserts (code 25
+ * puts in the pair "()"); every code from 9 to 28 has its key (28, the codes' default, inserts "*").
+ */
+@Composable
+fun MathEntryKeys(expression: MutableState<Any?>) {
+    val rows = listOf(
+        listOf(ButtonSpecs.VAR_X_KEY to 22, ButtonSpecs.VAR_Y_KEY to 17, ButtonSpecs.SQUARED_KEY to 26,
+            ButtonSpecs.POWER_X_KEY to 21, ButtonSpecs.POWER_KEY to 16),
+        listOf(ButtonSpecs.PLUS_KEY to 18, ButtonSpecs.MINUS_KEY to 23, ButtonSpecs.MULTIPLY_KEY to 28,
+            ButtonSpecs.DIVIDE_KEY to 19, ButtonSpecs.DIVIDE_SIGN_KEY to 24),
+        listOf(ButtonSpecs.EQUALS_KEY to 15, ButtonSpecs.LESS_THAN_KEY to 14, ButtonSpecs.GREATER_THAN_KEY to 10,
+            ButtonSpecs.LESS_EQUAL_KEY to 27, ButtonSpecs.GREATER_EQUAL_KEY to 12),
+        listOf(ButtonSpecs.PARENS_KEY to 25, ButtonSpecs.BRACES_KEY to 13, ButtonSpecs.OPEN_BRACE_KEY to 9,
+            ButtonSpecs.CLOSE_BRACE_KEY to 11, ButtonSpecs.SQRT_KEY to 20)
+    )
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = HorizontalPadding)) {
+        for (row in rows) {
+            Row(modifier = Modifier.fillMaxWidth()) {
+                for ((label, code) in row) {
+                    TextButton(onClick = { StateActionLambda(expression, code).invoke() }, modifier = Modifier.weight(1f)) {
+                        label.invoke(this, currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
  * A solver page's SolverButtons (help opens the feedback form, no generate values; clear also closes the answer), then
  * its worked answer in the solution view while showSolution is set.
  */
@@ -197,6 +250,55 @@ fun SolverButtonsAndAnswer(
         onSolve = onSolve,
         showGenerate = false
     )
+    if (showSolution.value) {
+        showSolutionView(showWebView = showSolution, solution = solution, showAnswers = true, isDark = isDark)
+    }
+}
+
+/**
+ * A solver section's buttons as the first commit's rows have them (ScreenHelpersKt.ActionButtonRow): Feedback, Section
+ * help (the solver's help text in the help dialog), Generate values (only with onGenerate), Notes, Clear and Continue
+ * (onSolve); the section's notes page (util.Logger2.NotesWebView, through its restart block
+ * app.solver.ShowWebViewCallback kind 0) shows while showNotes holds true.
+ */
+@Composable
+fun SectionButtons(
+    showFeedbackDialog: MutableState<Boolean>,
+    onNotes: () -> Any?,
+    onClear: () -> Any?,
+    onSolve: () -> Any?,
+    notesUrl: MutableState<String>,
+    showNotes: MutableState<Boolean>,
+    onGenerate: (() -> Any?)? = null,
+) {
+    val showHelp = remember { mutableStateOf(false) }
+    Box(modifier = Modifier.padding(start = HorizontalPadding, end = HorizontalPadding)) {
+        ActionButtonRow(
+            { showHelp.value = true }, { onGenerate?.invoke() }, onClear, onNotes, onSolve, true, onGenerate != null,
+            { showFeedbackDialog.value = true }, 0f, currentComposer, 0, 256
+        )
+    }
+    if (showHelp.value) {
+        HelpDialogContent(showHelp, stringResource(R.string.solver_help))
+    }
+    app.solver.ShowWebViewCallback(notesUrl, showNotes, 0, 0).invoke(composebridge.ComposerBridge.of(currentComposer), 0)
+}
+
+/** A solver section's SectionButtons, then its worked answer in the solution view while showSolution is set. */
+@Composable
+fun SectionButtonsAndAnswer(
+    showFeedbackDialog: MutableState<Boolean>,
+    onNotes: () -> Any?,
+    onClear: () -> Any?,
+    onSolve: () -> Any?,
+    notesUrl: MutableState<String>,
+    showNotes: MutableState<Boolean>,
+    showSolution: MutableState<Boolean>,
+    solution: String,
+    isDark: MutableState<Boolean>,
+    onGenerate: (() -> Any?)? = null,
+) {
+    SectionButtons(showFeedbackDialog, onNotes, onClear, onSolve, notesUrl, showNotes, onGenerate)
     if (showSolution.value) {
         showSolutionView(showWebView = showSolution, solution = solution, showAnswers = true, isDark = isDark)
     }

@@ -26,6 +26,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import algebra.AppTopBar
+import algebra.ExpressionFieldValue
+import algebra.MathEntryKeys
 import algebra.FunctionSolver
 import algebra.StatsSectionRouter
 import algebra.SolverButtonsAndAnswer
@@ -33,6 +35,7 @@ import algebra.ThemeSelectorDialog
 import algebra.openLicensePage
 import algebra.rememberSavedState
 import algebra.showGivenOptionsSelector
+import algebra.showKeyboardToolbar
 import app.glossary.PaymentOption
 import app.licence.ui.checkAppStartup
 import app.screens2.MathSolverViewModel
@@ -246,6 +249,7 @@ private fun solverTopics(): Map<String, List<String>> = linkedMapOf(
     stringResource(R.string.solver_topic_measurement) to emptyList(),
     stringResource(R.string.solver_topic_probability) to emptyList(),
     stringResource(R.string.solver_topic_sequences) to listOf(
+        stringResource(R.string.arithmetic_sequence), stringResource(R.string.geometric_sequence),
         stringResource(R.string.quadratic_sequence), stringResource(R.string.determine_type_of_sequence)
     ),
     stringResource(R.string.solver_topic_statistics) to listOf(
@@ -261,7 +265,8 @@ private fun solverTopics(): Map<String, List<String>> = linkedMapOf(
 
 /**
  * The algebra solver of the chosen section (simplify, expand, factorise, or solve an equation or inequality): the
- * expression field with HintText's prompt for the section, the variable to solve for, the three ways to continue
+ * expression field with HintText's prompt for the section, the keyboard toolbar under it (MathUiUtils.showKeyboardToolbar;
+ * while its shortcuts toggle is on, the shortcut keys, MathEntryKeys), the variable to solve for, the three ways to continue
  * (SolutionActions cases 0 to 2, util.Logger2.solveSection: the final answer, the steps, the steps with their
  * description) and the solver's buttons: Clear (ResetActions case 0) and Solve, which continues as the settings'
  * default continue action says (SolverActionCoroutine classId 0). The result opens in the solution view.
@@ -290,6 +295,9 @@ private fun AlgebraSection(
         singleLine = true,
         modifier = fieldModifier.focusRequester(expressionFocus.real)
     )
+    val showShortcuts = remember { mutableStateOf(false) }
+    showKeyboardToolbar(remember { ExpressionFieldValue(expression) }, expressionFocus.real, showShortcuts.value, showShortcuts)
+    if (showShortcuts.value) MathEntryKeys(expression)
     OutlinedTextField(
         value = solveFor.value,
         onValueChange = { solveFor.value = it },
@@ -339,7 +347,7 @@ private fun TrigonometrySection(section: String, isDarkTheme: MutableState<Boole
 
 /**
  * Finance: the annuities (SolverComposables.showAnnuitiesSolverPane) and the interest and depreciation sections
- * (app.constants.AppHelpers.FinanceSection); the nominal and effective rates have no page in the app.
+ * (app.constants.AppHelpers.FinanceSection), and the nominal and effective rates (app.calc.notes.NominalEffectiveSolver).
  */
 @Composable
 private fun FinanceSection(section: String, isDarkTheme: MutableState<Boolean>, showFeedbackDialog: MutableState<Boolean>) {
@@ -353,6 +361,8 @@ private fun FinanceSection(section: String, isDarkTheme: MutableState<Boolean>, 
         app.ui.common.SolverComposables.showAnnuitiesSolverPane(0, composer, StateBox.wrap<Boolean>(isDarkTheme), StateBox.wrap<Boolean>(showFeedbackDialog), section)
     } else if (section in interest) {
         app.constants.AppHelpers.FinanceSection(0, composer, StateBox.wrap<Boolean>(isDarkTheme), StateBox.wrap<Boolean>(showFeedbackDialog), section)
+    } else if (section == stringResource(R.string.nominal_effective_rates)) {
+        app.calc.notes.NominalEffectiveSolver(section, isDarkTheme, showFeedbackDialog)
     }
 }
 
@@ -384,10 +394,13 @@ private fun FactorsSection(section: String, isDarkTheme: MutableState<Boolean>, 
     }
 }
 
-/** Sequences: the quadratic sequence and the type of a sequence (algebra.SequenceScreen). */
+/** Sequences: the arithmetic, geometric and quadratic sequences and the type of a sequence (algebra.SequenceScreen). */
 @Composable
 private fun SequencesSection(section: String, isDarkTheme: MutableState<Boolean>, showFeedbackDialog: MutableState<Boolean>) {
-    val sections = listOf(stringResource(R.string.quadratic_sequence), stringResource(R.string.determine_type_of_sequence))
+    val sections = listOf(
+        stringResource(R.string.arithmetic_sequence), stringResource(R.string.geometric_sequence),
+        stringResource(R.string.quadratic_sequence), stringResource(R.string.determine_type_of_sequence)
+    )
     if (section in sections) {
         algebra.SequenceScreen(0, ComposerBridge.of(currentComposer), isDarkTheme, showFeedbackDialog, section)
     }

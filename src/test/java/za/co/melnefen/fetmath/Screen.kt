@@ -143,7 +143,8 @@ object Screen {
         var n: SemanticsNode? = hit
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         val click = n?.config?.getOrNull(SemanticsActions.OnClick) ?: error("\"$label\" is not clickable")
-        click.action!!.invoke()
+        // as on a device, a tap on a disabled element does nothing
+        if (n.config.getOrNull(SemanticsProperties.Disabled) == null) click.action!!.invoke()
     }
 
     /**
@@ -165,6 +166,15 @@ object Screen {
         val at = IntArray(2).also { window.getLocationOnScreen(it) }
         val bounds = slider.boundsInWindow
         return Pair(at[0] + bounds.left + bounds.width * fraction, at[1] + (bounds.top + bounds.bottom) / 2)
+    }
+
+    /** Scrolls the page (the first node, top window first, that has something to scroll up or down) by [pixels], down where positive, as a swipe does. */
+    fun scroll(view: View, pixels: Float) {
+        val page = roots(view).reversed().flatMap(::nodes).firstOrNull {
+            (it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.maxValue?.invoke() ?: 0f) > 0f &&
+                it.config.getOrNull(SemanticsActions.ScrollBy) != null
+        } ?: error("nothing on screen scrolls")
+        page.config[SemanticsActions.ScrollBy].action!!.invoke(0f, pixels)
     }
 
     /** Types [text] into the focused text field, or the first one on screen. */
