@@ -84,9 +84,9 @@ public final class b_2 {
                 application, dataStoreRepository, composer, changed);
     }
 
-    /** The trig-functions solver's report: PageParts.sectionReport. */
+    /** The trig-functions solver's effects-of-parameters page: app.constants.AppHelpers.FunctionGraphSection. */
     public static void j(int changed, Object composer, Object show, Object isDarkTheme, String section) {
-        composebridge.AppCalls.call("app.screens3.PageParts", "sectionReport", changed, composer, show, isDarkTheme, section);
+        composebridge.AppCalls.call("app.constants.AppHelpers", "FunctionGraphSection", changed, composer, show, isDarkTheme, section);
     }
 
     /** Icons.Filled.Search (the search icon button of the glossary's top bar and the search bar). */

@@ -37,7 +37,8 @@ import kotlin.math.abs
  * The effects-of-parameters page of a function section (app.constants.AppHelpers.FunctionGraphSection,
  * SectionContentLambda kind 8). No file holds its body; it is written in its plainest form from the parts the first
  * commit holds for it: the kind's slider function (algebra.LinearEquationSliders, showHyperbolaSliders,
- * showExponentialFunctionSliders; the quadratic's coefficients on the same coefficient slider), the graph drawn by the
+ * showExponentialFunctionSliders; the quadratic's coefficients on the same coefficient slider; a trig graph's a on it and
+ * its b, p and q on the period and shift sliders, algebra.graphEffectSlider), the graph drawn by the
  * sketcher's drawers (sketch.sketchSection over GraphSketchSection) at the sliders' values, the equation at those
  * values in the math view (algebra.loadMathWebView, MathWebView) and a reset. As GraphSectionContent lays them out,
  * the graph and the controls are side by side in landscape; in portrait they are a column, the controls first, so that
@@ -123,6 +124,18 @@ private fun formValues(form: String, values: List<Float>): List<Float> {
     }
 }
 
+/** A trig graph's equation, y = a·name(bx + p) + q (p in degrees), at the values a, b, p, q. */
+private fun trigEquation(name: String, a: Float, b: Float, p: Float, q: Float): String =
+    "y = " + (if (a == 1f) "" else if (a == -1f) "-" else number(a)) + name + "(" + sum(b to "x", p to "") + ")" + constant(q)
+
+/** A trig graph's data as the trig-functions page makes it for the sketcher (app.solver.SolveAction), at a, b, p, q. */
+private fun trigGraphData(name: String, a: Float, b: Float, p: Float, q: Float): GraphData {
+    val data = GraphState(b, p, q, null, null, null, null, qa.DefaultGraphAction(15), 32767 and (2 or 8 or 16).inv())
+    data.a = a
+    data.trigonometryGraphName = name
+    return data
+}
+
 /**
  * The graph the sketcher's drawers draw for these values (its marked points none, its steps empty: the page shows the
  * graph only): the hyperbola's asymptotes x = -p and y = q, the exponential's y = q, as visitor.GraphMappers gives them.
@@ -163,7 +176,15 @@ private fun ParameterEffects(section: String, isDark: StateBox<Boolean>, open: S
         stringResource(R.string.solver_functions_hyperbola) -> GraphType.HYPERBOLA_GRAPH
         stringResource(R.string.solver_functions_exponential) -> GraphType.EXPONENTIAL_GRAPH
         else -> null
-    } ?: return
+    }
+    // a trig graph: the name its drawer (GraphCanvasDrawer, through the sketcher) knows it by
+    val trig = when (section) {
+        stringResource(R.string.trigonometry_solver_sine_graph) -> "sin"
+        stringResource(R.string.trigonometry_solver_cos_graph) -> "cos"
+        stringResource(R.string.trigonometry_solver_tan_graph) -> "tan"
+        else -> null
+    }
+    if (kind == null && trig == null) return
     val linear = kind == GraphType.LINEAR_GRAPH
     val forms = forms(kind)
     // the fullest form (the one with every parameter) to start with
@@ -173,20 +194,27 @@ private fun ParameterEffects(section: String, isDark: StateBox<Boolean>, open: S
     // the line's sliders run over the value itself; the others' middle stands for 0 (values -10 to 10, the grid's), and
     // the exponential's base b is the slider's own value (0 to 5), starting at 2
     val centred = if (linear) -10f..10f else 0f..20f
+    // a trig graph's b starts at 1 and its p, added to bx in degrees as its drawer does, runs from -180 to 180
     val coefficients = remember(section) {
         listOf(
             Coefficient(1f, centred, false),
-            if (kind == GraphType.EXPONENTIAL_GRAPH) Coefficient(2f, 0f..5f, true) else Coefficient(0f, centred, false),
-            Coefficient(0f, centred, false), Coefficient(0f, centred, false), Coefficient(0f, centred, false)
+            if (kind == GraphType.EXPONENTIAL_GRAPH) Coefficient(2f, 0f..5f, true)
+            else Coefficient(if (trig != null) 1f else 0f, centred, false),
+            Coefficient(0f, centred, false), Coefficient(0f, if (trig != null) 0f..360f else centred, false),
+            Coefficient(0f, centred, false)
         )
     }
     val (a, b, c, p, q) = coefficients
     val values = formValues(form, coefficients.map { it.value(linear) })
-    val text = equation(kind, form, values[0], values[1], values[2], values[3], values[4])
+    val text = if (trig != null) trigEquation(trig, values[0], values[1], values[3], values[4])
+        else equation(kind!!, form, values[0], values[1], values[2], values[3], values[4])
     val url = remember(section) { mutableStateOf("") }
     LaunchedEffect(text, isDark.value) { algebra.loadMathWebView(url, text, algebra.themeName(isDark.value)) }
     val data = remember(kind, form, values) {
-        StateBox.of<Any?>(graphData(kind, form, values[0], values[1], values[2], values[3], values[4]))
+        StateBox.of<Any?>(
+            if (trig != null) trigGraphData(trig, values[0], values[1], values[3], values[4])
+            else graphData(kind!!, form, values[0], values[1], values[2], values[3], values[4])
+        )
     }
     val graph: @Composable () -> Unit = {
         sketch.sketchSection(section, data, isDark, null, GraphKt.defaultSize, ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
@@ -201,6 +229,14 @@ private fun ParameterEffects(section: String, isDark: StateBox<Boolean>, open: S
             Text(stringResource(R.string.graph_equation), modifier = Modifier.padding(horizontal = 16.dp))
             algebra.MathWebView(url)
             when (kind) {
+                null -> Column {
+                    // a, then the period, horizontal and vertical shift sliders (PaymentScreens.PeriodSlider,
+                    // HorizontalShiftSlider, VerticalShiftSlider)
+                    algebra.CoefficientSlider(a.text, "", "a", a.range, a.slider)
+                    algebra.graphEffectSlider(2, b.text, b.range, b.slider, ComposerBridge.of(androidx.compose.runtime.currentComposer))
+                    algebra.graphEffectSlider(1, p.text, p.range, p.slider, ComposerBridge.of(androidx.compose.runtime.currentComposer))
+                    algebra.graphEffectSlider(0, q.text, q.range, q.slider, ComposerBridge.of(androidx.compose.runtime.currentComposer))
+                }
                 GraphType.LINEAR_GRAPH -> algebra.LinearEquationSliders(a.amount, q.amount, a.slider, q.slider, a.range, q.range)
                 GraphType.QUADRATIC_GRAPH -> Column {
                     if (form == "quadraticFunctionTP") {

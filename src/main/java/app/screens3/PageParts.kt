@@ -204,18 +204,6 @@ fun licenseCheck(
         application, dataStoreRepository, composer, changed)
 }
 
-/** The trig-functions solver's report (f8.b_2.j): the chosen section's report in a dialog, closed by its button. */
-fun sectionReport(changed: Int, composer: Any?, show: Any?, isDarkTheme: Any?, section: String) {
-    onRealComposer(composer) {
-        AlertDialog(
-            onDismissRequest = { flag(show).value = false },
-            confirmButton = { TextButton(onClick = { flag(show).value = false }) { Text(stringResource(R.string.action_close)) } },
-            title = { Text(section) },
-            text = { Text(stringResource(R.string.effects_of_parameters)) }
-        )
-    }
-}
-
 /** Hides the soft keyboard (f6.b_2.H), as a solver does before it shows its result. */
 fun hideKeyboard(changed: Int, composer: Any?) {
     onRealComposer(composer) { androidx.compose.ui.platform.LocalSoftwareKeyboardController.current?.hide() }
