@@ -49,10 +49,7 @@ class ParameterEffectsTest {
             controller.get().setContent { algebra.FunctionSolver(section as String, mutableStateOf(false), mutableStateOf(false)) }
             Screen.idle()
             val root = controller.get().window.decorView
-            for (step in listOf("Select a section", "Effects of parameters", "Solve")) {
-                Screen.tap(root, step)
-                Screen.idle()
-            }
+            Screen.steps(root, "Select a section", "Effects of parameters", "Solve")
             assertTrue(section as String, first in Screen.texts(root))
             val start = equation(root)
             assertEquals("{page data: {\"math\": \"$equation\"}}", start)

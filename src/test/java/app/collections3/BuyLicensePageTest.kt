@@ -25,12 +25,8 @@ class BuyLicensePageTest {
         val root = app.get().window.decorView
         Screen.tapAt(root, 28f, 32f)
         Screen.idle()
-        fun tap(text: String): List<String> {
-            Screen.tap(root, text)
-            Screen.idle()
-            return Screen.texts(root)
-        }
-        listOf("Help", "Licence information", "Buy a licence").forEach { tap(it) }
+        fun tap(text: String) = Screen.steps(root, text)
+        Screen.steps(root, "Help", "Licence information", "Buy a licence")
         val before = (RunApp.server as LicenseApiServer).payments().size
         assertTrue("12 months  R60" in tap("Make payment"))
         tap("6 months  R30")

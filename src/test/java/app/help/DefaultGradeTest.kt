@@ -19,11 +19,7 @@ class DefaultGradeTest {
         fun open(grade: String): List<String> {
             Screen.tapAt(root, 28f, 32f)
             Screen.idle()
-            for (step in listOf("Settings", "Default grade", grade, "OK", "My Progress")) {
-                Screen.tap(root, step)
-                Screen.idle()
-            }
-            return Screen.texts(root)
+            return Screen.steps(root, "Settings", "Default grade", grade, "OK", "My Progress")
         }
         val grade11 = open("Grade 11")
         assertTrue(grade11.toString(), "Grade 11" in grade11 && "Select a grade" !in grade11)

@@ -33,21 +33,19 @@ class TrigFunctionsSketchTest {
         }.toSet()
     }
 
-    private fun tap(root: View, vararg labels: String) = labels.forEach { Screen.tap(root, it); Screen.idle() }
-
     @Test
     fun eachGraphIsSketched() {
         val app = RunApp.registered()
         val root = app.get().window.decorView
-        tap(root, "Select a topic", "Trigonometry", "Select a section", "Sine graph", "Select a section", "Sketch the functions", "Use maximum")
+        Screen.steps(root, "Select a topic", "Trigonometry", "Select a section", "Sine graph", "Select a section", "Sketch the functions", "Use maximum")
         val blank = curvePixels(root)
         var shown = "Sine graph"
         var last = blank
         for ((graph, function) in listOf("Sine graph" to "y=2sin(x)+1", "Cosine graph" to "y=-cos(2x)", "Tangent graph" to "y=tan(x)")) {
-            tap(root, shown, graph, "Function, e.g. y = 2sin(x) + 1")
+            Screen.steps(root, shown, graph, "Function, e.g. y = 2sin(x) + 1")
             shown = graph
             Screen.type(root, function)
-            tap(root, "Continue")
+            Screen.steps(root, "Continue")
             val sketch = curvePixels(root)
             assertTrue("$graph $function: ${blank.size} -> ${sketch.size}", sketch.size > blank.size + 100 && sketch != last)
             last = sketch

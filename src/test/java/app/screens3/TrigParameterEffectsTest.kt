@@ -16,8 +16,6 @@ import za.co.melnefen.fetmath.Screen
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TrigParameterEffectsTest {
-    private fun tap(root: View, vararg labels: String) = labels.forEach { Screen.tap(root, it); Screen.idle() }
-
     /** The page's foot, the graph under the sliders: scrolled to, drawn, scrolled back. */
     private fun graph(root: View): IntArray {
         Screen.scroll(root, 2000f)
@@ -35,10 +33,10 @@ class TrigParameterEffectsTest {
     fun slidersRedrawEachTrigGraph() {
         val app = RunApp.registered()
         val root = app.get().window.decorView
-        tap(root, "Select a topic", "Trigonometry", "Select a section", "Sine graph", "Select a section", "Effects of parameters")
+        Screen.steps(root, "Select a topic", "Trigonometry", "Select a section", "Sine graph", "Select a section", "Effects of parameters")
         var shown = "Sine graph"
         for ((graph, name) in listOf("Sine graph" to "sin", "Cosine graph" to "cos", "Tangent graph" to "tan")) {
-            tap(root, shown, graph, "Continue")
+            Screen.steps(root, shown, graph, "Continue")
             shown = graph
             val start = equation(root)
             assertEquals("{page data: {\"math\": \"y = $name(x)\"}}", start)
@@ -50,11 +48,11 @@ class TrigParameterEffectsTest {
             val moved = graph(root)
             assertTrue(graph, "a = 1" !in Screen.texts(root) && equation(root) != start)
             assertTrue(graph, before.indices.count { before[it] != moved[it] } > 100)
-            tap(root, "Reset graph")
+            Screen.steps(root, "Reset graph")
             val reset = graph(root)
             assertTrue(graph, "a = 1" in Screen.texts(root) && equation(root) == start)
             assertTrue(graph, before.contentEquals(reset))
-            tap(root, "Close")
+            Screen.steps(root, "Close")
         }
         app.pause().stop().destroy()
         Screen.idle()

@@ -20,13 +20,7 @@ class AlgebraSectionTest {
     fun anEquationIsSolvedForTheVariable() {
         val app = RunApp.registered()
         val root = app.get().window.decorView
-        fun steps(vararg taps: String): List<String> {
-            for (tap in taps) {
-                if (tap.startsWith("type:")) Screen.type(root, tap.removePrefix("type:")) else Screen.tap(root, tap)
-                Screen.idle()
-            }
-            return Screen.texts(root)
-        }
+        fun steps(vararg taps: String) = Screen.steps(root, *taps)
         var texts = steps("Select a topic", "Algebra", "Select a section", "Solve an equation or inequality", "type:2x+3=7", "Final answer")
         assertTrue(texts.toString(), texts.none { it.startsWith("{page data") })
         texts = steps("type:x", "Solve")

@@ -20,13 +20,7 @@ class MathEntryKeysTest {
     fun theShortcutKeysEnterAnEquationAtTheCaret() {
         val app = RunApp.registered()
         val root = app.get().window.decorView
-        fun steps(vararg taps: String): List<String> {
-            for (tap in taps) {
-                if (tap.startsWith("type:")) Screen.type(root, tap.removePrefix("type:")) else Screen.tap(root, tap)
-                Screen.idle()
-            }
-            return Screen.texts(root)
-        }
+        fun steps(vararg taps: String) = Screen.steps(root, *taps)
         var texts = steps("Select a topic", "Algebra", "Select a section", "Solve an equation or inequality",
             "Toggle math entry shortcuts", "type:9", "Move the cursor left", "()", "x", "Move the cursor right", "^2", "+",
             "Delete the character before the cursor", "=")

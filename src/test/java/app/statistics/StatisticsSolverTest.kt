@@ -25,13 +25,7 @@ class StatisticsSolverTest {
         Screen.idle()
     }
 
-    private fun steps(vararg steps: String): String {
-        for (step in steps) {
-            if (step.startsWith("type:")) Screen.type(root, step.removePrefix("type:")) else Screen.tap(root, step)
-            Screen.idle()
-        }
-        return Screen.texts(root).toString()
-    }
+    private fun steps(vararg steps: String): String = Screen.steps(root, *steps).toString()
 
     private fun section(name: String) = steps("Select a topic", "Statistics", "Select a section", name)
 

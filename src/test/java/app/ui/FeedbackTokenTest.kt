@@ -20,15 +20,8 @@ class FeedbackTokenTest {
         val root = app.get().window.decorView
         val server = RunApp.server as LicenseApiServer
         val before = server.messages().size
-        for (step in listOf("Select a topic", "Statistics", "Select a section", "Measures of central tendency", "Feedback", "Select",
-                "Suggestion")) {
-            Screen.tap(root, step)
-            Screen.idle()
-        }
-        Screen.type(root, "A box-and-whisker chart of my marks, please.")
-        Screen.idle()
-        Screen.tap(root, "Localized description#4")
-        Screen.idle()
+        Screen.steps(root, "Select a topic", "Statistics", "Select a section", "Measures of central tendency", "Feedback", "Select",
+            "Suggestion", "type:A box-and-whisker chart of my marks, please.", "Localized description#4")
         val message = server.messages().drop(before).single()
         assertEquals(FirebaseMessaging.c().e().g(), message.getAsJsonObject("appData").get("firebaseToken").asString)
         app.pause().stop().destroy()

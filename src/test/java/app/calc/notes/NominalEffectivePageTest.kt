@@ -18,24 +18,17 @@ class NominalEffectivePageTest {
     fun theEffectiveRateOfAMonthlyCompoundedNominalRate() {
         val app = RunApp.registered()
         val root = app.get().window.decorView
-        /** Taps each step, or types what follows "="; the screen's texts. */
-        fun run(vararg steps: String): List<String> {
-            for (step in steps) {
-                if (step.startsWith("=")) Screen.type(root, step.substring(1)) else Screen.tap(root, step)
-                Screen.idle()
-            }
-            return Screen.texts(root)
-        }
+        fun run(vararg steps: String) = Screen.steps(root, *steps)
         try {
             // no compounding chosen: Solve opens its menu
             val menu = run("Select a topic", "Finance", "Select a section", "Nominal and effective interest rates",
                 "Select a question", "Calculate the effective rate", "Solve")
             assertTrue(menu.toString(), "Compounded daily" in menu)
             // a rate that is no number: the error, and no answer
-            val refused = run("Compounded monthly", "Nominal interest rate (% a year)", "=twelve", "Solve")
+            val refused = run("Compounded monthly", "Nominal interest rate (% a year)", "type:twelve", "Solve")
             assertEquals("Please check the highlighted value.", ShadowToast.getTextOfLatestToast())
             assertTrue(refused.toString(), refused.none { it.startsWith("{page data: ") })
-            val answer = run("=12", "Solve").filter { it.startsWith("{page data: ") }.joinToString()
+            val answer = run("type:12", "Solve").filter { it.startsWith("{page data: ") }.joinToString()
             assertTrue(answer, "\\\\dfrac{0.12}{12}\\\\Big)^{12}" in answer)
             assertTrue(answer, "1 - 1 + i^{eff} = 1.1268250301319698 - 1 " in answer)
             assertTrue(answer, answer.endsWith("i^{eff} = 12.68 \\\\% $\"}}"))

@@ -185,6 +185,15 @@ object Screen {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
+    /** Taps each step (a text on screen), or types what follows "type:", waiting after each; the screen's texts. */
+    fun steps(view: View, vararg steps: String): List<String> {
+        for (step in steps) {
+            if (step.startsWith("type:")) type(view, step.removePrefix("type:")) else tap(view, step)
+            idle()
+        }
+        return texts(view)
+    }
+
     fun screenshot(view: View, file: File): File {
         val bmp = picture(view)
         file.parentFile?.mkdirs()
