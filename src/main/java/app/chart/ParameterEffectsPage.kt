@@ -239,12 +239,11 @@ private fun ParameterEffects(section: String, isDark: StateBox<Boolean>, open: S
                 }
                 GraphType.LINEAR_GRAPH -> algebra.LinearEquationSliders(a.amount, q.amount, a.slider, q.slider, a.range, q.range)
                 GraphType.QUADRATIC_GRAPH -> Column {
+                    algebra.CoefficientSlider(a.text, "", "a", a.range, a.slider)
                     if (form == "quadraticFunctionTP") {
-                        algebra.CoefficientSlider(a.text, "", "a", a.range, a.slider)
                         algebra.CoefficientSlider(p.text, stringResource(R.string.graph_effect_horizontal_shift), "p", p.range, p.slider)
                         algebra.CoefficientSlider(q.text, stringResource(R.string.graph_effect_vertical_shift), "q", q.range, q.slider)
                     } else {
-                        algebra.CoefficientSlider(a.text, "", "a", a.range, a.slider)
                         algebra.CoefficientSlider(b.text, "", "b", b.range, b.slider)
                         algebra.CoefficientSlider(c.text, "", "c", c.range, c.slider)
                     }
