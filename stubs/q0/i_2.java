@@ -14,8 +14,9 @@ public final class i_2 {
         T make(int key, Object block, boolean tracked);
     }
 
+    /** Made as composable.ComposableLambda, the name the theme toggle's restart block casts its content to. */
     public static c_2 e(int key, Object block, Composer composer) {
-        return remember(key, block, composer, c_2.class, c_2::new);
+        return remember(key, block, composer, c_2.class, composable.ComposableLambda::new);
     }
 
     /**

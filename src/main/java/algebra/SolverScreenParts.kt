@@ -24,7 +24,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -147,27 +146,19 @@ fun HelpDialogBody(interactionSource: MutableInteractionSource, showHelp: Mutabl
     }
 }
 
-/** The dark or light theme picker; the choice takes effect at once. */
+/**
+ * The theme picker: the first commit's theme card (NavDrawerContent body 12: ThemeChooser's Light, Dark and System
+ * default, the pick stored and in force at once) with a close button.
+ */
 @Composable
 fun ThemeSelectorDialog(showThemeSelector: MutableState<Boolean>, isDarkTheme: MutableState<Boolean>) {
     Dialog(onDismissRequest = { showThemeSelector.value = false }) {
         Surface(shape = MaterialTheme.shapes.medium) {
-            Column(modifier = Modifier.padding(16.dp)) {
-                Text(text = stringResource(R.string.action_theme), fontWeight = FontWeight.Bold)
-                listOf(false to R.string.theme_light, true to R.string.theme_dark).forEach { (dark, label) ->
-                    Row(
-                        modifier = Modifier.fillMaxWidth().clickable {
-                            isDarkTheme.value = dark
-                            showThemeSelector.value = false
-                        },
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-                        RadioButton(selected = isDarkTheme.value == dark, onClick = {
-                            isDarkTheme.value = dark
-                            showThemeSelector.value = false
-                        })
-                        Text(text = stringResource(label))
-                    }
+            Column {
+                app.screens.NavDrawerContent(isDarkTheme as app.state.MutableState<*>, 12)
+                    .invoke(ComposerBridge.of(currentComposer), 0)
+                TextButton(onClick = { showThemeSelector.value = false }, modifier = Modifier.align(Alignment.End)) {
+                    Text(text = stringResource(R.string.action_close))
                 }
             }
         }
