@@ -9,7 +9,10 @@ import solver.Logger2
 class UiStateAction(
         private val target: MutableState<Any?>,
         private val flag: MutableState<Any?>,
-        private val caseIndex: Int): () -> Any {
+        private val caseIndex: Int): () -> Any, c8.a_2 {
+    /** invoke under the name the code's c8.a_2 callers (the update check's message dialog) call it by */
+    override fun b(): Any = invoke()
+
     /**
      * Both states are typed Any?, so each case decides whether a Boolean or a String goes into
      * them. Readers of target and flag must accept either.

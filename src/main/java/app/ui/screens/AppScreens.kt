@@ -102,7 +102,7 @@ abstract class AppScreens(@JvmField val kindId: Int) {
                            isDarkTheme: MutableState<Boolean>, databaseProvider: Any, application: Application, appAuthDataState: Any,
                            updateCheckState: State<*>, composer: Any, changed: Int) =
             ComposerBridge.runOnReal(composer) {
-                SettingsPage(drawerState, showNavigationIcon, isDarkTheme, updateCheckState, databaseProvider as? app.settings.DatabaseProvider)
+                SettingsPage(drawerState, showNavigationIcon, isDarkTheme, updateCheckState, databaseProvider as? app.settings.DatabaseProvider, application)
             }
 
         /**

@@ -155,12 +155,14 @@ internal fun LicenceInfoPage(showNavigationIcon: MutableState<Boolean>, navContr
 }
 
 /**
- * The settings page: the dark theme switch, the stored settings' dialogs, and the newer version the update check found,
- * if any.
+ * The settings page: the dark theme switch, the stored settings' dialogs, the update check (the first commit's dialog,
+ * app.util2.AppUtils.statsViewModelDialog over the StatsViewModel that AppViewModelFactory kind 0 makes), and the newer
+ * version the update check found, if any.
  */
 @Composable
 internal fun SettingsPage(drawerState: Any?, showNavigationIcon: MutableState<Boolean>, isDarkTheme: MutableState<Boolean>,
-                          updateCheckState: State<*>, databaseProvider: app.settings.DatabaseProvider? = null) {
+                          updateCheckState: State<*>, databaseProvider: app.settings.DatabaseProvider? = null,
+                          application: android.app.Application? = null) {
     PlainPage(stringResource(R.string.page_title_settings), drawerState, showNavigationIcon) {
         Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.theme_dark), Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
@@ -178,6 +180,14 @@ internal fun SettingsPage(drawerState: Any?, showNavigationIcon: MutableState<Bo
                 AppScreens.showStartUpDialog(show, choice, databaseProvider, composer, 0)
             }
         }
+        if (databaseProvider != null && application != null) {
+            val statsViewModel = androidx.lifecycle.viewmodel.compose.viewModel<app.ui.StatsViewModel>(factory =
+                app.ui.AppViewModelFactory(app.settings.QueryNames(), databaseProvider, application, 0)
+                    as androidx.lifecycle.ViewModelProvider.Factory)
+            SettingsDialogRow(R.string.settings_check_for_updates, 14) { show, _, composer ->
+                app.util2.AppUtils.statsViewModelDialog(show, statsViewModel, composer as i0.p_2, 0)
+            }
+        }
         val update = updateCheckState.value as? UpdateCheckState
         if (update != null && update.hasUpdate) {
             Text(stringResource(R.string.what_is_new, update.latestAvailableVersion), Modifier.padding(vertical = 14.dp))
@@ -187,13 +197,15 @@ internal fun SettingsPage(drawerState: Any?, showNavigationIcon: MutableState<Bo
 
 /**
  * A stored setting's row: its title opens its dialog (the card app/settings2/SettingsSectionContent builds, which stores
- * the choice); the dialog's choice starts unset.
+ * the choice); the dialog's choice starts unset. A row given a kind opens it by the first commit's row action
+ * (app.api.DialogVisibilitySetter: 14 the update check).
  */
 @Composable
-private fun SettingsDialogRow(title: Int, dialog: (StateBox<Any?>, StateBox<Any?>, Any) -> Unit) {
+private fun SettingsDialogRow(title: Int, kind: Int? = null, dialog: (StateBox<Any?>, StateBox<Any?>, Any) -> Unit) {
     val show = remember { StateBox.of<Any?>(false) }
     val choice = remember { StateBox.of<Any?>("") }
-    Text(stringResource(title), Modifier.fillMaxWidth().clickable { show.value = true }.padding(vertical = 14.dp),
+    val open = remember { kind?.let { app.api.DialogVisibilitySetter(show, it) } ?: { show.value = true } }
+    Text(stringResource(title), Modifier.fillMaxWidth().clickable { open() }.padding(vertical = 14.dp),
         style = MaterialTheme.typography.bodyLarge)
     if (show.value == true) dialog(show, choice, composebridge.ComposerBridge.of(androidx.compose.runtime.currentComposer))
     HorizontalDivider()

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import app.settings.updateString
 import kotlin.random.Random
@@ -34,6 +35,7 @@ import kotlin.system.exitProcess
  *     scroll:N     scroll the page N pixels down (up where negative), as a swipe does
  *     back         press back
  *
+ * A toast that a step shows is printed after the screen's texts.
  * Steps are separated by ';'. The screenshot of the last screen goes to the file named by the first
  * argument (default target/app.png); each step's to app-N.png beside it. `main` runs [launch] through
  * JUnitCore because Robolectric's sandbox is only booted by its runner. The licence API stand-in
@@ -56,6 +58,7 @@ class RunApp {
         println("[app] on screen: " + Screen.texts(view))
         val steps = System.getProperty("app.script").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         steps.forEachIndexed { i, step ->
+            val toasts = ShadowToast.shownToastCount()
             when {
                 step.startsWith("tap:@") -> step.removePrefix("tap:@").split(',').map { it.trim().toFloat() }
                     .let { (x, y) -> Screen.tapAt(view, x, y) }
@@ -67,6 +70,7 @@ class RunApp {
             }
             Screen.idle()
             println("[app] after $step: " + Screen.texts(view))
+            if (ShadowToast.shownToastCount() > toasts) println("[app] toast: " + ShadowToast.getTextOfLatestToast())
             Screen.screenshot(view, File(out.parentFile, out.nameWithoutExtension + "-" + (i + 1) + ".png"))
         }
         Screen.screenshot(view, out)
