@@ -78,6 +78,8 @@ public final class LicenseApiServer {
     private final String versionName;
     private final String releaseDate;
     private final AtomicInteger counter = new AtomicInteger(1000);
+    /** How many update checks it has answered. */
+    private int updateChecks;
 
     /** androidID -> [appID, supportID] */
     private final Map<String, String[]> installs = new LinkedHashMap<>();
@@ -147,6 +149,11 @@ public final class LicenseApiServer {
         return fields == null ? null : fields.get(dataType);
     }
 
+    /** How many update checks (fetmath/v2/app/check-update) it has answered. */
+    public synchronized int updateChecks() {
+        return updateChecks;
+    }
+
     public synchronized boolean knowsInstall(String androidId) {
         return installs.containsKey(androidId);
     }
@@ -210,6 +217,7 @@ public final class LicenseApiServer {
     }
 
     private Map<String, Object> checkUpdate() {
+        updateChecks++;
         Map<String, Object> a = new LinkedHashMap<>();
         a.put("latestVersionNumber", latestVersion);
         a.put("versionName", versionName);

@@ -155,9 +155,9 @@ internal fun LicenceInfoPage(showNavigationIcon: MutableState<Boolean>, navContr
 }
 
 /**
- * The settings page: the dark theme switch, the stored settings' dialogs, the update check (the first commit's dialog,
- * app.util2.AppUtils.statsViewModelDialog over the StatsViewModel that AppViewModelFactory kind 0 makes), and the newer
- * version the update check found, if any.
+ * The settings page: the dark theme switch, the stored settings' dialogs, the update check and its frequency (the first
+ * commit's dialogs, app.util2.AppUtils.statsViewModelDialog over the StatsViewModel that AppViewModelFactory kind 0 makes,
+ * and updateCheckDialog over the update-check state), and the newer version the update check found, if any.
  */
 @Composable
 internal fun SettingsPage(drawerState: Any?, showNavigationIcon: MutableState<Boolean>, isDarkTheme: MutableState<Boolean>,
@@ -188,6 +188,9 @@ internal fun SettingsPage(drawerState: Any?, showNavigationIcon: MutableState<Bo
                 app.util2.AppUtils.statsViewModelDialog(show, statsViewModel, composer as i0.p_2, 0)
             }
         }
+        SettingsDialogRow(R.string.settings_update_frequency, 15) { show, _, composer ->
+            app.util2.AppUtils.updateCheckDialog(show, updateCheckState as i0.o2<*>, composer as i0.p_2, 0)
+        }
         val update = updateCheckState.value as? UpdateCheckState
         if (update != null && update.hasUpdate) {
             Text(stringResource(R.string.what_is_new, update.latestAvailableVersion), Modifier.padding(vertical = 14.dp))
@@ -198,7 +201,7 @@ internal fun SettingsPage(drawerState: Any?, showNavigationIcon: MutableState<Bo
 /**
  * A stored setting's row: its title opens its dialog (the card app/settings2/SettingsSectionContent builds, which stores
  * the choice); the dialog's choice starts unset. A row given a kind opens it by the first commit's row action
- * (app.api.DialogVisibilitySetter: 14 the update check).
+ * (app.api.DialogVisibilitySetter: 14 the update check, 15 its frequency).
  */
 @Composable
 private fun SettingsDialogRow(title: Int, kind: Int? = null, dialog: (StateBox<Any?>, StateBox<Any?>, Any) -> Unit) {

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -122,6 +123,15 @@ object Screen {
         } + loaded.filterKeys { it.isAttachedToWindow }.values.flatMap { url ->
             listOf("{web page ${url.substringBefore('?')}}") + listOfNotNull(pageData(url)?.let { "{page data: $it}" })
         }
+    }
+
+    /** The texts beside each selected radio button on screen (the texts of its row). */
+    fun selected(view: View): List<String> {
+        fun under(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::under)
+        return roots(view).flatMap(::nodes).filter {
+            it.config.getOrNull(SemanticsProperties.Role) == Role.RadioButton && it.config.getOrNull(SemanticsProperties.Selected) == true
+        }
+            .flatMap { under(it.parent ?: it) }.flatMap(::labels)
     }
 
     /** The text a page is handed in its data parameter (Base64, wrapped and unpadded as android.util.Base64 writes it). */
