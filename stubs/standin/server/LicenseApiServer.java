@@ -74,7 +74,7 @@ public final class LicenseApiServer {
 
     private final Gson gson = new Gson();
     private final HttpServer server;
-    private final int latestVersion;
+    private volatile int latestVersion;
     private final String versionName;
     private final String releaseDate;
     private final AtomicInteger counter = new AtomicInteger(1000);
@@ -147,6 +147,11 @@ public final class LicenseApiServer {
     public synchronized String userData(String uid, String dataType) {
         Map<String, String> fields = userData.get(uid);
         return fields == null ? null : fields.get(dataType);
+    }
+
+    /** The version number the update check answers from now on. */
+    public void offerVersion(int latestVersion) {
+        this.latestVersion = latestVersion;
     }
 
     /** How many update checks (fetmath/v2/app/check-update) it has answered. */

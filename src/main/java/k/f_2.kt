@@ -2,6 +2,9 @@ package k
 
 import android.content.Context
 import androidx.compose.runtime.State
+import app.settings.AppDatabase
+import app.settings.DatabaseProvider
+import app.settings.updateString
 import app.state2.RenewalMode
 import app.state2.UpdateCheckState
 
@@ -20,6 +23,9 @@ class f_2(
             daily -> RenewalMode.AUTO_DAILY
             weekly -> RenewalMode.AUTO_WEEKLY
             else -> null
-        }?.let { updateCheckState.value.checkMethod = it }
+        }?.let {
+            updateCheckState.value.checkMethod = it
+            AppDatabase(context).updateString(DatabaseProvider.C_RENEWAL_MODE, it.name)
+        }
     }
 }

@@ -22,7 +22,7 @@ suspend fun AppDatabase.updateBoolean(key: PreferenceKey, value: Boolean): Any? 
 /** The same write for an int (the update check's version number). */
 suspend fun AppDatabase.updateInt(key: PreferenceKey, value: Int): Any? =
     suspendCoroutineUninterceptedOrReturn {
-        database.readWith(Transaction({ preferences: Any?, _: Any? -> (preferences as q3.b_2).d(key, value) }, null, 1), it)
+        database.readWith(Transaction({ preferences: Any?, _: Any? -> (preferences as q3.b_2).d(key, value) }, null, 1), s7.c_2.Adapter.of(it))
     }
 
 /** The stored theme (QueryNames.themeKey: "DAY", "NIGHT", or anything else / nothing for the system's mode). */

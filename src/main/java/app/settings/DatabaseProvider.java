@@ -16,6 +16,8 @@ public interface DatabaseProvider extends app.settings.q0_2 {
     app.preferences.PreferenceKey C_LAST_ACTIVITY_TIMESTAMP = new app.preferences.PreferenceKey("last_activity_timestamp");
     app.preferences.PreferenceKey C_SESSION_PAUSE_TIMESTAMP = new app.preferences.PreferenceKey("session_pause_timestamp");
     app.preferences.PreferenceKey C_SESSION_LAST_ACTIVITY_TIMESTAMP = new app.preferences.PreferenceKey("session_last_activity_timestamp");
+    /** The update check's frequency (an app.state2.RenewalMode's name), as k.f_2 stores the user's pick. */
+    app.preferences.PreferenceKey C_RENEWAL_MODE = new app.preferences.PreferenceKey("renewal_mode");
 
     /**
      * Whether a page must take the user to the licence check: the registration (an app.state2.AppAuthData)

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import app.settings.updateString
+import app.settings.updateBoolean
 import kotlin.random.Random
 import kotlin.system.exitProcess
 
@@ -88,11 +89,15 @@ class RunApp {
             startServer()
             setUpDevice()
             stillInfiniteAnimations()
-            // the trial use that an earlier start in this process left in its settings store is cleared
+            // the trial use that an earlier start in this process left in its settings store is cleared,
             app.ui.screens.AppScreens.numTrialLoads = 0
             app.ui.screens.AppScreens.trialUsedInMillis = 0L
+            // as are the update check's frequency and the newer version it found
             kotlinx.coroutines.runBlocking {
-                app.settings.AppDatabase(RuntimeEnvironment.getApplication()).updateString(app.settings.QueryNames.app4Key, "")
+                val store = app.settings.AppDatabase(RuntimeEnvironment.getApplication())
+                store.updateString(app.settings.QueryNames.app4Key, "")
+                store.updateString(app.settings.DatabaseProvider.C_RENEWAL_MODE, "")
+                store.updateBoolean(app.settings.DatabaseProvider.C_IS_UPDATED_SUCCESS, false)
             }
             val app = Robolectric.buildActivity(za.co.melnefen.fetmath.main.MainActivity::class.java).setup()
             Screen.idle()
