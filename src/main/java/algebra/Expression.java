@@ -135,6 +135,7 @@ public abstract class Expression implements Comparable {
         ctx.depth++;
         if (ctx.depth > 20) {
             ((ArrayList) ctx.steps).add(new SimplificationStep("Simplification depth limit reached", this, this));
+            ctx.depth--;
             return this;
         }
         try {
