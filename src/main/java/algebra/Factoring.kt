@@ -137,16 +137,18 @@ fun Expression.factor(ctx: SimplifyContext): Expression {
                             val constant = factors.filterIsInstance<Constant>().map { it.value }.fold(1.0) { acc, v -> acc * v }
                             val hasA = factors.any { it.areEquivalentExpressions(a) }
                             val hasB = factors.any { it.areEquivalentExpressions(b) }
-                            // The middle term counts only if both bases appear among its factors;
-                            // otherwise the coefficient is 0 and no rule below matches.
-                            if (hasA && hasB) constant else 0.0
+                            val nonConstant = factors.filter { it !is Constant }
+                            // The middle term counts only if its non-constant factors are exactly
+                            // the two bases; otherwise the coefficient is 0 and no rule below matches.
+                            if (hasA && hasB && nonConstant.size == 2) constant else 0.0
                         }
 
                         is MonomialTerm -> {
-                            // A single monomial of degree one in either base can also serve as the
-                            // middle term.
-                            if ((rest.variable.areEquivalentExpressions(a) || rest.variable.areEquivalentExpressions(b)) && rest.exponent.value == 1.0) {
-                                rest.coefficient.value
+                            // A single monomial of degree one in one base can also serve as the
+                            // middle term when the other base is a constant.
+                            val other = if (rest.variable.areEquivalentExpressions(a)) b else if (rest.variable.areEquivalentExpressions(b)) a else null
+                            if (other is Constant && other.value != 0.0 && rest.exponent.value == 1.0) {
+                                rest.coefficient.value / other.value
                             } else {
                                 0.0
                             }
@@ -280,11 +282,12 @@ fun Expression.factor(ctx: SimplifyContext): Expression {
                     val solution2 = it.second
 
                     // Not simplified: the product rule would multiply the two brackets out again.
-                    val result = Multiplication(
+                    val product = Multiplication(
                         Sum(expr, Constant(-solution1)),
                         Sum(expr, Constant(-solution2)),
                         false
                     )
+                    val result: Expression = if (a != 1.0) Multiplication(Constant(a), product, false) else product
 
                     ctx.record("Factor Quadratic Trinomial", current, result)
 
@@ -308,8 +311,8 @@ fun Expression.factor(ctx: SimplifyContext): Expression {
 
                 val sum1 = groupLikeTerms(group1, ctx)
                 val sum2 = groupLikeTerms(group2, ctx)
-                val monomial1 = (sum1 as Sum).factorOutGcf(ctx)
-                val monomial2 = (sum2 as Sum).factorOutGcf(ctx)
+                val monomial1 = (sum1 as? Sum)?.factorOutGcf(ctx) ?: continue
+                val monomial2 = (sum2 as? Sum)?.factorOutGcf(ctx) ?: continue
 
                 // factorOutGcf returns Multiplication(gcf, remaining sum), so left is the common
                 // factor and right is what remains of each pair.
@@ -489,11 +492,11 @@ fun Expression.factor(ctx: SimplifyContext): Expression {
                     val reduced: Expression = reducedTerms.reduce { acc, expression -> Sum(acc, expression) }
                     val reducedProduct: Expression = Multiplication(VariableTerm(factor), reduced, false)
 
-                    // The result is ordered as higher-degree terms, then x(...), then terms with
-                    // no x.
+                    // The result is ordered as higher-degree terms, then x(...), then the
+                    // remaining terms.
                     val expression: Expression = if (otherFactors.isNotEmpty()) {
                         val higherTerms = otherFactors.filter { xDegree(it) > 1.000000001 }
-                        val constantTerms = otherFactors.filter { xDegree(it) < 1e-9 }
+                        val constantTerms = otherFactors.filter { it !in higherTerms }
 
                         var combined: Expression = if (higherTerms.isNotEmpty()) {
                             higherTerms.reduce { acc, term -> Sum(acc, term) }

@@ -43,6 +43,7 @@ public class AlgebraSolverTest {
     public void factoriseFindsBothFactors() throws Exception {
         String factored = answer("x^2-5x+6", "Factorise");
         assertTrue(factored, factored.contains("x - 2") && factored.contains("x - 3"));
+        assertEquals("$2 \\\\cdot (x - 3) \\\\cdot (x - 2)$", answer("2x^2-10x+12", "Factorise"));
     }
 
     @Test
