@@ -44,17 +44,17 @@ public final class Fraction2 {
             return false;
         }
         Fraction2 fraction2 = (Fraction2) obj;
-        // The display strings and boxed Integer values are compared with equals, so they must be
-        // non-null here. answer uses Double.compare, under which NaN equals NaN and 0.0 differs
+        // The display strings and boxed Integer values are compared with Intrinsics.areEqual, so
+        // they may be null here. answer uses Double.compare, under which NaN equals NaN and 0.0 differs
         // from -0.0.
-        return this.numeratorDisplay.equals(fraction2.numeratorDisplay) && this.numeratorValue.equals(fraction2.numeratorValue) && this.denominatorDisplay.equals(fraction2.denominatorDisplay) && this.denominatorValue.equals(fraction2.denominatorValue) && this.mixedNumberWhole.equals(fraction2.mixedNumberWhole) && this.simplifiedNumerator == fraction2.simplifiedNumerator && this.simplifiedDenominator == fraction2.simplifiedDenominator && this.highestCommonFactor == fraction2.highestCommonFactor && Intrinsics.areEqual(this.simplifiedFractionDisplay, fraction2.simplifiedFractionDisplay) && Double.compare(this.answer, fraction2.answer) == 0;
+        return Intrinsics.areEqual(this.numeratorDisplay, fraction2.numeratorDisplay) && Intrinsics.areEqual(this.numeratorValue, fraction2.numeratorValue) && Intrinsics.areEqual(this.denominatorDisplay, fraction2.denominatorDisplay) && Intrinsics.areEqual(this.denominatorValue, fraction2.denominatorValue) && this.mixedNumberWhole.equals(fraction2.mixedNumberWhole) && this.simplifiedNumerator == fraction2.simplifiedNumerator && this.simplifiedDenominator == fraction2.simplifiedDenominator && this.highestCommonFactor == fraction2.highestCommonFactor && Intrinsics.areEqual(this.simplifiedFractionDisplay, fraction2.simplifiedFractionDisplay) && Double.compare(this.answer, fraction2.answer) == 0;
     }
 
     @Override
     public final int hashCode() {
-        int numeratorHash = this.numeratorDisplay.hashCode() * 31;
-        int denominatorDisplayHash = ComposeReconciler.hashWith((this.numeratorValue.hashCode() + numeratorHash) * 31, 31, this.denominatorDisplay);
-        int denominatorValueHash = (this.denominatorValue.hashCode() + denominatorDisplayHash) * 31;
+        int numeratorHash = (this.numeratorDisplay == null ? 0 : this.numeratorDisplay.hashCode()) * 31;
+        int denominatorDisplayHash = ComposeReconciler.hashWith(((this.numeratorValue == null ? 0 : this.numeratorValue.hashCode()) + numeratorHash) * 31, 31, this.denominatorDisplay);
+        int denominatorValueHash = ((this.denominatorValue == null ? 0 : this.denominatorValue.hashCode()) + denominatorDisplayHash) * 31;
         // 1237 stands for the always-false isMixedNumber flag
         int displayHash = ComposeReconciler.hashWith((((((this.mixedNumberWhole.hashCode() + denominatorValueHash) * 31 + 1237) * 31 + this.simplifiedNumerator) * 31 + this.simplifiedDenominator) * 31 + this.highestCommonFactor) * 31, 31, this.simplifiedFractionDisplay);
         long doubleToLongBits = Double.doubleToLongBits(this.answer);
