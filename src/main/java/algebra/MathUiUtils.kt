@@ -1413,7 +1413,7 @@ fun showSolutionView(
     // answers.html is used whenever showAnswers is set, and pageName is then ignored.
     val page = if (showAnswers) "answers.html" else pageName
     // drop a trailing line break inside the closing math delimiter
-    val trimmed = solution.substringBeforeLast("\\\\nl ", solution).substringBeforeLast("\\\\nl", "-")
+    val trimmed = solution.removeSuffix("$").removeSuffix(" ").removeSuffix("\\\\nl")
     val data = if ((solution.endsWith("\\\\nl $") || solution.endsWith("\\\\nl$")) && trimmed != "-") {
         "$trimmed$"
     } else {
