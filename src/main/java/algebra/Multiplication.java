@@ -39,6 +39,7 @@ public final class Multiplication extends Expression {
         // Guard against unbounded recursion between nested simplifications
         if (++ctx.depth > 20) {
             ((ArrayList<SimplificationStep>) ctx.steps).add(new SimplificationStep("Simplification depth limit reached", this, this));
+            ctx.depth--;
             result = this;
         } else {
             // The finally block restores the depth counter whether simplifyProduct returns
