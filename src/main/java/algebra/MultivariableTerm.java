@@ -38,8 +38,8 @@ public final class MultivariableTerm extends Expression {
         // multiplySignsAsCdot is set and empty otherwise.
         String joinToString$default = CollectionUtils.joinToString$default(CollectionUtils.mapEntries(this.variables.entrySet(), new TermMapper(1)), multiplySignsAsCdot ? " \\cdot " : "", null, null, new LambdaDispatcher(28), 30);
         // The joining cdot goes in only when both coefficient text and variables were written, so
-        // a coefficient of 1 gets no leading cdot.
-        if (multiplySignsAsCdot && sb.length() > 0 && joinToString$default.length() > 0) {
+        // a coefficient of 1 or -1 gets no leading cdot.
+        if (multiplySignsAsCdot && sb.length() > 0 && d != -1.0d && joinToString$default.length() > 0) {
             sb.append(" \\cdot ");
         }
         sb.append(joinToString$default);
