@@ -22,7 +22,7 @@ public final class ResultFormatter extends AppScreens {
         String divReplaced = StringUtils2.replace(answerSolution.steps, "÷", "\\\\div");
         String formatted = StringUtils2.replace(divReplaced, "*", "\\\\cdot");
         if (StringUtils2.endsWithRegex(formatted, "\\\\nl$") && !answerSolution.parseAgain) {
-            formatted = StringUtils.replaceRegex(formatted, "\\\\nl$", formatted).concat("$");
+            formatted = StringUtils.replaceRegex(formatted, "\\\\+nl$", "").concat("$");
         }
         // A new AnswerSolution is returned, with every field except steps carried over.
         return new AnswerSolution(formatted, answerSolution.value, answerSolution.stepsList, answerSolution.term, answerSolution.parseAgain);
