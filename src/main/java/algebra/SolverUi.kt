@@ -51,6 +51,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
@@ -443,7 +444,7 @@ fun cancelCommonFactors(numerator: Expression, denominator: Expression, ctx: Sim
     val remainingDen = denFactors.toMutableList()
 
     for (nf in numFactors) {
-        for (df in denFactors) {
+        for (df in remainingDen) {
             // isSameExpression is tried first. The other branches match by value, so constants
             // must be exactly equal as doubles, and powers match only when their exponents are
             // equal constants.
@@ -1041,13 +1042,17 @@ fun GlossaryScreen(
                 EmptyGlossaryHint()
             }
             if (!skipIntro.value) {
-                // Reveal the entries shortly after the first composition
-                Timer().schedule(object : TimerTask() {
-                    override fun run() {
-                        showEntries.value = true
-                        listAlpha.floatValue = 1f
-                    }
-                }, 300L)
+                // Reveal the entries shortly after the first composition and after each new list
+                DisposableEffect(glossaryEntries.value) {
+                    val timer = Timer()
+                    timer.schedule(object : TimerTask() {
+                        override fun run() {
+                            showEntries.value = true
+                            listAlpha.floatValue = 1f
+                        }
+                    }, 300L)
+                    onDispose { timer.cancel() }
+                }
             }
             // && binds tighter than ||. The list shows whenever the panel is open, or when it is
             // closed with entries present and neither skipIntro nor topicChosen is set.

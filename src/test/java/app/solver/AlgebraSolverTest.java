@@ -35,6 +35,11 @@ public class AlgebraSolverTest {
     }
 
     @Test
+    public void simplifyCancelsARepeatedFactorOnce() throws Exception {
+        assertEquals("$x - 2$", answer("(x^2-4x+4)/(x-2)", "Simplify"));
+    }
+
+    @Test
     public void expandMultipliesOutTheBrackets() throws Exception {
         assertEquals("$x^{2} - x - 6$", answer("(x+2)(x-3)", "Expand"));
     }
