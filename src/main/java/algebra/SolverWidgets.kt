@@ -97,7 +97,7 @@ fun CoefficientSlider(
                 contentAlignment = Alignment.Center
             ) {
                 val shown = if (showRawValue || keepRawValue) sliderValue.value else sliderValue.value - half
-                Text(text = "$valueName = " + formatCoefficient(shown, if (showRawValue || keepRawValue) 1 else decimals))
+                Text(text = "$valueName = " + formatCoefficient(shown, if (keepRawValue) 1 else decimals))
             }
             Column {
                 if (effectDescription.isNotEmpty()) {
