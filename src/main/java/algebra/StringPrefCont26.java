@@ -111,7 +111,10 @@ public final class StringPrefCont26 {
             function -= 3;
             String base = FUNCTION_NAMES[function - TrigLexer.T__3];
             if (value == 0) {
-                require(function == TrigLexer.T__5, null);
+                if (function != TrigLexer.T__5) {
+                    steps.append(NL).append("\\\\text{no solution}");
+                    return;
+                }
                 // cot A = 0 where tan A is undefined: A = 90° + k·180°.
                 steps.append(NL).append(base).append(angle).append(" \\\\text{ is undefined}");
                 steps.append(NL).append(bare).append(" = 90\\\\degree + k \\\\cdot 180\\\\degree");

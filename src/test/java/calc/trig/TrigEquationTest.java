@@ -24,6 +24,7 @@ public class TrigEquationTest {
     @Test
     public void aSineAboveOneHasNoSolution() {
         assertTrue(solve("sin(x)=2").endsWith("\\\\text{no solution} $"));
+        assertTrue(solve("sec(x)=0").endsWith("\\\\text{no solution} $"));
     }
 
     @Test
