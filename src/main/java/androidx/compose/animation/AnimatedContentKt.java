@@ -297,8 +297,9 @@ public abstract class AnimatedContentKt {
          }
 
          Modifier2 layoutModifier = modifier.then(sizeModifier.then(new AnimatedContentTransitionScopeImpl$SizeModifierElement<>(sizeAnimation, sizeTransform, holder)));
+         boolean policyChanged = composer.changed(holder);
          Object rememberedPolicy = composer.rememberedValue();
-         if (rememberedPolicy == empty) {
+         if (policyChanged || rememberedPolicy == empty) {
             rememberedPolicy = new AnimatedSizeUpdate(holder);
             composer.updateRememberedValue(rememberedPolicy);
          }
