@@ -120,8 +120,11 @@ class FlingController {
      */
     suspend fun runGuarded(scroller: ScrollController, task: CoroutineTask) {
         isLoading = true
-        coroutineScope(ScrollBlockLambda(scroller, task, null, 21))
-        isLoading = false
+        try {
+            coroutineScope(ScrollBlockLambda(scroller, task, null, 21))
+        } finally {
+            isLoading = false
+        }
     }
 
     // Feeds the delta into the per-axis velocity trackers
