@@ -218,7 +218,12 @@ public final class CompatFactory implements bindings.Constant, coroutines.Expres
         // for 12. Only the last entry has no trailing comma.
         for (int i4 = pair.size() - 1; i4 > -1; i4--) {
             // A square root pairs with itself (4 × 4 for 16): it is listed once.
-            if (i4 != 0 && Math.abs(((Number) pair.get(i4)).intValue()) == ((Number) numbers2.get(i4)).intValue()) continue;
+            if (Math.abs(((Number) pair.get(i4)).intValue()) == ((Number) numbers2.get(i4)).intValue()) {
+                if (i4 == 0) {
+                    strForFactorList = strForFactorList.substring(0, strForFactorList.length() - 2);
+                }
+                continue;
+            }
             String formatNumber2 = NumberFormatter.formatNumber(NumberFormatter.INSTANCE, (Number) pair.get(i4), 0, 6);
             if (i4 != 0) {
                 formatNumber2 = formatNumber2 + ", ";

@@ -16,6 +16,12 @@ public class CompatFactoryTest {
     }
 
     @Test
+    public void oneIsItsOwnOnlyFactor() {
+        assertEquals("1", CompatFactory.buildFactorization(new CompatFactory(1), 1).factorValues);
+        assertEquals("1, 2, 4, 8, 16", CompatFactory.buildFactorization(new CompatFactory(1), 16).factorValues);
+    }
+
+    @Test
     public void verticalLineHasUndefinedGradient() {
         Map<String, Float> points = new HashMap<>();
         points.put("x1", 2f);
