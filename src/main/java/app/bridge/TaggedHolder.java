@@ -480,9 +480,12 @@ public final class TaggedHolder implements CompletionListener , EmojiCallback , 
             AppInstance app = (AppInstance) second;
             app.checkNotDeleted();
             File tmpFile = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.getFilesDir());
-            FileOutputStream outputStream = new FileOutputStream(tmpFile);
-            outputStream.write(json.toString().getBytes("UTF-8"));
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(tmpFile)) {
+                outputStream.write(json.toString().getBytes("UTF-8"));
+            } catch (IOException e) {
+                tmpFile.delete();
+                throw e;
+            }
             if (!tmpFile.renameTo(persistedInstallationFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
