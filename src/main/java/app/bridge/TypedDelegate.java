@@ -1081,12 +1081,12 @@ public final class TypedDelegate implements FlowSource, Converter, NodeFactory {
                 function.secondaryValue = secondary.value.floatValue();
                 break;
             case 6:
-                function.secondaryValue = tertiary.value.floatValue();
+                function.secondaryValue = secondary.value.floatValue();
                 function.tertiaryValue = tertiary.value.floatValue();
                 break;
             case 7:
                 function.primaryValue = primary.value.floatValue();
-                function.secondaryValue = tertiary.value.floatValue();
+                function.secondaryValue = secondary.value.floatValue();
                 function.tertiaryValue = tertiary.value.floatValue();
                 break;
             // Any mode ordinal beyond 7 throws IllegalState(0).
