@@ -706,7 +706,7 @@ public final class SolutionLambda implements Function0 {
                                 // For depreciation root − 1 is negative, so it is negated. Example
                                 // with calcCompounds 1: A = 810, P = 1000 and N = 2 give root 0.9
                                 // and i = 0.1.
-                                rateValue = difference * -1 * calcCompounds;
+                                rateValue = difference * -1;
                             }
                             double percent = 100 * rateValue;
                             // percent is narrowed to float before formatting. The raw double is
@@ -771,6 +771,10 @@ public final class SolutionLambda implements Function0 {
                                     Logger2.toast(context, R.string.error_a_greater_p);
                                     break compound;
                                 }
+                                if (rate > 1) {
+                                    Logger2.toast(context, R.string.error_invalid_values);
+                                    break compound;
+                                }
                                 factor = 1 - rate;
                             }
                             double ratio = amountValue / principalValue;
@@ -785,8 +789,7 @@ public final class SolutionLambda implements Function0 {
                                     NumberFormatter.format(numberFormatter, interest, 0, 6), "\\\\text{?}");
                             String amountText = NumberFormatter.format(numberFormatter, amountValue, 0, 6);
                             String present = NumberFormatter.format(numberFormatter, principalValue, 0, 6);
-                            // For a depreciation rate above 100 percent, factor is negative and
-                            // its log is NaN, so this throw is reached. Nothing in this method
+                            // If periods is NaN, this throw is reached. Nothing in this method
                             // catches the exception.
                             if (Double.isNaN(periods)) {
                                 throw new IllegalArgumentException("Cannot round NaN value.");

@@ -73,4 +73,26 @@ public class FinanceSolverTest {
         assertEquals("", steps.getValue());
         assertEquals(context.getString(R.string.error_a_greater_p), ShadowToast.getTextOfLatestToast());
     }
+
+    /** Compound depreciation as its page asks it, with no compounding choice: find "i" or "n" from the others. */
+    private void compoundDecay(String find, String amount, String principal, String rate, String years) {
+        new SolutionLambda(StateBox.of(context.getString(R.string.select_compounding)), context, StateBox.of(amount),
+                StateBox.of(find), "A", StateBox.of(principal), "P", StateBox.of(rate), "i", StateBox.of(years), "n",
+                "select", StateBox.of(false), "comDec", "comInt", StateBox.of(false), "simInt", "simDec", "comDec",
+                showSolution, steps).invoke();
+    }
+
+    @Test
+    public void compoundDepreciationFindsAPositiveRate() {
+        // 1000 down to 810 in 2 years: (1 - i)^2 = 0.81, so i = 10%
+        compoundDecay("i", "810", "1000", "", "2");
+        assertTrue((String) steps.getValue(), ((String) steps.getValue()).endsWith("\\\\tf i = 10 \\\\% $"));
+    }
+
+    @Test
+    public void aDepreciationRateAboveAHundredPercentIsRefused() {
+        compoundDecay("n", "500", "1000", "150", "");
+        assertEquals("", steps.getValue());
+        assertEquals(context.getString(R.string.error_invalid_values), ShadowToast.getTextOfLatestToast());
+    }
 }
