@@ -23,6 +23,7 @@ public final class GraphBuilder {
     public GraphData build(MathExpression expression, int domainStart, int domainEnd) {
         BasicFunction function = (BasicFunction) expression;
         GraphData graph = this.style;
+        graph.b = 1.0F;
         graph.p = 0.0F;
         graph.q = 0.0F;
         if (function.getCoefficientB() != null) {
