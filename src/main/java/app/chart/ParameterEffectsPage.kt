@@ -117,7 +117,7 @@ private fun equation(kind: GraphType, form: String, a: Float, b: Float, c: Float
 private fun formValues(form: String, values: List<Float>): List<Float> {
     val (a, b, c, p, q) = values
     return when (form) {
-        "hyperbola1", "exponentialFunction1" -> listOf(a, b, c, 0f, 0f)
+        "hyperbola1", "exponentialFunction1", "standardQuadraticFunction" -> listOf(a, b, c, 0f, 0f)
         "hyperbola2", "exponentialFunction2" -> listOf(a, b, c, 0f, q)
         "exponentialFunction" -> listOf(1f, b, c, 0f, 0f)
         else -> values
