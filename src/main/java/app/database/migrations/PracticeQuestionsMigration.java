@@ -1,6 +1,7 @@
 package app.database.migrations;
 
 import android.content.Context;
+import android.database.Cursor;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -205,7 +206,11 @@ public final class PracticeQuestionsMigration extends Migration {
         db.execSQL("UPDATE practice_questions SET topicId = 'diff_calc' WHERE rowId = 149 ");
 
         // When the check returns no rows, run the bundled SQL script in one transaction
-        if (!db.query("SELECT rowId FROM practice_questions WHERE yearCode LIKE ?", new Object[]{"%2024"}).moveToFirst()) {
+        boolean hasRows;
+        try (Cursor cursor = db.query("SELECT rowId FROM practice_questions WHERE yearCode LIKE ?", new Object[]{"%2024"})) {
+            hasRows = cursor.moveToFirst();
+        }
+        if (!hasRows) {
             // `script` is assigned only inside the try. The catch always throws, so the value is
             // set whenever execution continues past the try.
             String script;
