@@ -83,7 +83,7 @@ public final class ChunkedSource extends AbstractSource {
             }
 
             // This never reads past the current chunk, and reads at most 8192 bytes per call.
-            long read = super.read(sink, Math.min(8192L, this.bytesRemaining));
+            long read = super.read(sink, Math.min(Math.min(8192L, byteCount), this.bytesRemaining));
             // End of stream inside a chunk is a protocol error, and the connection takes no new
             // exchanges.
             if (read == -1L) {
