@@ -39,7 +39,7 @@ public final class FixedLengthSource extends AbstractSource {
             }
             // Capping at bytesRemaining keeps the read from consuming bytes beyond this body on
             // the shared source.
-            long read = super.read(sink, Math.min(bytesRemaining, 8192L));
+            long read = super.read(sink, Math.min(bytesRemaining, Math.min(byteCount, 8192L)));
             // If the stream ends before the declared length, that is a protocol error and the
             // connection is retired.
             if (read == -1L) {
