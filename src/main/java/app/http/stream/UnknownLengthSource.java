@@ -22,7 +22,7 @@ public final class UnknownLengthSource extends AbstractSource {
         }
         if (finished) return -1;
 
-        long read = super.read(sink, 8192L);
+        long read = super.read(sink, byteCount);
         if (read == -1L) {
             this.finished = true;
             this.releaseExchange();
