@@ -193,13 +193,14 @@ class ScreenAction : () -> Unit {
                     // keeps a key's first insertion position, so for 1, 3, 3 the placeholders "1"
                     // and "2" come first and the result is {"1"=1, "2"=0, "3"=2}.
                     for (value in set) {
-                        map[value.toInt().toString()] = values.count { it == value }
+                        map[if (value % 1f == 0f) value.toInt().toString() else value.toString()] = values.count { it == value }
                     }
                     val bars = ArrayList<BarEntry>()
                     // Each key is parsed back to a Float to give the bar's position.
                     for (entry in map.entries) {
                         bars.add(BarEntry(entry.key.toFloat(), entry.value))
                     }
+                    bars.sortBy { it.position }
                     Logger2.log("DATA Map after: $map")
                     Logger2.log("graphBarsMap $bars")
                     val graph = BarGraphData(frequencyRepresents, dataRepresents, size, bars, set.max().toInt())
