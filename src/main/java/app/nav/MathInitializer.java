@@ -92,10 +92,10 @@ public final class MathInitializer implements MetadataRepoLoader {
                     ? "\\\\text{Find the equation of a line} \\\\nl \\\\text{When given the gradient and one point on the line} \\\\nl "
                     : "") + "m = " + mText + "; \\\\hspace{1em} x_1 = " + x1Text + "; \\\\hspace{1em} y_1 = " + y1Text
                     + "  \\\\nl  y-y_1 = m(x-x_1)  \\\\nl  y - " + y1Term + " = " + mText + " " + openBracket + " x - " + x1Term + " " + str
-                    + "  \\\\nl  " + (m == 0.0F ? "y = " + interceptText + " $"
+                    + "  \\\\nl  " + (m == 0.0F ? "y = " + NumberFormatter.format(formatter, finalBServalue, 0, 6) + " $"
                     : "y " + negY1Sign + " " + negY1Text + " = " + mText + "x " + f + " " + bConstText + " \\\\nl  y = " + mText + "x " + interceptSign
                     + " " + interceptText + " $");
-            String answer = "\\\\tf y = " + mText + "x + " + interceptText;
+            String answer = "\\\\tf y = " + mText + "x" + (finalBServalue > 0.0F ? " + " : finalBServalue < 0.0F ? " " : "") + interceptText;
             return new Pair(working, answer);
         } catch (Exception e) {
             e.getMessage();

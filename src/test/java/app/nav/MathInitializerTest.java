@@ -17,7 +17,7 @@ public class MathInitializerTest {
         // y - 2 = 2(x - 1) gives y = 2x: the intercept's text is empty.
         Pair result = MathInitializer.pointSlopeEquation(2f, 1f, 2f, false);
         String working = (String) result.first;
-        assertTrue(((String) result.second).endsWith("x + "));
+        assertEquals("\\\\tf y = 2x", result.second);
         assertFalse(working.contains("\\\\text{Find"));
     }
 
