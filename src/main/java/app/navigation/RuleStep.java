@@ -199,8 +199,8 @@ public final class RuleStep implements ValueProvider {
                         double rightValue = ((Constant) denominator2).value;
                         int rightInt = (int) rightValue;
                         // The LCM path is taken only when both constant denominators are whole
-                        // numbers. Otherwise the common denominator is the plain product.
-                        if (leftValue == leftInt && rightValue == rightInt) {
+                        // non-zero numbers. Otherwise the common denominator is the plain product.
+                        if (leftValue == leftInt && rightValue == rightInt && leftInt != 0 && rightInt != 0) {
                             int lcm;
                             if (leftInt != 0 && rightInt != 0) {
                                 // 欧几里得算法求最大公约数，再得最小公倍数
@@ -686,7 +686,7 @@ public final class RuleStep implements ValueProvider {
                         int ldVal = (int) ldValue;
                         double rdValue = ((Constant) rd).value;
                         int rdVal = (int) rdValue;
-                        if (ldValue != ldVal || rdValue != rdVal) {
+                        if (ldValue != ldVal || rdValue != rdVal || ldVal == 0 || rdVal == 0) {
                             finalDen = new Multiplication(ld, rd, false).simplify(ctx7);
                         } else {
                             int lcm;

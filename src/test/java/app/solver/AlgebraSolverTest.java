@@ -76,6 +76,12 @@ public class AlgebraSolverTest {
     }
 
     @Test
+    public void aZeroDenominatorInASumIsUndefined() throws Exception {
+        String steps = AlgebraSolver.solve("1/0+1/2", "Simplify", "x", SectionType.SOLUTION_STEPS, null);
+        assertTrue(steps, steps.contains("undefined"));
+    }
+
+    @Test
     public void malformedInputIsLoggedAndStopsTheSolver() throws Exception {
         try {
             answer("2x+", "Simplify");
