@@ -404,14 +404,16 @@ class ButtonClickAction : () -> Unit {
                         if (!tooBig) {
                             val header = "<style>table, th, td { border: 1px solid black; border-collapse: collapse;}</style> <table style='border: 1px solid black;'>" +
                                     "<tr><th>" + nameOfDataset + "</th><th>Tally</th><th>" + nameOfFrequency + " <br>(frequency)</th></tr>"
-                            // The keys are truncated, and one row is drawn for every integer from
-                            // the smallest to the largest. Rows are looked up by iter.toFloat(),
-                            // so a value with a fraction such as 2.5 gets no row. Integers missing
-                            // from the data show 0.
+                            // When every value is a whole number, one row is drawn for every
+                            // integer from the smallest to the largest, and integers missing from
+                            // the data show 0. Otherwise one row is drawn for each distinct value.
                             val startValue = table.keys.first().toInt()
                             val endValue = table.keys.last().toInt()
-                            for (iter in startValue..endValue) {
-                                val frequency = if (table[iter.toFloat()] != null) table[iter.toFloat()]!! else 0
+                            val wholeValues = table.keys.all { it == it.toInt().toFloat() }
+                            val rowKeys = if (wholeValues) (startValue..endValue).map { it.toFloat() } else table.keys.toList()
+                            for (rowKey in rowKeys) {
+                                val iter = if (wholeValues) rowKey.toInt().toString() else NumberFormatter.formatNumber(rowKey)
+                                val frequency = table[rowKey] ?: 0
                                 // Every fifth mark replaces the pending four bars with one
                                 // struck-out group. A frequency of 7 gives one group plus "||",
                                 // and 10 gives two groups.
