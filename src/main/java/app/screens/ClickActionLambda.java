@@ -154,7 +154,7 @@ public final class ClickActionLambda implements Function0 {
                         try {
                             Statistics.calculate(20, values);
                         } catch (Exception e) {
-                            e.getMessage();
+                            Toasts.show(context, R.string.error);
                         }
                     }
                     return Unit.INSTANCE;
