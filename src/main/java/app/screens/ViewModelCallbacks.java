@@ -105,8 +105,10 @@ public final class ViewModelCallbacks implements Action1 {
                 return unit;
             case 1:
                 SingletonSerializer singletonSerializer = (SingletonSerializer) this.arg1;
-                NullChecks.checkParameter((DescriptorBuilder) value, "$this$buildSerialDescriptor");
+                DescriptorBuilder singletonBuilder = (DescriptorBuilder) value;
+                NullChecks.checkParameter(singletonBuilder, "$this$buildSerialDescriptor");
                 NullChecks.checkParameter(singletonSerializer.annotations, "<set-?>");
+                singletonBuilder.real.setAnnotations(singletonSerializer.annotations);
                 return unit;
             case 2:
                 ArrayDescriptorBuilder arrayDescriptorBuilder = (ArrayDescriptorBuilder) this.arg1;
