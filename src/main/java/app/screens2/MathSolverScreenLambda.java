@@ -122,8 +122,14 @@ public final class MathSolverScreenLambda implements Function2 {
                                 ReflectionFactory.getOrCreateKotlinClass(MathSolverViewModel.class), viewModelStoreOwner,
                                 appViewModelFactory, creationExtras, composer);
                         ViewModelScope viewModelScope = androidx.lifecycle.m0_2.g(mathSolverViewModel);
-                        // This task is launched on every composition that is not skipped.
-                        CoroutineLauncher.launch(3, new CoroutineTask(mathSolverViewModel, null, 3), viewModelScope, null);
+                        // This task is launched once per view model instance, not on every
+                        // recomposition.
+                        boolean viewModelChanged = composer.changed(mathSolverViewModel);
+                        Object launched = composer.rememberedValue();
+                        if (viewModelChanged || launched == ComposerCompanion.Empty) {
+                            CoroutineLauncher.launch(3, new CoroutineTask(mathSolverViewModel, null, 3), viewModelScope, null);
+                            composer.updateRememberedValue(Unit.INSTANCE);
+                        }
                         MutableLiveState themeState = mathSolverViewModel.token;
                         Application application = activity.getApplication();
                         // The dark-mode flag is remembered under a fixed group key, so it survives
