@@ -551,9 +551,10 @@ public abstract class ComposeHelpers {
                 // An omitted points list becomes the shared empty list. An omitted width becomes
                 // 0.
                 defaultedPoints = pointsDefault != 0 ? EmptyListHolder.empty : points;
-                // Whenever defaults are evaluated, size is replaced by GraphKt.defaultSize. A
-                // caller's size survives only when the defaults block is skipped.
-                size = GraphKt.defaultSize;
+                // An omitted size (defaults bit 128) is replaced by GraphKt.defaultSize.
+                if ((defaults & 128) != 0) {
+                    size = GraphKt.defaultSize;
+                }
                 if (widthDefault != 0) {
                     width = 0;
                 }
@@ -691,11 +692,11 @@ public abstract class ComposeHelpers {
             return TextRanges.ZERO;
         }
         // Packed ranges hold the start in the high 32 bits and the end in the low 32 bits. The
-        // start is taken from the first area and the end from the second.
+        // result spans from the smaller start to the larger end of both areas.
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 0xffffffffL);
-        return SolverComposables.packTextRange(min, Math.max(end, end));
+        return SolverComposables.packTextRange(min, Math.max((int) (startRange & 0xffffffffL), end));
     }
 
     public static final boolean isDirectionBoundary(TextLayout layout, int offset) {
