@@ -854,10 +854,27 @@ fun myProgressScreen(
         loadingIndicator(0, composer)
     }
     composer.p(false)
+    var timerValue = composer.M()
+    if (timerValue === empty) {
+        timerValue = Timer()
+        composer.j0(timerValue)
+    }
+    val resetTimer = timerValue as Timer
+    var scheduledValue = composer.M()
+    if (scheduledValue === empty) {
+        scheduledValue = BooleanArray(1)
+        composer.j0(scheduledValue)
+    }
+    val resetScheduled = scheduledValue as BooleanArray
     if (!(loadingState.value as Boolean)) {
-        // Every run where loading has finished schedules its own one-shot Timer, which hands
-        // showLoading and contentAlpha to ResetStateTimerTask after 300 ms.
-        Timer().schedule(ResetStateTimerTask(showLoading, contentAlpha, 2), 300L)
+        // Each time loading finishes, one task is scheduled on this screen's remembered Timer,
+        // which hands showLoading and contentAlpha to ResetStateTimerTask after 300 ms.
+        if (!resetScheduled[0]) {
+            resetScheduled[0] = true
+            resetTimer.schedule(ResetStateTimerTask(showLoading, contentAlpha, 2), 300L)
+        }
+    } else {
+        resetScheduled[0] = false
     }
     val listState: s.p_2 = s.s_2.a(composer)
     composer.Y(-253542059)
