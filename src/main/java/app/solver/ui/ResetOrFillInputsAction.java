@@ -103,8 +103,8 @@ public final class ResetOrFillInputsAction implements a_2 {
                 LinkedHashMap map1 = SectionScreens.pointValues();
                 x14.setValue(String.valueOf(map1.get("x1")));
                 x24.setValue(String.valueOf(map1.get("x2")));
-                y14.setValue(String.valueOf(map1.get("x1")));
-                y24.setValue(String.valueOf(map1.get("x2")));
+                y14.setValue(String.valueOf(map1.get("y1")));
+                y24.setValue(String.valueOf(map1.get("y2")));
                 break;
             }
             case 4: {
