@@ -104,7 +104,7 @@ public final class TextLeafNode extends NodeBase {
                 // With a common factor of 1, only the decimal line is emitted. Otherwise the
                 // factored, reduced and decimal lines follow, each after a \\nl separator.
                 if (findCommonFactor == 1) {
-                    str3 = " \\\\nl ".concat(formatNumber5);
+                    str3 = " \\\\nl " + str + formatNumber5;
                 } else {
                     StringBuilder m = new StringBuilder(" \\\\nl ");
                     m.append(str);
