@@ -121,6 +121,8 @@ public final class TwoPointSolverLambda implements ValueProvider {
             } catch (Exception e) {
                 e.getMessage();
                 data = new Pair("", "");
+                Logger2.showError(context, R.string.error);
+                return Unit.INSTANCE;
             }
 
             steps.setValue((String) data.first);

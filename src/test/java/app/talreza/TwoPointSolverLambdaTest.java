@@ -37,4 +37,12 @@ public class TwoPointSolverLambdaTest {
         assertFalse((Boolean) show.getValue());
         assertEquals(context.getString(R.string.error), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aVerticalLineIsRefused() {
+        solve("2", "1", "2", "5");
+        assertEquals("", steps.getValue());
+        assertFalse((Boolean) show.getValue());
+        assertEquals(context.getString(R.string.error), ShadowToast.getTextOfLatestToast());
+    }
 }
