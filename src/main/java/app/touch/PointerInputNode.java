@@ -143,7 +143,7 @@ public abstract class PointerInputNode extends ModifierNode implements Traversab
      */
     public final void findHandler() {
         Ref.ObjectRef staticIsPointerNode = new Ref.ObjectRef();
-        NodeTraversal.visitAncestors(this, new IsPointerNodeCheck(1));
+        NodeTraversal.visitAncestors(this, new NodeFinderLambda(staticIsPointerNode, 1));
         PointerInputNode pointerInputNode = (PointerInputNode) staticIsPointerNode.element;
         ScopeHolder handler;
         if (pointerInputNode == null || (handler = pointerInputNode.handlerScope) == null) {
