@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -35,10 +36,18 @@ public final class ButtonActions implements Function0 {
             case 1:
                 // The link opens in whichever app handles ACTION_VIEW, started directly from this
                 // context.
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://social.example/profile?id=1000000001")));
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://social.example/profile?id=1000000001")));
+                } catch (ActivityNotFoundException e) {
+                    ToastHelper.show(context, R.string.error);
+                }
                 return Unit.INSTANCE;
             case 2:
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://chat.example/message/SAMPLE01")));
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://chat.example/message/SAMPLE01")));
+                } catch (ActivityNotFoundException e) {
+                    ToastHelper.show(context, R.string.error);
+                }
                 return Unit.INSTANCE;
             case 3:
                 ToastHelper.show(context, R.string.feedback_btn);

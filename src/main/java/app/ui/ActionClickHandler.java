@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -55,9 +56,13 @@ public final class ActionClickHandler implements c8.a_2 {
                 // The version string from confirmState is inserted as is into the download
                 // address.
                 Uri uri = Uri.parse("https://updates.example/downloads/app-v" + ((String) urlVersionName.getValue()) + ".apk");
-                ctx.startActivity(new Intent("android.intent.action.VIEW", uri));
-                // valueState is cleared only after startActivity returns. If no activity handles
-                // the intent, that call throws and the flag stays set.
+                try {
+                    ctx.startActivity(new Intent("android.intent.action.VIEW", uri));
+                } catch (ActivityNotFoundException e) {
+                    Logger2.show(ctx, R.string.error);
+                }
+                // valueState is cleared after the launch attempt, whether or not an activity
+                // handles the intent.
                 this.valueState.setValue(Boolean.FALSE);
                 return o7.y_2.a;
             }
