@@ -621,27 +621,33 @@ public abstract class AppUtils {
                 // b = -4, c = 3 gives discriminant 4, roots 3 and 1, axis 2 and turning point (2,
                 // -1).
                 double discriminant = (float) (bSquared - 4 * aValue * cValue);
-                float firstRoot = ((float) Math.sqrt(discriminant) + negativeB) / twoA;
-                float secondRoot = (negativeB - (float) Math.sqrt(discriminant)) / twoA;
-                String firstRootText = ia.b_2.c(formatter, firstRoot, 0, 6);
-                String secondRootText = ia.b_2.c(formatter, secondRoot, 0, 6);
-                points.add(new o7.i_2(Float.valueOf(firstRoot), zero));
-                points.add(new o7.i_2(Float.valueOf(secondRoot), zero));
-                String xIntercept = "\\\\textbf{x-intercept} \\\\text{: let }y = 0  \\\\nl \\\\tf (" + firstRootText
-                        + "; 0) \\\\text{ and } (" + secondRootText + ";0)";
+                String xIntercept;
+                if (discriminant < 0.0) {
+                    xIntercept = "\\\\textbf{x-intercept} \\\\text{: let }y = 0  \\\\nl \\\\text{no x-intercepts}";
+                } else {
+                    float firstRoot = ((float) Math.sqrt(discriminant) + negativeB) / twoA;
+                    float secondRoot = (negativeB - (float) Math.sqrt(discriminant)) / twoA;
+                    String firstRootText = ia.b_2.c(formatter, firstRoot, 0, 6);
+                    String secondRootText = ia.b_2.c(formatter, secondRoot, 0, 6);
+                    points.add(new o7.i_2(Float.valueOf(firstRoot), zero));
+                    points.add(new o7.i_2(Float.valueOf(secondRoot), zero));
+                    xIntercept = "\\\\textbf{x-intercept} \\\\text{: let }y = 0  \\\\nl \\\\tf (" + firstRootText
+                            + "; 0) \\\\text{ and } (" + secondRootText + ";0)";
+                }
                 float axis = -(bValue / twoA);
                 String axisText = ia.b_2.c(formatter, axis, 0, 6);
                 l5.g_2 calculator = new l5.g_2(1);
-                // Numerator and denominator are -b and 2a truncated to int, so any fractional part
-                // of the coefficients is lost in the fraction form.
+                // Numerator and denominator are -b and 2a truncated to int; the fraction form is
+                // used only when both are whole numbers.
                 int numerator = (int) negativeB;
                 Integer boxedNumerator = numerator;
                 int denominator = (int) twoA;
                 int commonDivisor = calculator.j(k_2.r0(new Integer[]{boxedNumerator, denominator}));
                 m1.c_2.Q("CM " + commonDivisor);
-                // When calculator.j returns 1, the axis is shown as the fraction -b over 2a; any
-                // other result shows the decimal axisText instead.
-                String axisValue = commonDivisor == 1 ? "\\\\hspace{0.7em} = \\\\dfrac{" + numerator + "}{" + denominator + "}  \\\\nl "
+                // When calculator.j returns 1 and -b and 2a are whole, the axis is shown as the
+                // fraction -b over 2a; otherwise the decimal axisText is shown instead.
+                String axisValue = commonDivisor == 1 && negativeB == numerator && twoA == denominator && denominator != 0
+                        ? "\\\\hspace{0.7em} = \\\\dfrac{" + numerator + "}{" + denominator + "}  \\\\nl "
                         : "\\\\hspace{0.7em} = ".concat(axisText);
                 String bDisplay;
                 // Negative b is bracketed so that -b reads as -(-3). A b of -1 always shows as
@@ -798,9 +804,11 @@ public abstract class AppUtils {
             algebra.RawLatexExpression rootFormula = new algebra.RawLatexExpression(v1.z_2.c(variable, " = \\\\dfrac{-b}{2a}"));
             algebra.RawLatexExpression rootExpression = new algebra.RawLatexExpression(v1.z_2.d(variable, " = ", formatDouble(root)));
             steps.add(new algebra.TransformStep("One repeated root", rootFormula, rootExpression, "ONE_ROOT"));
-            String result = aValue > 0.0 && (symbol == algebra.Relation.GREATER_THAN_OR_EQUAL || symbol == algebra.Relation.LESS_THAN_OR_EQUAL)
-                    || aValue < 0.0 && (symbol == algebra.Relation.GREATER_THAN_OR_EQUAL || symbol == algebra.Relation.LESS_THAN_OR_EQUAL)
-                    ? v1.z_2.d(variable, " = ", formatDouble(root)) : noSolution;
+            boolean signSide = aValue > 0.0 ? symbol == algebra.Relation.GREATER_THAN || symbol == algebra.Relation.GREATER_THAN_OR_EQUAL
+                    : symbol == algebra.Relation.LESS_THAN || symbol == algebra.Relation.LESS_THAN_OR_EQUAL;
+            boolean inclusive = symbol == algebra.Relation.GREATER_THAN_OR_EQUAL || symbol == algebra.Relation.LESS_THAN_OR_EQUAL;
+            String result = signSide ? (inclusive ? "\\\\text{true for all real values}" : v1.z_2.d(variable, " \\\\neq ", formatDouble(root)))
+                    : (inclusive ? v1.z_2.d(variable, " = ", formatDouble(root)) : noSolution);
             return new algebra.InequalitySolution(variable, result, steps, 24);
         } else {
             steps.add(new algebra.TransformStep("No real roots", new algebra.RawLatexExpression("\\\\Delta < 0"), new algebra.RawLatexExpression("\\\\text{Quadratic has no real roots}"), "NO_REAL_ROOTS"));
@@ -2567,14 +2575,14 @@ public abstract class AppUtils {
     }
 
     /**
-     * Whole values print without a decimal point, so 4.0 gives "4". Other values use %.3f in the
-     * default locale and then pass through l8.p_2.G0 with '0' and then '.'.
+     * Whole values print without a decimal point, so 4.0 gives "4". Other values use %.3f with a
+     * '.' separator and then pass through l8.p_2.G0 with '0' and then '.'.
      */
     public static String formatDouble(double d) {
         if (d % 1.0d == 0.0d) {
             return String.valueOf((int) d);
         }
-        return l8.p_2.G0(l8.p_2.G0(String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.');
+        return l8.p_2.G0(l8.p_2.G0(String.format(Locale.ROOT, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.');
     }
 
     /**

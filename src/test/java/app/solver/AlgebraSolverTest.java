@@ -76,6 +76,12 @@ public class AlgebraSolverTest {
     }
 
     @Test
+    public void quadraticInequalityWithOneRootSplitsOnItsSign() throws Exception {
+        assertEquals("$\\\\text{true for all real values}$", answer("x^2-4x+4>=0", "Inequalities"));
+        assertEquals("$x \\\\neq 2$", answer("x^2-4x+4>0", "Inequalities"));
+    }
+
+    @Test
     public void aZeroDenominatorInASumIsUndefined() throws Exception {
         String steps = AlgebraSolver.solve("1/0+1/2", "Simplify", "x", SectionType.SOLUTION_STEPS, null);
         assertTrue(steps, steps.contains("undefined"));
