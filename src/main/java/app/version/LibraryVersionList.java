@@ -38,7 +38,7 @@ public final class LibraryVersionList {
         Set registered;
         // The registry's set is read while holding its own lock.
         synchronized ((HashSet) metadata.versions) {
-            registered = Collections.unmodifiableSet((HashSet) metadata.versions);
+            registered = Collections.unmodifiableSet(new HashSet((HashSet) metadata.versions));
         }
         // With nothing registered, the base string is returned without an extra space.
         if (registered.isEmpty()) {
