@@ -32,7 +32,10 @@ public final class BoxAndWhiskerCanvasDrawer implements c8.c_2 {
         d_2 $this$Canvas = (d_2) obj;
         l_2.f($this$Canvas, "$this$Canvas");
         // The size packs width in the high 32 bits. One data unit spans width / boxCount pixels:
-        // width 400 and boxCount 10 give 40. A boxCount of 0 gives an infinite gap.
+        // width 400 and boxCount 10 give 40. A boxCount of 0 draws nothing.
+        if (this.boxCount == 0) {
+            return y_2.a;
+        }
         float hTickGap = Float.intBitsToFloat((int) ($this$Canvas.d() >> 32)) / this.boxCount;
         // Height is cut into four bands: caps span bands 1 to 2 and labels sit at 3. Height 200
         // gives 50, so caps run from y 50 to 100.
