@@ -59,9 +59,9 @@ public final class LinearGraph {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on gradient and type directly, so both must be non-null here; formula
-        // goes through mixHash.
-        return this.type.hashCode() + ComposeReconciler.mixHash((this.constant.hashCode() + ((this.gradient.hashCode() + (this.functionName.hashCode() * 31)) * 31)) * 31, 31, this.formula);
+        // Calls hashCode on type directly, so it must be non-null here; a null gradient hashes
+        // as 0, and formula goes through mixHash.
+        return this.type.hashCode() + ComposeReconciler.mixHash((this.constant.hashCode() + (((this.gradient == null ? 0 : this.gradient.hashCode()) + (this.functionName.hashCode() * 31)) * 31)) * 31, 31, this.formula);
     }
 
     @Override
