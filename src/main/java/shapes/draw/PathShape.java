@@ -24,8 +24,8 @@ public final class PathShape implements c_2 {
     */
    public final int caseIndex;
    /**
-    * j appends to this list on every call and never clears it, so points left from an earlier call
-    * stay at the front of what drawPolyline receives.
+    * j clears this list and refills it on every call, so drawPolyline receives only the points of
+    * the current call.
     */
    public final ArrayList points;
    public final long color;
@@ -38,6 +38,7 @@ public final class PathShape implements c_2 {
 
    @Override
    public final Object j(Object scopeObj) {
+      this.points.clear();
       switch (this.caseIndex) {
          case 0: {
             // 200 x 80 rectangle, centred vertically
