@@ -52,9 +52,8 @@ public final class MonomialTerm extends Expression {
         String coefficientText = constant.value == 1.0d ? "" : constant.value == -1.0d ? "-" : Expression.toLatex$default(constant, false, false, 15);
         Constant exponentConstant = this.exponent;
         String variableText = exponentConstant.value == 1.0d ? Expression.toLatex$default(this.variable, false, false, 15) : Expression.toLatex$default(this.variable, false, false, 15) + "^{" + Expression.toLatex$default(exponentConstant, false, false, 15) + "}";
-        // With empty coefficient text no cdot is written. With -1 and the flag set, the result is
-        // "- \cdot x".
-        return coefficientText.length() == 0 ? variableText : multiplySignsAsCdot ? TextJoin.concat3(coefficientText, " \\\\cdot ", variableText) : TextJoin.concat2(coefficientText, variableText);
+        // With empty coefficient text, or the bare minus of -1, no cdot is written.
+        return coefficientText.length() == 0 ? variableText : multiplySignsAsCdot && constant.value != -1.0d ? TextJoin.concat3(coefficientText, " \\\\cdot ", variableText) : TextJoin.concat2(coefficientText, variableText);
     }
 
     @Override
