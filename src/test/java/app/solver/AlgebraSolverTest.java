@@ -35,6 +35,11 @@ public class AlgebraSolverTest {
     }
 
     @Test
+    public void simplifyCancelsARepeatedFactorOnce() throws Exception {
+        assertEquals("$x - 2$", answer("(x^2-4x+4)/(x-2)", "Simplify"));
+    }
+
+    @Test
     public void expandMultipliesOutTheBrackets() throws Exception {
         assertEquals("$x^{2} - x - 6$", answer("(x+2)(x-3)", "Expand"));
     }
@@ -43,6 +48,7 @@ public class AlgebraSolverTest {
     public void factoriseFindsBothFactors() throws Exception {
         String factored = answer("x^2-5x+6", "Factorise");
         assertTrue(factored, factored.contains("x - 2") && factored.contains("x - 3"));
+        assertEquals("$2 \\\\cdot (x - 3) \\\\cdot (x - 2)$", answer("2x^2-10x+12", "Factorise"));
     }
 
     @Test
@@ -67,6 +73,18 @@ public class AlgebraSolverTest {
     @Test
     public void quadraticInequalityLiesOutsideTheRoots() throws Exception {
         assertEquals("$x \\\\in (-\\\\infty, -2) \\\\cup (2, \\\\infty)$", answer("x^2-4>0", "Inequalities"));
+    }
+
+    @Test
+    public void quadraticInequalityWithOneRootSplitsOnItsSign() throws Exception {
+        assertEquals("$\\\\text{true for all real values}$", answer("x^2-4x+4>=0", "Inequalities"));
+        assertEquals("$x \\\\neq 2$", answer("x^2-4x+4>0", "Inequalities"));
+    }
+
+    @Test
+    public void aZeroDenominatorInASumIsUndefined() throws Exception {
+        String steps = AlgebraSolver.solve("1/0+1/2", "Simplify", "x", SectionType.SOLUTION_STEPS, null);
+        assertTrue(steps, steps.contains("undefined"));
     }
 
     @Test
