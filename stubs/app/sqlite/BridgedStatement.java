@@ -13,8 +13,6 @@ public final class BridgedStatement implements SQLiteStatement, dbdriver.DbState
         this.delegate = delegate;
     }
 
-    @Override public void bindText(String value, int index) { delegate.bindText(index, value); }
-    @Override public void bindString(String value, int index) { delegate.bindText(index, value); }
     @Override public boolean getBoolean() { return delegate.getBoolean(0); }
     @Override public boolean T() { return delegate.step(); }
 

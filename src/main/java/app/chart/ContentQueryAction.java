@@ -70,7 +70,7 @@ public final class ContentQueryAction implements Function1 {
                     DbStatement statement = connection.prepare("SELECT * FROM abilities_checklist WHERE topicId = ?");
                     try {
                         // Parameter indexes start at 1.
-                        statement.bindString(topicId, 1);
+                        statement.bindText(1, topicId);
                         // Columns are looked up by name before the first step. If any named column
                         // is missing, the lookup fails before any row is read.
                         int rowIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "rowId");
@@ -118,7 +118,7 @@ public final class ContentQueryAction implements Function1 {
                     // Only the topic id comes from outside. The sort order is fixed in the SQL.
                     DbStatement statement = connection.prepare("SELECT * FROM glossary_items WHERE topicId = ? ORDER BY itemName");
                     try {
-                        statement.bindString(topicId, 1);
+                        statement.bindText(1, topicId);
                         int itemIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "itemId");
                         int itemNameColumn = StatementUtils.getColumnIndexOrThrow(statement, "itemName");
                         int itemDescriptionColumn = StatementUtils.getColumnIndexOrThrow(statement, "itemDescription");
@@ -152,8 +152,8 @@ public final class ContentQueryAction implements Function1 {
                     try {
                         // Must bind the same string at both indexes. If one is left unbound, that
                         // side of the OR compares against NULL and finds nothing.
-                        statement.bindString(search, 1);
-                        statement.bindString(search, 2);
+                        statement.bindText(1, search);
+                        statement.bindText(2, search);
                         int itemIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "itemId");
                         int itemNameColumn = StatementUtils.getColumnIndexOrThrow(statement, "itemName");
                         int itemDescriptionColumn = StatementUtils.getColumnIndexOrThrow(statement, "itemDescription");
@@ -183,7 +183,7 @@ public final class ContentQueryAction implements Function1 {
                     // means editing this string.
                     DbStatement statement = connection.prepare("SELECT * FROM practice_questions WHERE topicId = ? AND (yearCode = 'Nov2024' OR yearCode = 'Jun2024' OR yearCode = 'Nov2023' OR yearCode = 'Jun2023' OR yearCode = 'Nov2022' OR yearCode = 'Jun2022' OR yearCode = 'Nov2021' )");
                     try {
-                        statement.bindString(topicId, 1);
+                        statement.bindText(1, topicId);
                         int rowIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "rowId");
                         int yearCodeColumn = StatementUtils.getColumnIndexOrThrow(statement, "yearCode");
                         int paperColumn = StatementUtils.getColumnIndexOrThrow(statement, "paper");
@@ -237,7 +237,7 @@ public final class ContentQueryAction implements Function1 {
                     // bound value.
                     DbStatement statement = connection.prepare("SELECT * FROM practice_questions WHERE yearCode = ?");
                     try {
-                        statement.bindString(year, 1);
+                        statement.bindText(1, year);
                         int rowIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "rowId");
                         int yearCodeColumn = StatementUtils.getColumnIndexOrThrow(statement, "yearCode");
                         int paperColumn = StatementUtils.getColumnIndexOrThrow(statement, "paper");
@@ -285,7 +285,7 @@ public final class ContentQueryAction implements Function1 {
                     // The explicit ORDER BY keeps the list order stable between calls.
                     DbStatement statement = connection.prepare("SELECT * FROM theorems WHERE theoremType = ? ORDER BY theoremId ASC");
                     try {
-                        statement.bindString(theoremType, 1);
+                        statement.bindText(1, theoremType);
                         int theoremIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "theoremId");
                         int statementColumn = StatementUtils.getColumnIndexOrThrow(statement, "statement");
                         int reasonColumn = StatementUtils.getColumnIndexOrThrow(statement, "reason");
@@ -315,7 +315,7 @@ public final class ContentQueryAction implements Function1 {
                     // The caller's string is the full LIKE pattern. Wildcards are not added here.
                     DbStatement statement = connection.prepare("SELECT * FROM theorems WHERE statement LIKE ?");
                     try {
-                        statement.bindString(query, 1);
+                        statement.bindText(1, query);
                         int theoremIdColumn = StatementUtils.getColumnIndexOrThrow(statement, "theoremId");
                         int statementColumn = StatementUtils.getColumnIndexOrThrow(statement, "statement");
                         int reasonColumn = StatementUtils.getColumnIndexOrThrow(statement, "reason");
@@ -345,7 +345,7 @@ public final class ContentQueryAction implements Function1 {
                     // nothing.
                     DbStatement statement = connection.prepare("UPDATE theorems SET read = 0 WHERE theoremType = ?");
                     try {
-                        statement.bindString(theoremType, 1);
+                        statement.bindText(1, theoremType);
                         // One step runs the update. Its result is not checked.
                         statement.step();
                         return Unit.INSTANCE;

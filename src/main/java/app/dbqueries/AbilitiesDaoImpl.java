@@ -33,7 +33,7 @@ public final class AbilitiesDaoImpl extends DatabaseHolderB implements Abilities
       BridgedConnection.performBlocking((RoomDatabase) this.database, false, true, connection -> {
          SQLiteStatement statement = ((SQLiteConnection) connection).prepare("UPDATE abilities_checklist SET ableTo = ? where rowId = ?");
          try {
-            statement.bindText(ableTo, 1);
+            statement.bindText(1, ableTo);
             statement.bindLong(2, rowId);
             statement.step();
          } finally {

@@ -42,8 +42,8 @@ public final class GlossaryQuery implements Function1 {
 
                try {
                   // The text value comes first and the 1-based parameter index second.
-                  statement.bindText(firstTopicId, 1);
-                  statement.bindText(secondTopicId, 2);
+                  statement.bindText(1, firstTopicId);
+                  statement.bindText(2, secondTopicId);
                   // Indexes are resolved by name before the loop, so a missing column throws
                   // before any row is read.
                   int itemIdIndex = ColumnLookup.getColumnIndexOrThrow(statement, "itemId");
@@ -81,8 +81,8 @@ public final class GlossaryQuery implements Function1 {
                ArrayList list;
 
                try {
-                  statement.bindText(topicIdArg, 1);
-                  statement.bindText(yearCodeArg, 2);
+                  statement.bindText(1, topicIdArg);
+                  statement.bindText(2, yearCodeArg);
                   // Same column set and row mapping as QueryAction's mode 1. A change to
                   // PracticeQuestion's constructor has to be made in both places.
                   int rowIdIndex = ColumnLookup.getColumnIndexOrThrow(statement, "rowId");

@@ -47,9 +47,8 @@ public final class QueryAction implements Function1 {
                SQLiteStatement statement = connection.prepare("UPDATE abilities_checklist SET ableTo = ? where rowId = ?");
 
                try {
-                  // Parameters are 1-based. bindText takes the value first and the index second,
-                  // while bindLong takes the index first.
-                  statement.bindText(ableTo, 1);
+                  // Parameters are 1-based.
+                  statement.bindText(1, ableTo);
                   statement.bindLong(2, (long)rowId);
                   statement.step();
                } finally {
@@ -67,7 +66,7 @@ public final class QueryAction implements Function1 {
                ArrayList list;
 
                try {
-                  statement.bindText(yearCodeArg, 1);
+                  statement.bindText(1, yearCodeArg);
                   statement.bindLong(2, (long)paperArg);
                   // Columns are resolved by name once, before any row is read. A missing column
                   // therefore fails early, and the column order of SELECT * does not matter.

@@ -48,7 +48,7 @@ public class QuestionRepository extends DatabaseHolderF implements QuestionDao {
       return this.database.dao().observe(new String[]{"practice_questions"}, connection -> {
          SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM practice_questions WHERE yearCode = ? AND paper = ?");
          try {
-            statement.bindText(yearCode, 1);
+            statement.bindText(1, yearCode);
             statement.bindLong(2, paper);
             String[] columns = {"rowId", "yearCode", "paper", "mainQuestionText", "mainQuestionNumber", "questionNumber", "subQuestionNumber", "questionText",
                   "innerQuestionText", "diagramImagePath", "diagramExplanation", "questionIntroduction", "marks", "topicId", "solution"};
