@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import algebra.ScreenHelpersKt;
-import algebra.StringPrefCont26;
+import algebra.TrigEquationSolver;
 import app.availability.CompatFactory;
 import app.expression.errors.ExpressionErrorHandler;
 import app.numbers.NumberFactors;
@@ -138,7 +138,7 @@ public final class SolveTask implements Function0 {
                         // parsing the equation reach it.
                         equationParser.addErrorListener(new ExpressionErrorHandler(context, true));
                         OperatorNode parseTree = equationParser.equation();
-                        String steps = new StringPrefCont26().generateFormalString(parseTree);
+                        String steps = new TrigEquationSolver().generateFormalString(parseTree);
                         Logger2.log("RES: " + steps);
                         mutableState.setValue(steps);
                         // This branch never writes solutionSteps itself. The web view flag is set

@@ -3,15 +3,15 @@ package calc.trig;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import algebra.StringPrefCont26;
+import algebra.TrigEquationSolver;
 import org.antlr.v4.runtime.CharStreams;
 import org.junit.Test;
 
-/** A typed trig equation through TrigLexer and EquationParser to the steps StringPrefCont26 writes (SolveTask kind 2). */
+/** A typed trig equation through TrigLexer and EquationParser to the steps TrigEquationSolver writes (SolveTask kind 2). */
 public class TrigEquationTest {
     private static String solve(String equation) {
         EquationParser parser = new EquationParser(new p9.e_2(new TrigLexer(CharStreams.fromString(equation))));
-        return new StringPrefCont26().generateFormalString(parser.equation());
+        return new TrigEquationSolver().generateFormalString(parser.equation());
     }
 
     @Test

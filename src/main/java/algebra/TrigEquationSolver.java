@@ -18,7 +18,7 @@ import org.antlr.v4.runtime.tree.TerminalNode;
  * same function and angle are added first), and a product of such factors equal to 0, where each
  * factor is set to 0 in turn. Any other form throws IllegalArgumentException.
  */
-public final class StringPrefCont26 {
+public final class TrigEquationSolver {
     private static final int EQUATION = 0, EXPRESSION = 1, TERM = 2, FACTOR = 3, TRIG_EXPR = 4, COEFF = 5,
             TRIG_FUNC = 6, ANGLE_EXPR = 7;
     private static final String NL = "  \\\\nl  ";
