@@ -12,13 +12,13 @@ public final class NumberValue {
      * it for every holder.
      */
     public static final NumberValue ZERO = new NumberValue(0, "", "");
-    public final Fraction2 fractionData;
+    public final FractionData fractionData;
     public String mathDisplay;
     public Number mathValue;
     public final String originalText;
     public String sign;
 
-    public NumberValue(Number mathValue, String mathDisplay, String originalText, Fraction2 fractionData) {
+    public NumberValue(Number mathValue, String mathDisplay, String originalText, FractionData fractionData) {
         Intrinsics.checkNotNullParameter(mathDisplay, "mathDisplay");
         Intrinsics.checkNotNullParameter(originalText, "originalText");
         // sign always starts empty, whichever constructor runs.
@@ -78,6 +78,6 @@ public final class NumberValue {
     public NumberValue(Number mathValue, String mathDisplay, String originalText) {
         // Without fraction details, every numeric part is 1, answer is 1.0 and the display strings
         // are empty.
-        this(mathValue, mathDisplay, originalText, new Fraction2("", 1, "", 1, 1, 1, 1, "", 1.0d));
+        this(mathValue, mathDisplay, originalText, new FractionData("", 1, "", 1, 1, 1, 1, "", 1.0d));
     }
 }

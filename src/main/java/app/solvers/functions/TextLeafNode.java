@@ -1,6 +1,6 @@
 package app.solvers.functions;
 
-import algebra.Fraction2;
+import algebra.FractionData;
 import algebra.NumberValue;
 import algebra.NumberVisitor;
 import app.algebra.NumberFormatter;
@@ -134,7 +134,7 @@ public final class TextLeafNode extends NodeBase {
                 if (z) {
                     d2 *= -1;
                 }
-                NumberValue numberValue4 = new NumberValue(valueOf, str2, charSequence3, new Fraction2(formatNumber3, Integer.valueOf(parseInt), formatNumber4, Integer.valueOf(parseInt2), i4, i5, findCommonFactor, str3, d2));
+                NumberValue numberValue4 = new NumberValue(valueOf, str2, charSequence3, new FractionData(formatNumber3, Integer.valueOf(parseInt), formatNumber4, Integer.valueOf(parseInt2), i4, i5, findCommonFactor, str3, d2));
                 Logger2.log("fractionNumberValue: results below\n " + numberValue4 + " \n\n");
                 visitAll = numberValue4;
             } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A fraction with its display text, its reduced form and the factor used to reduce it. answer
  * holds its value as a double.
  */
-public final class Fraction2 {
+public final class FractionData {
     public final String numeratorDisplay;
     public final Integer numeratorValue;
     public final String denominatorDisplay;
@@ -19,7 +19,7 @@ public final class Fraction2 {
     public final String simplifiedFractionDisplay;
     public final double answer;
 
-    public Fraction2(String numeratorDisplay, Integer numeratorValue, String denominatorDisplay, Integer denominatorValue, int simplifiedNumerator, int simplifiedDenominator, int highestCommonFactor, String simplifiedFractionDisplay, double answer) {
+    public FractionData(String numeratorDisplay, Integer numeratorValue, String denominatorDisplay, Integer denominatorValue, int simplifiedNumerator, int simplifiedDenominator, int highestCommonFactor, String simplifiedFractionDisplay, double answer) {
         Intrinsics.checkNotNullParameter(simplifiedFractionDisplay, "simplifiedFractionDisplay");
         this.numeratorDisplay = numeratorDisplay;
         this.numeratorValue = numeratorValue;
@@ -40,14 +40,14 @@ public final class Fraction2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Fraction2)) {
+        if (!(obj instanceof FractionData)) {
             return false;
         }
-        Fraction2 fraction2 = (Fraction2) obj;
+        FractionData other = (FractionData) obj;
         // The display strings and boxed Integer values are compared with Intrinsics.areEqual, so
         // they may be null here. answer uses Double.compare, under which NaN equals NaN and 0.0 differs
         // from -0.0.
-        return Intrinsics.areEqual(this.numeratorDisplay, fraction2.numeratorDisplay) && Intrinsics.areEqual(this.numeratorValue, fraction2.numeratorValue) && Intrinsics.areEqual(this.denominatorDisplay, fraction2.denominatorDisplay) && Intrinsics.areEqual(this.denominatorValue, fraction2.denominatorValue) && this.mixedNumberWhole.equals(fraction2.mixedNumberWhole) && this.simplifiedNumerator == fraction2.simplifiedNumerator && this.simplifiedDenominator == fraction2.simplifiedDenominator && this.highestCommonFactor == fraction2.highestCommonFactor && Intrinsics.areEqual(this.simplifiedFractionDisplay, fraction2.simplifiedFractionDisplay) && Double.compare(this.answer, fraction2.answer) == 0;
+        return Intrinsics.areEqual(this.numeratorDisplay, other.numeratorDisplay) && Intrinsics.areEqual(this.numeratorValue, other.numeratorValue) && Intrinsics.areEqual(this.denominatorDisplay, other.denominatorDisplay) && Intrinsics.areEqual(this.denominatorValue, other.denominatorValue) && this.mixedNumberWhole.equals(other.mixedNumberWhole) && this.simplifiedNumerator == other.simplifiedNumerator && this.simplifiedDenominator == other.simplifiedDenominator && this.highestCommonFactor == other.highestCommonFactor && Intrinsics.areEqual(this.simplifiedFractionDisplay, other.simplifiedFractionDisplay) && Double.compare(this.answer, other.answer) == 0;
     }
 
     @Override
