@@ -25,10 +25,10 @@ public final class MultivariableTerm extends Expression {
     public final String formatLatex(boolean useParentheses, boolean multiplySignsAsCdot) {
         StringBuilder sb = new StringBuilder();
         Constant constant = this.coefficient;
-        double d = constant.value;
+        double coefficientValue = constant.value;
         // A coefficient of 1 is left out and -1 becomes a bare minus sign.
-        if (d != 1.0d) {
-            if (d == -1.0d) {
+        if (coefficientValue != 1.0d) {
+            if (coefficientValue == -1.0d) {
                 sb.append("-");
             } else {
                 sb.append(Expression.toLatex$default(constant, false, false, 15));
@@ -36,13 +36,13 @@ public final class MultivariableTerm extends Expression {
         }
         // Variables follow the map's iteration order. The separator is " \cdot " when
         // multiplySignsAsCdot is set and empty otherwise.
-        String joinToString$default = CollectionUtils.joinToString$default(CollectionUtils.mapEntries(this.variables.entrySet(), new TermMapper(1)), multiplySignsAsCdot ? " \\cdot " : "", null, null, new LambdaDispatcher(28), 30);
+        String variablesText = CollectionUtils.joinToString$default(CollectionUtils.mapEntries(this.variables.entrySet(), new TermMapper(1)), multiplySignsAsCdot ? " \\cdot " : "", null, null, new LambdaDispatcher(28), 30);
         // The joining cdot goes in only when both coefficient text and variables were written, so
         // a coefficient of 1 or -1 gets no leading cdot.
-        if (multiplySignsAsCdot && sb.length() > 0 && d != -1.0d && joinToString$default.length() > 0) {
+        if (multiplySignsAsCdot && sb.length() > 0 && coefficientValue != -1.0d && variablesText.length() > 0) {
             sb.append(" \\cdot ");
         }
-        sb.append(joinToString$default);
+        sb.append(variablesText);
         String text = sb.toString();
         Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
