@@ -187,48 +187,48 @@ public final class CompatFactory implements bindings.Constant, coroutines.Expres
     public static NumberFactors buildFactorization(CompatFactory cmpFac,int num) {
         int absSign = 1;
         int absNum = num;
-        ArrayList numbers2 = new ArrayList();
-        ArrayList pair = new ArrayList();
+        ArrayList divisors = new ArrayList();
+        ArrayList partners = new ArrayList();
         if (num < 0) {
             absSign = -1;
             absNum = num * -1;
         }
-        ArrayList listOf = new ArrayList();
-        for (int i2 = 1; i2 <= Math.sqrt(absNum); i2++) {
-            if (absNum % i2 == 0) {
-                numbers2.add(i2);
-                int i3 = absNum / i2 * absSign;
-                pair.add(Integer.valueOf(i3));
-                listOf.add(new Pair(Integer.valueOf(i2),Integer.valueOf(i3)));
+        ArrayList divisorPairs = new ArrayList();
+        for (int divisor = 1; divisor <= Math.sqrt(absNum); divisor++) {
+            if (absNum % divisor == 0) {
+                divisors.add(divisor);
+                int partner = absNum / divisor * absSign;
+                partners.add(Integer.valueOf(partner));
+                divisorPairs.add(new Pair(Integer.valueOf(divisor),Integer.valueOf(partner)));
             }
         }
-        List list = CollectionUtils.toList((Iterable) listOf);
+        List list = CollectionUtils.toList((Iterable) divisorPairs);
         String strForSteps = "\\\\text{Factors of } " + NumberFormatter.formatNumber(NumberFormatter.INSTANCE, Integer.valueOf(num), 0, 6) + "  \\\\nl ";
-        Iterator it = numbers2.iterator();
+        Iterator it = divisors.iterator();
         String strForFactorList = "";
         while (it.hasNext()) {
             int intValue = ((Number) it.next()).intValue();
             NumberFormatter numberFormatter = NumberFormatter.INSTANCE;
-            String formatNumber = NumberFormatter.formatNumber(numberFormatter, intValue, 0, 6);
-            // numbers2 holds distinct divisors, so indexOf finds each partner at the same index.
-            strForSteps = strForSteps+ formatNumber + " \\\\times " + NumberFormatter.formatNumber(numberFormatter, (Number) pair.get(numbers2.indexOf(intValue)), 0, 6) + " \\\\n ";
-            strForFactorList = strForFactorList + formatNumber + ", ";
+            String divisorText = NumberFormatter.formatNumber(numberFormatter, intValue, 0, 6);
+            // divisors holds distinct divisors, so indexOf finds each partner at the same index.
+            strForSteps = strForSteps+ divisorText + " \\\\times " + NumberFormatter.formatNumber(numberFormatter, (Number) partners.get(divisors.indexOf(intValue)), 0, 6) + " \\\\n ";
+            strForFactorList = strForFactorList + divisorText + ", ";
         }
         // Partners are appended in reverse after the small divisors, giving "1, 2, 3, 4, 6, 12"
         // for 12. Only the last entry has no trailing comma.
-        for (int i4 = pair.size() - 1; i4 > -1; i4--) {
+        for (int index = partners.size() - 1; index > -1; index--) {
             // A square root pairs with itself (4 × 4 for 16): it is listed once.
-            if (Math.abs(((Number) pair.get(i4)).intValue()) == ((Number) numbers2.get(i4)).intValue()) {
-                if (i4 == 0) {
+            if (Math.abs(((Number) partners.get(index)).intValue()) == ((Number) divisors.get(index)).intValue()) {
+                if (index == 0) {
                     strForFactorList = strForFactorList.substring(0, strForFactorList.length() - 2);
                 }
                 continue;
             }
-            String formatNumber2 = NumberFormatter.formatNumber(NumberFormatter.INSTANCE, (Number) pair.get(i4), 0, 6);
-            if (i4 != 0) {
-                formatNumber2 = formatNumber2 + ", ";
+            String partnerText = NumberFormatter.formatNumber(NumberFormatter.INSTANCE, (Number) partners.get(index), 0, 6);
+            if (index != 0) {
+                partnerText = partnerText + ", ";
             }
-            strForFactorList = strForFactorList+formatNumber2;
+            strForFactorList = strForFactorList+partnerText;
         }
         return new NumberFactors(strForSteps, strForFactorList, list);
     }
