@@ -35,11 +35,6 @@ public final class p_2 {
         return StringsKt.substringBeforeLast(text, delimiter, missing);
     }
 
-    /** trimEnd(String, vararg chars) */
-    public static String G0(String text, char... chars) {
-        return StringsKt.trimEnd(text, chars);
-    }
-
     /** split$default(CharSequence, delimiters): not ignoring case, no limit. */
     public static List<String> y0(CharSequence text, String[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);

@@ -2576,13 +2576,13 @@ public abstract class AppUtils {
 
     /**
      * Whole values print without a decimal point, so 4.0 gives "4". Other values use %.3f with a
-     * '.' separator and then pass through l8.p_2.G0 with '0' and then '.'.
+     * '.' separator and then have trailing '0's and then a trailing '.' trimmed.
      */
     public static String formatDouble(double d) {
         if (d % 1.0d == 0.0d) {
             return String.valueOf((int) d);
         }
-        return l8.p_2.G0(l8.p_2.G0(String.format(Locale.ROOT, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.');
+        return kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trimEnd(String.format(Locale.ROOT, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.');
     }
 
     /**
