@@ -67,7 +67,7 @@ public final class QuadSolutionUpdater implements ValueProvider {
                     // A quadratic sequence has first differences that change by a constant amount
                     boolean isQuadratic;
                     // Only exactly four terms are tested. With any other count the answer is not
-                    // quadratic and the solution text is empty.
+                    // quadratic.
                     if (values.length == 4) {
                         float[] firstDifferences = {firstDifference, secondDifference, values[3] - third};
                         // Equal first differences make the second difference zero, so the sequence
@@ -92,8 +92,7 @@ public final class QuadSolutionUpdater implements ValueProvider {
                         buildQuadSequenceSolution = ComposeReconciler.builderOf("$ ", buildSolutionLatex, " $", buildSequenceLatex, "$ \\\\nl  \\\\text{").append(firstDifferenceText)
                                 .append("}  \\\\nl  \\\\therefore \\\\text{").append(conclusionText).append("}$").toString();
                     } else {
-                        // The view is still shown below, with this empty text.
-                        buildQuadSequenceSolution = "";
+                        buildQuadSequenceSolution = "$\\\\text{" + context.getString(R.string.not_quadratic) + "}$";
                     }
                     solutionDelegate.setValue(buildQuadSequenceSolution);
                     showSolutionWebView.setValue(Boolean.TRUE);

@@ -27,6 +27,13 @@ public class SequenceSolutionsTest {
     }
 
     @Test
+    public void aLinearSequenceIsSaidNotToBeQuadratic() {
+        new QuadSolutionUpdater(null, new float[]{2, 4, 6, 8}, context, show, solution, 0).invoke();
+        String text = (String) solution.getValue();
+        assertTrue(text, text.contains("not a quadratic sequence"));
+    }
+
+    @Test
     public void geometricGeneralTerm() {
         // 3, 6, 12: a = 3, r = 2
         new GeometricSolutionUpdater(new GeometricSequence(), new float[]{3, 6, 12}, context, show, solution, 2).invoke();
