@@ -29,7 +29,7 @@ import z3.z_2;
 /**
  * One composable lambda class with two layouts chosen by the constructor: mode 0 forwards to
  * SearchAwareContent, mode 1 to GraphEquationSelector. The Object fields are reused by both modes,
- * so their names fit mode 0 only.
+ * so their names fit mode 0 only; showStatementState alone is mode 1's.
  */
 public final class ScreenContent2 implements e_2 {
     public final int mode;
@@ -46,6 +46,7 @@ public final class ScreenContent2 implements e_2 {
     public final y0_2 pageFont;
     public final y0_2 fontSize;
     public final Object appAuthState;
+    public final a_2 showStatementState;
     public final int changedFlags;
     public final int defaultFlags;
     /**
@@ -68,6 +69,7 @@ public final class ScreenContent2 implements e_2 {
         this.pageFont = customFontState;
         this.fontSize = expandedState;
         this.appAuthState = nodeState;
+        this.showStatementState = null;
         this.changedFlags = s1;
         this.defaultFlags = s2;
     }
@@ -127,7 +129,7 @@ public final class ScreenContent2 implements e_2 {
 				PaymentScreens.GraphEquationSelector(
 					this.showPageHelp, this.pageIndex, this.pageFont, this.fontSize,
 					s1, pageFont, fontSize, s2, handler, searchQuery, destination2, nodeState,
-					this.searchText, composer, s1c, s2c
+					this.showStatementState, this.searchText, composer, s1c, s2c
 				);
 				break;
 			}
@@ -137,7 +139,7 @@ public final class ScreenContent2 implements e_2 {
 
     /**
      * Field names don't match parameters here: fontSize is stored in pageIndex and pageIndex in
-     * fontSize, and the rest land in slots named for mode 0.
+     * fontSize, and the rest but showStatementState land in slots named for mode 0.
      */
     public ScreenContent2(y0_2 showPageHelpModal, y0_2 fontSize, y0_2 pageFont,
 						  y0_2 pageIndex, y0_2 fontSizeState, y0_2 expandedCheck, y0_2 thirdSolutionState,
@@ -158,6 +160,7 @@ public final class ScreenContent2 implements e_2 {
         this.searchFilter = topic;
         this.resultsState = search;
         this.appAuthState = appAuthDataState;
+        this.showStatementState = showStatementState;
         this.searchText = searchText;
         this.changedFlags = changedIndex;
         this.defaultFlags = changedFontSize;
