@@ -89,7 +89,7 @@ public final class TextLeafNode extends NodeBase {
                 // Each "\\\\" literal yields two backslash characters in the output text.
                 String str2 = str + "\\\\dfrac{" + formatNumber3 + "}{" + formatNumber4 + "}";
                 // Taken from the unreduced parts before the sign is reapplied, so "-6/8" gives
-                // 0.75 here; only d2 is negated later.
+                // 0.75 here; the sign is applied when the value is stored.
                 double d = (double) parseInt / parseInt2;
                 Logger2.log("Fraction " + getText());
                 // Example: "6/8" gives common factor 2, reduced parts 3 and 4, and d2 0.75.
@@ -129,8 +129,8 @@ public final class TextLeafNode extends NodeBase {
                     str3 = m.toString();
                 }
                 NumberValue numberValue3 = NumberValue.ZERO;
-                Double valueOf = Double.valueOf(d);
-                // Only d2 takes the sign; str3 already holds its text.
+                Double valueOf = Double.valueOf(z ? -d : d);
+                // d2 takes the sign too; str3 already holds its text.
                 if (z) {
                     d2 *= -1;
                 }
