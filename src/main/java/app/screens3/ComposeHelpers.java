@@ -13,6 +13,7 @@ import android.graphics.Paint;
 import android.graphics.PointF;
 import android.view.DragEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.compose.ui.semantics.CollectionItemInfo;
 
 import app.util2.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v0_2;
@@ -182,7 +183,10 @@ public abstract class ComposeHelpers {
         SemanticsProperty itemInfoKey = SemanticsPropertyKeys.collectionItemInfo;
         Object existingItemInfo = config.props.get(itemInfoKey);
         if (existingItemInfo != null) {
-            throw new ClassCastException();
+            CollectionItemInfo item = (CollectionItemInfo) existingItemInfo;
+            Object isSelected = config.props.get(SemanticsPropertyKeys.selected);
+            info.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(item.getRowIndex(), item.getRowSpan(),
+                    item.getColumnIndex(), item.getColumnSpan(), false, isSelected != null && (Boolean) isSelected));
         }
         SemanticsElement parent = node.parent();
         if (parent != null) {
@@ -191,8 +195,8 @@ public abstract class ComposeHelpers {
                 CollectionSize collectionSize = (CollectionSize) parent.config().props.get(SemanticsPropertyKeys.collectionInfo);
                 // Only collections with a known size get item positions.
                 if (collectionSize == null || collectionSize.rowCount >= 0 && collectionSize.columnCount >= 0) {
-                    // Only nodes carrying a selected property get item info. Siblings without it
-                    // are left out of the count below.
+                    // Only nodes carrying a selected property get item info from the group.
+                    // Siblings without it are left out of the count below.
                     if (node.config().props.contains(SemanticsPropertyKeys.selected)) {
                         ArrayList selectable = new ArrayList<>();
                         List children = SemanticsElement.children(4, parent);
