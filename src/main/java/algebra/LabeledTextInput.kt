@@ -24,7 +24,7 @@ fun labeledTextInput(
         is FocusRequester -> focusRequester
         else -> FocusRequester()
     }
-    val action = IME_ACTIONS.firstOrNull { it.hashCode() == imeAction } ?: ImeAction.Default
+    val action = imeActionOf(imeAction)
     ComposerBridge.runOnReal(composer) {
         CoordinateField(
             value as MutableState<String>, label, if (defaults and 4 != 0) 0f else startPadding, requester,
@@ -39,3 +39,6 @@ private val IME_ACTIONS = listOf(
     ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send,
     ImeAction.Previous, ImeAction.Next, ImeAction.Done
 )
+
+/** The ImeAction whose int a compiled caller passes (Default for any other int). */
+internal fun imeActionOf(imeAction: Int) = IME_ACTIONS.firstOrNull { it.hashCode() == imeAction } ?: ImeAction.Default

@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Slider
@@ -275,7 +276,7 @@ fun practiceWebPage(
 
 /**
  * A number field (ja.m_2.k) over value with label (width dp wide, or as wide as it needs with no width, default
- * mask bit 4); the keyboard shows numbers.
+ * mask bit 4); the keyboard shows numbers, with imeAction's key, and its Done key runs onDone.
  */
 fun numberField(
     value: i0.y0_2<Any?>, label: String, width: Float, modifier: Any?, readOnly: Boolean, imeAction: Int,
@@ -288,7 +289,8 @@ fun numberField(
             label = { Text(label) },
             readOnly = readOnly,
             singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = algebra.imeActionOf(imeAction)),
+            keyboardActions = KeyboardActions(onDone = { (onDone as c8.a_2).b() }),
             modifier = if (defaults and 4 != 0) Modifier.width(96.dp) else Modifier.width(width.dp)
         )
     }
